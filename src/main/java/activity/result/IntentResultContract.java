@@ -1,0 +1,24 @@
+package activity.result;
+
+import V5.h_2;
+
+import android.content.Intent;
+
+import b.r_2;
+
+import app.util.g_2;
+
+public final class IntentResultContract extends g_2 {
+    @Override
+    public final Object V0(int i, Intent intent) {
+        return new e.b_2(i, intent);
+    }
+
+    @Override
+    public final Intent m0(r_2 context, Object input) {
+        // The input is already the Intent to launch, so it is returned unchanged.
+        Intent intent = (Intent) input;
+        h_2.p(context, "context");
+        return intent;
+    }
+}

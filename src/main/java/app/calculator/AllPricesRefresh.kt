@@ -1,0 +1,57 @@
+package app.calculator
+
+import kotlinx.coroutines.flow.update
+import metals.model.Metal
+
+/**
+ * Recalculates the price lists of all three metals.
+ *
+ * When [isFinalRefresh] is set, every metal's custom value and the custom rate are cleared.
+ * When [adjustCurrentRate] is set, every metal's calculation percent is reset to 100 and the
+ * custom value of every saved adjustment is reset to 1.
+ * The loading flag is shown only while both are set.
+ */
+internal suspend fun PriceTableViewModel.allPricesRefresh(
+    isFinalRefresh: Boolean,
+    adjustCurrentRate: Boolean,
+    useCustomRate: Boolean,
+) {
+    // This is true only when both flags are set; the final update clears it whatever the outcome.
+    _uiState.update { it.copy(isLoading = isFinalRefresh && adjustCurrentRate) }
+
+    if (isFinalRefresh) {
+        Metal.entries.forEach { measureUnitRepo.setCustomValue(it, null) }
+        measureUnitRepo.setCustomRate(null)
+    }
+
+    if (adjustCurrentRate) {
+        Metal.entries.forEach {
+            // The key is the enum name plus a suffix, for example "GoldCalculationPercent".
+            measureUnitRepo.appPreferences.putFloat(it.name + "CalculationPercent", 100f)
+        }
+        // Every saved adjustment is reloaded and written back with a custom value of 1.
+        measureUnitRepo.saveMeasureUnitAdjustments(
+            measureUnitRepo.loadMeasureUnitAdjustments().map { it.copy(customValue = 1f) },
+        )
+    }
+
+    // Only gold takes the caller's custom-rate flag and uses isFinalRefresh as its rate
+    // adjustment; silver and platinum always pass false for both.
+    val calculateGold = host.calculate(Metal.Gold, useCustomRate, isFinalRefresh)
+    val goldItems = calculateGold.buildSummaryItems()
+
+    val calculateSilver = host.calculate(Metal.Silver, false, false)
+    val silverItems = calculateSilver.buildSummaryItems()
+
+    val calculatePlatinum = host.calculate(Metal.Platinum, false, false)
+    val platinumItems = calculatePlatinum.buildSummaryItems()
+
+    _uiState.update {
+        it.copy(
+            goldPrices = goldItems,
+            silverPrices = silverItems,
+            platinumPrices = platinumItems,
+            isLoading = false,
+        )
+    }
+}

@@ -1,0 +1,156 @@
+package app.calculator;
+
+import J1.D_2;
+import J1.I_2;
+import J1.w_2;
+import J1.x_2;
+import J1.z_2;
+
+import K1.p_2;
+
+import metals.model.Metal;
+import metals.model.Purity;
+import metals.model.PuritySettings;
+
+import com.kitco.scrapit.ScrapitApp;
+
+import s6.v_2;
+
+import app.currency.AppModuleLambda;
+import app.navigation.NavControllerLambda;
+import app.navigation.NavigateLambda;
+import app.navigation.ScreenContentLambda;
+import app.routes.GraphRoute;
+import app.routes.ScreenRoute;
+import app.util.AppUtils;
+import app.ui.chart.ChartScreenComposables;
+import app.ui.feedback.FeedbackScreenComposables;
+import app.ui.more.MoreScreenComposables;
+import ui.navigation.BottomNavController;
+import ui.state.PurityItemUiState;
+
+// Several one-argument lambdas in one class; switchId selects the body.
+public final class AppLambda implements E6.c_2 {
+    /**
+     * Chooses the body in j. Values 0 to 4 have their own case and every other value falls to the
+     * bottom-navigation case.
+     */
+    public final int switchId;
+    /**
+     * Its runtime type must match the case picked by switchId, or the first cast in j throws
+     * ClassCastException.
+     */
+    public final Object captured;
+
+    public AppLambda(int switchId, Object captured) {
+        this.switchId = switchId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        v_2 kotlinUnit = v_2.a;
+        int switchingArg0 = this.switchId;
+        final Object capturedThis = this.captured;
+        switch (switchingArg0) {
+            case 0: {
+                Purity purity = (Purity) capturedThis;
+                PurityItemUiState it = (PurityItemUiState) p1;
+                V5.h_2.p(purity, "$purity");
+                V5.h_2.p(it, "item");
+                // Toggles isExpanded only on the row whose purity equals the captured one. Every
+                // other row comes back as the same instance.
+                return V5.h_2.i(it.purity, purity) ? PurityItemUiState.copy$default(it, !it.isExpanded, null, null, 123) : it;
+            }
+            case 1: {
+                Metal metal = (Metal) capturedThis;
+                Purity purity = (Purity) p1;
+                V5.h_2.p(metal, "$metal");
+                V5.h_2.p(purity, "purity");
+                // A new PuritySettings for the captured metal and the chosen purity, with 0.0 as
+                // the third value and 28 as the last.
+                return AppUtils.toDisplayModel(new PuritySettings(metal, purity, 0.0F, 28));
+            }
+            case 2: {
+                ScrapitApp this$0 = (ScrapitApp) capturedThis;
+                final N7.a_2 $this$initKoin = (N7.a_2) p1;
+                int n = ScrapitApp.stability;
+                V5.h_2.p(this$0, "this$0");
+                V5.h_2.p($this$initKoin, "$this$initKoin");
+                final o.m_2 v = $this$initKoin.a;
+                final S7.a_2 logger = (S7.a_2) v.L;
+                final S7.b_2 info = S7.b_2.INFO;
+                if (logger.b(info)) {
+                    final S7.a_2 loggerRef = (S7.a_2) v.L;
+                    loggerRef.getClass();
+                    loggerRef.b(info);
+                }
+                // it2 goes through module.j first and only then into v.e, so keep these calls in
+                // this order.
+                final p_2 module = new p_2(this$0, 1);
+                final T7.a_2 it2 = new T7.a_2(false);
+                module.j(it2);
+                v.e(V5.h_2.Z(it2), true, false);
+                return kotlinUnit;
+            }
+            case 3: {
+                final E6.a_2 onCheckedChange = (E6.a_2) capturedThis;
+                V5.h_2.p(onCheckedChange, "$onCheckedChange");
+                ((Boolean) p1).booleanValue();
+                onCheckedChange.m();
+                return kotlinUnit;
+            }
+            case 4: {
+                final z_2 navController = (z_2) capturedThis;
+                final x_2 $this$NavHost = (x_2) p1;
+                V5.h_2.p(navController, "$navController");
+                V5.h_2.p($this$NavHost, "$this$NavHost");
+                ScreenRoute[] screenRoutes = ScreenRoute.values();
+                GraphRoute[] graphRoutes = GraphRoute.values();
+                // Routes calculator, price_adjustments and edit_purities go on this nested graph.
+                // Routes live_market, feedback and more go directly on the host.
+                final x_2 graph = new x_2($this$NavHost.g, "calculator", "calculator_graph");
+                final NavigateLambda calculatorPrimary = new NavigateLambda(navController, 0);
+                final NavigateLambda calculatorSecondary = new NavigateLambda(navController, 1);
+                // The last ScreenContentLambda argument runs 0, 2, 1 across the three screens
+                // rather than following route order. Keep each value paired with its route when
+                // reordering.
+                final ScreenContentLambda calculatorContent = new ScreenContentLambda(calculatorPrimary, calculatorSecondary, 0);
+                t3.a_2.k0(graph, "calculator", new S.b_2(calculatorContent, true, -1613449308));
+                final NavControllerLambda adjustmentsPrimary = new NavControllerLambda(0, navController);
+                final NavControllerLambda adjustmentsSecondary = new NavControllerLambda(1, navController);
+                final ScreenContentLambda adjustmentsContent = new ScreenContentLambda(adjustmentsPrimary, adjustmentsSecondary, 2);
+                t3.a_2.k0(graph, "price_adjustments", new S.b_2(adjustmentsContent, true, -713785532));
+                final NavControllerLambda puritiesPrimary = new NavControllerLambda(2, navController);
+                final NavControllerLambda puritiesSecondary = new NavControllerLambda(3, navController);
+                final ScreenContentLambda puritiesContent = new ScreenContentLambda(puritiesPrimary, puritiesSecondary, 1);
+                t3.a_2.k0(graph, "edit_purities", new S.b_2(puritiesContent, true, 1894722884));
+                // The nested graph is added only after all three of its routes are registered on
+                // it.
+                $this$NavHost.i.add(graph.a());
+                t3.a_2.k0($this$NavHost, "live_market", ChartScreenComposables.screenLambda);
+                t3.a_2.k0($this$NavHost, "feedback", FeedbackScreenComposables.screenLambda);
+                t3.a_2.k0($this$NavHost, "more", MoreScreenComposables.screenLambda);
+                return kotlinUnit;
+            }
+            default: {
+                final BottomNavController this$0 = (BottomNavController) capturedThis;
+                final D_2 $this$navOptions = (D_2) p1;
+                V5.h_2.p(this$0, "this$0");
+                V5.h_2.p($this$navOptions, "$this$navOptions");
+                final int c = w_2.U;
+                final int id = z1.d_2.d(this$0.navController.f()).N;
+                final AppModuleLambda animBuilder = new AppModuleLambda(25);
+                // d is set before the animation builder runs. e is read from it3 only after
+                // animBuilder.j has run on it, so those steps must stay in this order.
+                $this$navOptions.d = id;
+                final I_2 it3 = new I_2();
+                animBuilder.j(it3);
+                $this$navOptions.e = it3.a;
+                $this$navOptions.b = true;
+                $this$navOptions.c = true;
+                return kotlinUnit;
+            }
+        }
+    }
+}

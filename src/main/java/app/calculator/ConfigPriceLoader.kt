@@ -1,0 +1,30 @@
+package app.calculator
+
+import androidx.lifecycle.viewModelScope
+import app.util.buildMetalItems
+import app.util.toUiUnit
+import app.util.unitOptions
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import metals.model.MeasureUnit
+import metals.model.Metal
+
+fun PriceTableViewModel.updateUnit(unit: MeasureUnit) {
+    viewModelScope.launch {
+        // Stored before the items are rebuilt below.
+        priceDataSource.measureUnit = unit
+        val goldItems = metalRepository.fetchPrices(Metal.Gold, false, false).buildMetalItems()
+        val silverItems = metalRepository.fetchPrices(Metal.Silver, false, false).buildMetalItems()
+        val platinumItems = metalRepository.fetchPrices(Metal.Platinum, false, false).buildMetalItems()
+        // Unit, unit options and all three lists change in one update.
+        _uiState.update {
+            it.copy(
+                unit = unit.toUiUnit(),
+                units = unitOptions(unit),
+                goldItems = goldItems,
+                silverItems = silverItems,
+                platinumItems = platinumItems,
+            )
+        }
+    }
+}

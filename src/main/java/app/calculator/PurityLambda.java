@@ -1,0 +1,89 @@
+package app.calculator;
+
+import metals.model.Purity;
+
+import app.currency.ui.PortfolioScreen;
+import app.currency.ui.ResultsScreenKt;
+
+import s6.v_2;
+
+import ui.state.PurityItemUiState;
+import ui.state.UiItem;
+import ui.state.WeightRow;
+
+import app.prefs.SettingsDelegates;
+
+// Lambdas capturing two values; switchId selects the body.
+public final class PurityLambda implements E6.c_2 {
+    public final int switchId;
+    public final Object captured;
+    public final Object extra;
+
+    /**
+     * The constructor takes captured before switchId, unlike AppLambda, whose selector comes
+     * first.
+     */
+    public PurityLambda(Object captured, int switchId, Object extra) {
+        this.switchId = switchId;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        v_2 kotlinUnit = v_2.a;
+        int switchingArg0 = this.switchId;
+        Object capturedThis = this.captured;
+        final Object $item2 = this.extra;
+        switch (switchingArg0) {
+            case 0: {
+                Purity $purity = (Purity) capturedThis;
+                String $value = (String) $item2;
+                PurityItemUiState it = (PurityItemUiState) p1;
+
+                V5.h_2.p($purity, "$purity");
+                V5.h_2.p($value, "$value");
+                V5.h_2.p(it, "item");
+                if (V5.h_2.i(it.purity, $purity)) {
+                    final PurityItemUiState it2 = it;
+                    final Float k1 = N6.h_2.k1($value);
+                    // The typed text is stored as typed, and the derived field holds it times 100
+                    // with two decimals. For example, "0.585" gives formatDecimal(58.5, 2, false).
+                    // Text that yields no Float gives 0.
+                    it = PurityItemUiState.copy$default(it2, false, $value, SettingsDelegates.formatDecimal((k1 == null) ? 0.0f : k1 * 100.0f, 2, false), 103);
+                }
+                return it;
+            }
+            case 1: {
+                final E6.f_2 $onWeightChange = (E6.f_2) capturedThis;
+                final UiItem $tableState = (UiItem) $item2;
+                String it3 = (String) p1;
+                int stability = PortfolioScreen.stability;
+
+                V5.h_2.p($onWeightChange, "$onWeightChange");
+                V5.h_2.p($tableState, "$tableState");
+                V5.h_2.p(it3, "it");
+                // $tableState must be a WeightRow. Any other UiItem throws ClassCastException
+                // here, before the callback runs.
+                final WeightRow row = (WeightRow) $tableState;
+                // The text goes to the callback as typed. No number is derived here.
+                $onWeightChange.g(row.metal, row.purity, it3);
+                return kotlinUnit;
+            }
+            default: {
+                final E6.f_2 $onPurityChange = (E6.f_2) capturedThis;
+                final PurityItemUiState $item3 = (PurityItemUiState) $item2;
+                String v = (String) p1;
+                int stability = ResultsScreenKt.stability;
+
+                V5.h_2.p($onPurityChange, "$onPurityChange");
+                V5.h_2.p($item3, "$it");
+                V5.h_2.p(v, "v");
+                // Forwards the raw text with the row's metal and purity. The row itself is not
+                // changed here.
+                $onPurityChange.g($item3.metal, $item3.purity, v);
+                return kotlinUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.calculator
+
+import kotlinx.coroutines.flow.update
+import metals.model.Metal
+import metals.model.Purity
+import metals.model.PuritySettings
+
+/**
+ * Saves [text] as the custom value for a single [purity] on [metal], then recalculates
+ * that metal's price list.
+ */
+internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity: Purity, text: String) {
+    // Empty or unparseable text is saved as a custom value of 0.
+    val customValue = text.toFloatOrNull() ?: 0f
+
+    measureUnitRepo.saveMeasureUnitAdjustments(
+        listOf(PuritySettings(metal, purity, customValue = customValue)),
+    )
+
+    // Recalculate this metal without the custom rate and convert the result to price items.
+    val calculateMetal = host.calculate(metal, useCustomRate = false, adjustCurrentRate = false)
+    // The label uses the raw text, not the parsed value, so it matches what was entered.
+    val prices = calculateMetal.buildSummaryItems(
+        priceLabelFormatter = Triple(metal, purity, text),
+    )
+    when (metal) {
+        Metal.Gold -> _uiState.update { it.copy(goldPrices = prices) }
+        Metal.Silver -> _uiState.update { it.copy(silverPrices = prices) }
+        Metal.Platinum -> _uiState.update { it.copy(platinumPrices = prices) }
+    }
+}

@@ -1,0 +1,35 @@
+package app.chart;
+
+import K.m_2;
+import K.q_2;
+
+import s6.v_2;
+
+import w.r_2;
+
+public final class ChartImageContent implements E6.g_2
+{
+    public static final ChartImageContent INSTANCE;
+    
+    static {
+        INSTANCE = new ChartImageContent();
+    }
+    
+    @Override
+    public final Object n(final Object o, final Object o2, final Object o3, final Object o4) {
+        final r_2 scope = (r_2)o;
+        ((Number)o2).floatValue();
+        final m_2 composer = (m_2)o3;
+        final int intValue = ((Number)o4).intValue();
+        V5.h_2.p(scope, "$this$KamelImage");
+        // The fixed "Chart" drawable is drawn filling its bounds. Drawing is skipped only when the
+        // bits under mask 0x281 equal 0x80 and the composer check passes.
+        if ((intValue & 0x281) != 0x80 || !((q_2)composer).z()) {
+            androidx.compose.foundation.a_2.b(f4.b_2.F(2131165322, composer), "Chart", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
+        }
+        else {
+            ((q_2)composer).N();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package app.chart;
+
+import A.W_2;
+
+import K.M0_2;
+import K.h0_2;
+import K.m_2;
+import K.q_2;
+import K.s0_2;
+
+import Q6.G_2;
+
+import actions.OptionClickAction;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import h.z_2;
+
+import options.AdjustmentOption;
+import options.AdjustmentOptions;
+
+import p0.I_2;
+
+import s6.v_2;
+
+import app.ui.IconContent;
+
+import w.t_2;
+import w.u_2;
+
+/**
+ * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
+ * image. Mode 1 draws one menu item per adjustment option. The constructor used sets the mode.
+ */
+public final class ChartPanelContent implements E6.f_2
+{
+    public final int mode;
+    /**
+     * State and extra hold different types in each mode. Content casts them back, so passing the
+     * wrong objects fails at runtime with ClassCastException.
+     */
+    public final Object state;
+    public final Object extra;
+    public final E6.c_2 onSelect;
+    
+    public ChartPanelContent(final ChartViewState state, final E6.a_2 extra, final E6.c_2 onSelect) {
+        this.mode = 0;
+        this.state = state;
+        this.extra = extra;
+        this.onSelect = onSelect;
+    }
+    
+    public ChartPanelContent(final AdjustmentOptions state, final E6.c_2 onSelect, final h0_2 extra) {
+        this.mode = 1;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.extra = extra;
+    }
+    
+    public final void content(final u_2 scope, final m_2 composer, final int changed) {
+        switch (this.mode) {
+            case 0: {
+                V5.h_2.p(scope, "$this$Card");
+                // When the changed bits under mask 0x51 equal 0x10 and the composer check passes,
+                // this returns early and draws nothing.
+                if ((changed & 0x51) == 0x10) {
+                    final q_2 composerImpl = (q_2)composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                final ChartViewState viewState = (ChartViewState)this.state;
+                final E6.a_2 onBack = (E6.a_2)this.extra;
+                final E6.c_2 onTimeClicked = this.onSelect;
+                final q_2 composerImpl = (q_2)composer;
+                composerImpl.S(-483455358);
+                final W.l_2 modifier = W.l_2.b;
+                final w.f_2 arrangement = w.i_2.a;
+                final I_2 measurePolicy = t_2.a(W.a_2.O, composerImpl);
+                composerImpl.S(-1323940314);
+                final int compositeKeyHash = composerImpl.P;
+                final s0_2 localMap = composerImpl.p();
+                r0.l_2.F.getClass();
+                final r0.j_2 nodeFactory = r0.k_2.b;
+                final S.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl.a instanceof K.d_2)) {
+                    t3.a_2.T0();
+                    throw null;
+                }
+                composerImpl.V();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                }
+                else {
+                    composerImpl.h0();
+                }
+                F6.i_2.r(composerImpl, measurePolicy, r0.k_2.e);
+                F6.i_2.r(composerImpl, localMap, r0.k_2.d);
+                final r0.i_2 setCompositeKeyHash = r0.k_2.f;
+                if (composerImpl.O || !V5.h_2.i(composerImpl.I(), compositeKeyHash)) {
+                    z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                z_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
+                final ToolbarViewState toolbarState = viewState.toolbarUiState;
+                final W.e_2 horizontal = W.a_2.Q;
+                ChartScreen.toolbar(toolbarState, onBack, new HorizontalAlignElement(horizontal), composerImpl, 8);
+                ChartScreen.timeLine(viewState.timeLineUiState, onTimeClicked, composerImpl, 0);
+                final ChartModel chartModel = viewState.chartUiState;
+                final String metalName = chartModel.metal.name();
+                final String shortCode = chartModel.shortCode;
+                final String time = chartModel.time;
+                final String currency = chartModel.currency;
+                final String weight = chartModel.weight;
+                // Chart image address: metal, size, then short code, time, currency and weight
+                final String url = W_2.q(z_2.o("https://charts.example/kcast/live/", metalName, "/438_235/", shortCode, "_").append(time)
+                        .append("_").append(currency).append("_"), weight, ".gif");
+                final u2.a_2 logger = u2.h_2.b;
+                // The message is built on every draw, even when debug output is off.
+                final String message = "URL = " + url;
+                logger.getClass();
+                final u2.k_2 severity = u2.k_2.Debug;
+                // The address is logged only when the logger's threshold is Debug or lower.
+                if (((u2.e_2)logger.a).a.compareTo(severity) <= 0) {
+                    logger.a(severity, "", message, null);
+                }
+                ChartScreen.chartImage(0, composerImpl, url);
+                composerImpl.s(false);
+                composerImpl.s(true);
+                composerImpl.s(false);
+                composerImpl.s(false);
+                return;
+            }
+            default: {
+                V5.h_2.p(scope, "$this$DropdownMenu");
+                // This uses the same early return as the card branch, with the same 0x51 and 0x10
+                // bit test.
+                if ((changed & 0x51) == 0x10) {
+                    final q_2 composerImpl = (q_2)composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                final Iterable options = (Iterable)((AdjustmentOptions)this.state).items;
+                final h0_2 extra = (h0_2)this.extra;
+                // Items appear in the iteration order of the options. An empty list draws no
+                // items.
+                for (final AdjustmentOption adjustmentOption : (Iterable<AdjustmentOption>)options) {
+                    // An option with a null icon gets no trailing icon.
+                    final S.b_2 trailingIcon = adjustmentOption.icon != null ? G_2.N(composer, 795501453, new IconContent(adjustmentOption, 1)) : null;
+                    // Each click action captures this option, the shared callback and the extra
+                    // value.
+                    L6.m_2.i(G_2.N(composer, 1155092415, new IconContent(adjustmentOption, 0)), new OptionClickAction(this.onSelect, adjustmentOption, extra, 2), null, trailingIcon, null,
+                            false, null, null, null, composer, 6, 500);
+                }
+                return;
+            }
+        }
+    }
+    
+    @Override
+    public final Object g(final Object o, final Object o2, final Object o3) {
+        final v_2 unit = v_2.a;
+        // Both branches forward to content. The third argument must be a Number that carries the
+        // changed bits.
+        switch (this.mode) {
+            default: {
+                this.content((u_2)o, (m_2)o2, ((Number)o3).intValue());
+                return unit;
+            }
+            case 0: {
+                this.content((u_2)o, (m_2)o2, ((Number)o3).intValue());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.chart;
+
+import B1.u_2;
+
+import T6.G_2;
+import T6.L_2;
+import T6.Z_2;
+
+import androidx.lifecycle.ViewModel;
+
+import metals.model.MeasureUnit;
+import metals.model.Metal;
+
+import settings.SettingsDelegates;
+
+import text.LocalizedText;
+
+public final class ChartViewModel extends ViewModel
+{
+    public final Z_2 mutableState;
+    public final G_2 state;
+    
+    /**
+     * The initial state is built once here: 24h range, the given currency, and a weight code taken
+     * from the measure unit.
+     */
+    public ChartViewModel(final Metal codeName, final MeasureUnit measureUnit, final String currency) {
+        super();
+        V5.h_2.p(measureUnit, "weight");
+        V5.h_2.p(currency, "currency");
+        final u2.a_2 logger = u2.h_2.b;
+        final String s = "codeName = " + (Object)codeName;
+        logger.getClass();
+        final u2.k_2 severity = u2.k_2.Info;
+        if (((u2.e_2)logger.a).a.compareTo(severity) <= 0) {
+            logger.a(severity, "", s, null);
+        }
+        // Only ordinals 0 to 2 are handled. Any later Metal constant makes the constructor throw.
+        final int n = codeName.ordinal();
+        Metal metal;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    throw new u_2(0, 0);
+                }
+                metal = Metal.Platinum;
+            }
+            else {
+                metal = Metal.Silver;
+            }
+        }
+        else {
+            metal = Metal.Gold;
+        }
+        // The title comes from the remapped metal, not from codeName directly.
+        final LocalizedText title = SettingsDelegates.titleFor(metal);
+        final ToolbarViewState toolbarViewState = new ToolbarViewState(title);
+        final TimeLineViewState timeLineViewState = new TimeLineViewState();
+        final ChartModel chartModel = new ChartModel(null, null, null, null, null, 127);
+        final String code = codeName.code;
+        final TimeButton btn_24H = TimeButton.BTN_24H;
+        // Ordinal 0 maps to oz, 1 to g and 2 to kg. Any other unit throws IllegalStateException.
+        final int n2 = measureUnit.ordinal();
+        String weight;
+        if (n2 != 0) {
+            if (n2 != 1) {
+                if (n2 != 2) {
+                    throw new IllegalStateException(("Not supported Measure unit " + (Object)measureUnit).toString());
+                }
+                weight = "kg";
+            }
+            else {
+                weight = "g";
+            }
+        }
+        else {
+            weight = "oz";
+        }
+        // Mask 96 keeps every argument, so codeName, its code, 24h, currency and weight replace
+        // the placeholder model's values.
+        this.mutableState = L_2.b(new ChartViewState(toolbarViewState, timeLineViewState, ChartModel.copy$default(chartModel, codeName, code, "24h", currency, weight, 96)));
+        this.state = new G_2(this.mutableState);
+    }
+}

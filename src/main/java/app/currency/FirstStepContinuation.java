@@ -1,0 +1,28 @@
+package app.currency;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Holds the suspended state of refreshPrices, so the loader and label survive each suspension.
+ */
+public final class FirstStepContinuation extends ContinuationImpl {
+    public PriceLoader loader;
+    public int label;
+    public Object result;
+    public final ApiClient owner;
+
+    public FirstStepContinuation(ApiClient owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as a resumption, so refreshPrices continues from
+        // its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshPrices(false, this);
+    }
+}

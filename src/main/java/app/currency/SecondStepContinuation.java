@@ -1,0 +1,37 @@
+package app.currency;
+
+import state.ValueRef;
+
+import metals.model.Metal;
+import metals.model.Currency;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Keeps fetchPrice's locals across suspensions, including retries, so the retry count is not reset
+ * on resume.
+ */
+public final class SecondStepContinuation extends ContinuationImpl {
+    public Currency account;
+    public ValueRef valueRef;
+    public ApiClient service;
+    public Metal request;
+    public int label;
+    public Object result;
+    public int retries;
+    public final ApiClient owner;
+
+    public SecondStepContinuation(ApiClient owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so fetchPrice picks up this saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchPrice(null, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.currency.ui;
+
+import metals.model.AdjustmentType;
+import text.LocalizedText;
+import app.util.AppUtils;
+
+/**
+ * Captures the arguments of AppUtils.AdjustmentRow and passes them on with the composer it
+ * receives.
+ */
+public final class AdjustmentEditDialog implements E6.e_2 {
+    public final LocalizedText title;
+    public final String adjustment;
+    public final String adjustedPrice;
+    public final String currencyText;
+    public final AdjustmentType adjustmentType;
+    public final E6.c_2 onAdjustmentChanged;
+    public final E6.c_2 onTypeChanged;
+    public final int changedBits;
+
+    public AdjustmentEditDialog(LocalizedText localizedText, String str, String str2, String str3, AdjustmentType adjustmentType, E6.c_2 function1, E6.c_2 function12, int i) {
+        this.title = localizedText;
+        this.adjustment = str;
+        this.adjustedPrice = str2;
+        this.currencyText = str3;
+        this.adjustmentType = adjustmentType;
+        this.onAdjustmentChanged = function1;
+        this.onTypeChanged = function12;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        K.m_2 composer = (K.m_2) obj;
+        ((Integer) obj2).intValue();
+        V5.h_2.p(this.title, "$title");
+        V5.h_2.p(this.adjustment, "$adjustment");
+        V5.h_2.p(this.adjustedPrice, "$adjustedPrice");
+        // currencyText is checked under the name "$dropDownCurrencyText".
+        V5.h_2.p(this.currencyText, "$dropDownCurrencyText");
+        V5.h_2.p(this.adjustmentType, "$adjustmentType");
+        V5.h_2.p(this.onAdjustmentChanged, "$onAdjustmentChanged");
+        V5.h_2.p(this.onTypeChanged, "$onAdjustmentTypeChanged");
+        AppUtils.AdjustmentRow(this.title, this.adjustment, this.adjustedPrice, this.currencyText, this.adjustmentType, this.onAdjustmentChanged, this.onTypeChanged, composer, K.s_2.m(this.changedBits | 1));
+        return s6.v_2.a;
+    }
+}

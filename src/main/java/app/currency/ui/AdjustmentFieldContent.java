@@ -1,0 +1,58 @@
+package app.currency.ui;
+
+import D.z1_2;
+import I.C0_2;
+import ui.state.PurityItemUiState;
+import app.util.AppUtils;
+import w.a0_2;
+import y0.F;
+
+/**
+ * Draws a label and an editable value side by side in a box scope, both taken from one
+ * PurityItemUiState.
+ */
+public final class AdjustmentFieldContent implements E6.f_2 {
+    public final PurityItemUiState settings;
+    public final E6.c_2 onChange;
+
+    public AdjustmentFieldContent(PurityItemUiState purityItemUiState, E6.c_2 function1) {
+        this.settings = purityItemUiState;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        a0_2 boxScope = (a0_2) obj;
+        K.m_2 composer = (K.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        V5.h_2.p(boxScope, "$this$ContentAlignment");
+        // If no bit under mask 14 is set, 4 or 2 is ORed in depending on g(boxScope); for example
+        // 0 becomes 4 or 2.
+        if ((intValue & 14) == 0) {
+            intValue |= ((K.q_2) composer).g(boxScope) ? 4 : 2;
+        }
+        if ((intValue & 91) != 18 || !((K.q_2) composer).z()) {
+            PurityItemUiState purityItemUiState = this.settings;
+            String str = purityItemUiState.label;
+            W.l_2 modifier = W.l_2.b;
+            // The label and the field each pass 50 to a0_2.a, so change both together to keep
+            // their split.
+            C0_2.b(str, a0_2.a(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 0, 3120, 120828);
+            // corner is used both as the start padding and as both shape radii.
+            float corner = 4;
+            W.o_2 fieldModifier = a0_2.a(boxScope,
+                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
+                    corner, 0.0F, 0.0F, 0.0F, 14), 20), c0.s_2.f, z.f_2.a(corner)), 1, c0.s_2.b, z.f_2.a(corner)), 50.0F);
+            K.P_2 styleLocal = z1_2.a;
+            K.q_2 composerImpl = (K.q_2) composer;
+            F style = F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (F) composerImpl.m(styleLocal), null, null, null);
+            // The field shows settings.value as given, and every edit goes straight to onChange.
+            AppUtils.ValueTextField(purityItemUiState.value, this.onChange, fieldModifier, false, null, null, style, null,
+                    composerImpl, 0, 184);
+        } else {
+            ((K.q_2) composer).N();
+        }
+        return s6.v_2.a;
+    }
+}

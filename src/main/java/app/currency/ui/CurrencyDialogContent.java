@@ -1,0 +1,186 @@
+package app.currency.ui;
+
+import I.C0_2;
+
+import K.M0_2;
+import K.h0_2;
+import K.s0_2;
+import buttons.ButtonsKt;
+import helpers.UiHelpersKt;
+import res.Strings;
+import ui.state.PurityItemUiState;
+import app.calculator.AppLambda;
+
+/**
+ * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
+ * PurityItemUiState, and any other value draws the message dialog body. What state and callback
+ * must hold depends on that index.
+ */
+public final class CurrencyDialogContent implements E6.e_2 {
+    public final int caseIndex;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * The constructor order is (state, caseIndex, callback). Nothing is checked here, so a wrong
+     * type only fails later, when render casts it.
+     */
+    public CurrencyDialogContent(Object obj, int i, Object obj2) {
+        this.caseIndex = i;
+        this.state = obj;
+        this.callback = obj2;
+    }
+
+    public final void render(K.m_2 composer, int changed) {
+        W3.e_2 empty = K.l_2.H;
+        int index = this.caseIndex;
+        Object second = this.callback;
+        Object first = this.state;
+        switch (index) {
+            case 0:
+                {
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0xb) == 2) {
+                        K.q_2 composerImpl = (K.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    // In this branch state must be a PurityItemUiState; a null state throws when
+                    // checked is read.
+                    boolean checked = ((PurityItemUiState) first).checked;
+                    K.q_2 composerImpl = (K.q_2) composer;
+                    composerImpl.S(-1777125669);
+                    E6.a_2 clickAction = (E6.a_2) second;
+                    // The AppLambda is rebuilt when g(clickAction) is true or when the slot holds
+                    // K.l_2.H. Otherwise the cached instance, built from an earlier clickAction,
+                    // is reused.
+                    boolean clickChanged = composerImpl.g(clickAction);
+                    Object cached = composerImpl.I();
+                    if (clickChanged || cached == empty) {
+                        cached = new AppLambda(3, clickAction);
+                        composerImpl.e0(cached);
+                    }
+                    E6.c_2 onCheckedChange = (E6.c_2) cached;
+                    // Paired with S(-1777125669) above; keep both calls around the cached lookup.
+                    composerImpl.s(false);
+                    long checkedColor = c0.s_2.d;
+                    composerImpl.S(-89536160);
+                    long unspecified = c0.s_2.j;
+                    I.p_2 defaults = I.I_2.h((I.t_2) composerImpl.m(I.v_2.a));
+                    long baseColor = c0.s_2.i;
+                    // Entries equal to the unspecified color fall back to the defaults.
+                    long color1 = unspecified != unspecified ? unspecified : defaults.a;
+                    long color2 = baseColor != unspecified ? baseColor : defaults.b;
+                    long color3 = checkedColor != unspecified ? checkedColor : defaults.c;
+                    long color4 = baseColor != unspecified ? baseColor : defaults.d;
+                    long color5 = unspecified != unspecified ? unspecified : defaults.e;
+                    long color6 = baseColor == unspecified ? defaults.f : baseColor;
+                    long color7 = unspecified != unspecified ? unspecified : defaults.g;
+                    long color8 = checkedColor == unspecified ? defaults.h_3 : checkedColor;
+                    long color9 = unspecified != unspecified ? unspecified : defaults.i;
+                    long color10 = unspecified != unspecified ? unspecified : defaults.j;
+                    long color11 = unspecified != unspecified ? unspecified : defaults.k;
+                    long color12 = unspecified == unspecified ? defaults.l : unspecified;
+                    // The twelve colors are positional, so color1 to color12 must stay in this
+                    // order.
+                    I.p_2 colors = new I.p_2(color1, color2, color3, color4, color5, color6, color7, color8, color9,
+                            color10, color11, color12);
+                    composerImpl.s(false);
+                    I.s_2.a(checked, onCheckedChange, null, false, colors, null, composerImpl, 0, 44);
+                    return;
+                }
+            default:
+                {
+                    // As in case 0, the bits under mask 0xb (11) must read exactly 2 before the
+                    // early return can happen.
+                    if ((changed & 0xb) == 2) {
+                        K.q_2 composerImpl = (K.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    // Column with a title, the message and an OK button.
+                    W.e_2 alignment = W.a_2.P;
+                    // Here state is the message text and callback the h0_2 handed to the dismiss
+                    // action. Passing them swapped throws ClassCastException.
+                    String message = (String) first;
+                    h0_2 dialogState = (h0_2) second;
+                    K.q_2 composerImpl = (K.q_2) composer;
+                    composerImpl.S(-483455358);
+                    W.l_2 modifier = W.l_2.b;
+                    w.f_2 arrangement = w.i_2.a;
+                    p0.I_2 measurePolicy = w.t_2.a(alignment, composerImpl);
+                    composerImpl.S(-1323940314);
+                    int groupKey = composerImpl.P;
+                    s0_2 locals = composerImpl.p();
+                    r0.l_2.F.getClass();
+                    r0.j_2 factory = r0.k_2.b;
+                    S.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(composerImpl.a instanceof K.d_2)) {
+                        t3.a_2.T0();
+                        throw null;
+                    }
+                    composerImpl.V();
+                    if (composerImpl.O) {
+                        composerImpl.o(factory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    F6.i_2.r(composerImpl, measurePolicy, r0.k_2.e);
+                    F6.i_2.r(composerImpl, locals, r0.k_2.d);
+                    r0.i_2 keySetter = r0.k_2.f;
+                    if (composerImpl.O || !V5.h_2.i(composerImpl.I(), groupKey)) {
+                        h.z_2.r(groupKey, composerImpl, groupKey, keySetter);
+                    }
+                    h.z_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+                    // The title comes from a string resource at 18 sp, while the button below uses
+                    // a fixed "OK".
+                    C0_2.b(ButtonsKt.stringResource(Strings.dialogTitle, composerImpl), null, 0L, UiHelpersKt.toSp(18),
+                            null, D0.m_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+                            131030);
+                    // One value feeds both spacers, above and below the message, so changing it
+                    // changes both.
+                    float spacing = 16;
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing),
+                            composerImpl);
+                    C0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null,
+                            null, composerImpl, 0, 0, 130558);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing),
+                            composerImpl);
+                    composerImpl.S(2056081201);
+                    Object cached = composerImpl.I();
+                    // Unlike case 0, there is no change check here. The DialogDismissAction is
+                    // built only when the slot holds K.l_2.H, so a new dialogState does not
+                    // rebuild it.
+                    if (cached == empty) {
+                        cached = new DialogDismissAction(dialogState, 7);
+                        composerImpl.e0(cached);
+                    }
+                    E6.a_2 onDismiss = (E6.a_2) cached;
+                    composerImpl.s(false);
+                    ButtonsKt.PrimaryButton(onDismiss, "OK", null, composerImpl, 54, 4);
+                    h.z_2.v(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Both branches forward to render; obj2 must be a Number or the cast throws.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        s6.v_2 unit = s6.v_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                render((K.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((K.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

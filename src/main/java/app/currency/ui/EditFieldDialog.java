@@ -1,0 +1,44 @@
+package app.currency.ui;
+
+/**
+ * Captures the arguments of PortfolioScreen.EditField and calls it with the composer it receives.
+ */
+public final class EditFieldDialog implements E6.e_2 {
+    public final String name;
+    public final String currency;
+    public final String currencySign;
+    public final String units;
+    public final String label;
+    public final String editFieldValue;
+    public final E6.c_2 onValueChanged;
+    public final int changedBits;
+    public final int flags;
+
+    public EditFieldDialog(String str, String str2, String str3, String str4, String str5, String str6, E6.c_2 function1, int i, int i2) {
+        this.name = str;
+        this.currency = str2;
+        this.currencySign = str3;
+        this.units = str4;
+        this.label = str5;
+        this.editFieldValue = str6;
+        this.onValueChanged = function1;
+        this.changedBits = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        K.m_2 composer = (K.m_2) obj;
+        ((Integer) obj2).intValue();
+        // label and onValueChanged are not passed through V5.h_2.p; the other five strings are.
+        V5.h_2.p(this.name, "$name");
+        V5.h_2.p(this.currency, "$currency");
+        V5.h_2.p(this.currencySign, "$currencySign");
+        V5.h_2.p(this.units, "$units");
+        V5.h_2.p(this.editFieldValue, "$editFieldValue");
+        // Bit 0 is set on changedBits, so 8 becomes 9, while flags go through as stored.
+        int updatedChanged = K.s_2.m(this.changedBits | 1);
+        PortfolioScreen.EditField(this.name, this.currency, this.currencySign, this.units, this.label, this.editFieldValue, this.onValueChanged, composer, updatedChanged, this.flags);
+        return s6.v_2.a;
+    }
+}

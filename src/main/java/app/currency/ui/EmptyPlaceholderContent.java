@@ -1,0 +1,26 @@
+package app.currency.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the screen's label placeholder.
+ */
+public final class EmptyPlaceholderContent implements Function2 {
+    public static final EmptyPlaceholderContent INSTANCE = new EmptyPlaceholderContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).z()) {
+            // Passes 0 as flags, not the incoming ones, so LabelPlaceholder gets no change
+            // information from this caller.
+            PortfolioScreen.LabelPlaceholder(composer, 0);
+        } else {
+            ((ComposerImpl) composer).N();
+        }
+        return Unit.INSTANCE;
+    }
+}

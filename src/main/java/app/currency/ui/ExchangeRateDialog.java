@@ -1,0 +1,69 @@
+package app.currency.ui;
+
+import ui.state.PriceAdjustmentsUiState;
+import app.util.AppUtils;
+
+/**
+ * Captures every argument of AppUtils.PriceAdjustmentsDialog and passes them on unchanged, except
+ * for the first flag int.
+ */
+public final class ExchangeRateDialog implements E6.e_2 {
+    public final PriceAdjustmentsUiState state;
+    public final E6.a_2 onCancelClick;
+    public final E6.a_2 onDoneClick;
+    public final E6.a_2 onResetClick;
+    public final E6.e_2 onUsdChanged;
+    public final E6.e_2 onUsdTypeChanged;
+    public final E6.e_2 onCurrencyChanged;
+    public final E6.e_2 onCurrencyTypeChanged;
+    public final E6.c_2 onRateChanged;
+    public final E6.c_2 onRateTypeChanged;
+    public final E6.a_2 onRateInfoClick;
+    public final E6.a_2 onCurrencyInfoClick;
+    public final int changedBits;
+    public final int changedBits2;
+
+    /**
+     * The four E6.e_2 slots are, in order, USD value, USD type, currency value and currency type.
+     * The two E6.c_2 are the exchange-rate value and type.
+     */
+    public ExchangeRateDialog(PriceAdjustmentsUiState priceAdjustmentsUiState, E6.a_2 clickAction, E6.a_2 clickAction2, E6.a_2 clickAction3, E6.e_2 contentSlot, E6.e_2 contentSlot2, E6.e_2 contentSlot3, E6.e_2 contentSlot4, E6.c_2 function1, E6.c_2 function12, E6.a_2 clickAction4, E6.a_2 clickAction5, int i, int i2) {
+        this.state = priceAdjustmentsUiState;
+        this.onCancelClick = clickAction;
+        this.onDoneClick = clickAction2;
+        this.onResetClick = clickAction3;
+        this.onUsdChanged = contentSlot;
+        this.onUsdTypeChanged = contentSlot2;
+        this.onCurrencyChanged = contentSlot3;
+        this.onCurrencyTypeChanged = contentSlot4;
+        this.onRateChanged = function1;
+        this.onRateTypeChanged = function12;
+        this.onRateInfoClick = clickAction4;
+        this.onCurrencyInfoClick = clickAction5;
+        this.changedBits = i;
+        this.changedBits2 = i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        K.m_2 composer = (K.m_2) obj;
+        ((Integer) obj2).intValue();
+        // Each captured value goes through V5.h_2.p under its parameter name before the call.
+        V5.h_2.p(this.state, "$state");
+        V5.h_2.p(this.onCancelClick, "$onCancelClicked");
+        V5.h_2.p(this.onDoneClick, "$onDoneClicked");
+        V5.h_2.p(this.onResetClick, "$onResetClicked");
+        V5.h_2.p(this.onUsdChanged, "$onUsdAdjustmentChanged");
+        V5.h_2.p(this.onUsdTypeChanged, "$onUsdAdjustmentTypeChanged");
+        V5.h_2.p(this.onCurrencyChanged, "$onCurrencyAdjustmentChanged");
+        V5.h_2.p(this.onCurrencyTypeChanged, "$onCurrencyAdjustmentTypeChanged");
+        V5.h_2.p(this.onRateChanged, "$onExchangeRateAdjustmentChanged");
+        V5.h_2.p(this.onRateTypeChanged, "$onExchangeRateAdjustmentTypeChanged");
+        V5.h_2.p(this.onRateInfoClick, "$onExchangeRateAdjustmentInfoClick");
+        V5.h_2.p(this.onCurrencyInfoClick, "$onCurrencyAdjustmentsInfoClick");
+        // Bit 0 is forced on in changedBits, so 6 becomes 7. changedBits2 goes to K.s_2.m as
+        // stored.
+        AppUtils.PriceAdjustmentsDialog(this.state, this.onCancelClick, this.onDoneClick, this.onResetClick, this.onUsdChanged, this.onUsdTypeChanged, this.onCurrencyChanged, this.onCurrencyTypeChanged, this.onRateChanged, this.onRateTypeChanged, this.onRateInfoClick, this.onCurrencyInfoClick, composer, K.s_2.m(this.changedBits | 1), K.s_2.m(this.changedBits2));
+        return s6.v_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.currency.ui;
+
+import D.z1_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows a text, either plain or centered.
+ */
+public final class LabelTextContent implements Function2 {
+    public final int caseIndex;
+    public final String text;
+
+    /**
+     * The text comes first and the case index second. Index 0 draws plain text and any other index
+     * draws centered text.
+     */
+    public LabelTextContent(String str, int i) {
+        this.caseIndex = i;
+        this.text = str;
+    }
+
+    public final void renderText(Composer composer, int i) {
+        switch (this.caseIndex) {
+            case 0:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                J0.i_2 centerAlign = new J0.i_2(3);
+                // Mask 130558 is 131070 less 512, bit 9, because the alignment at argument
+                // position 9 is supplied here.
+                z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit kotlinUnit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                renderText((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+            default:
+                renderText((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+        }
+    }
+}

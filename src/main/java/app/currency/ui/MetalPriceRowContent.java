@@ -1,0 +1,228 @@
+package app.currency.ui;
+
+import D.z1_2;
+
+import K.s0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.chart.ChartPanelContent;
+import app.chart.ChartViewState;
+import app.resources.ResourceIds;
+import app.util.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import w.Z_2;
+
+/**
+ * Composable content: a percent input row with caption, a bordered input with trailing text,
+ * and a clickable card.
+ */
+public final class MetalPriceRowContent implements Function2 {
+    public final int caseIndex;
+    /**
+     * Role depends on caseIndex: index 0 holds the caption argument and index 1 the input text.
+     * The default case holds the click callback.
+     */
+    public final Object label;
+    /**
+     * Index 0 holds the input text and index 1 the trailing text. The default case holds a
+     * ChartViewState.
+     */
+    public final Object value;
+    public final Function1 onValueChange;
+
+    /**
+     * The second argument is stored as label and the third as value.
+     */
+    public MetalPriceRowContent(int i, Object value, Object obj, Function1 function1) {
+        this.caseIndex = i;
+        this.label = value;
+        this.value = obj;
+        this.onValueChange = function1;
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        Integer zero = 0;
+        W.l_2 companion = W.l_2.b;
+        int caseIndex = this.caseIndex;
+        Object obj3 = this.value;
+        Object obj4 = this.label;
+        switch (caseIndex) {
+            case 0: {
+                // Flags masked with 11 equal 2 only when bit 1 is set and bits 0 and 3 are clear;
+                // for example, flags 6 give 2. Only then, if z() is true, N() runs and nothing is
+                // drawn.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                String str = (String) obj4;
+                String str2 = (String) obj3;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.S(-483455358);
+                w.f_2 arrangement = w.i_2.a;
+                p0.I_2 columnPolicy = w.t_2.a(W.a_2.O, composerImpl);
+                composerImpl.S(-1323940314);
+                int i3 = composerImpl.P;
+                s0_2 scopeP = composerImpl.p();
+                r0.l_2.F.getClass();
+                r0.j_2 nodeFactory = r0.k_2.b;
+                S.b_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(companion);
+                // Checked once and reused for the inner row. A composer without an Applier throws
+                // before any node is emitted.
+                boolean hasApplier = composerImpl.a instanceof Applier;
+                if (!hasApplier) {
+                    t3.a_2.T0();
+                    throw null;
+                }
+                composerImpl.V();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.h0();
+                }
+                r0.i_2 setPolicy = r0.k_2.e;
+                F6.i_2.r(composerImpl, columnPolicy, setPolicy);
+                r0.i_2 setLocals = r0.k_2.d;
+                F6.i_2.r(composerImpl, scopeP, setLocals);
+                r0.i_2 setKeyHash = r0.k_2.f;
+                if (composerImpl.O || !V5.h_2.i(composerImpl.I(), i3)) {
+                    h.z_2.r(i3, composerImpl, i3, setKeyHash);
+                }
+                h.z_2.u(composerImpl, composableLambdaI, composerImpl, zero, 2058660585);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                float f = 4;
+                // The outer column holds a row with the input field and a "%" sign, then a caption
+                // built from label.
+                Modifier modifierM = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, f, 0.0f, 0.0f, 13);
+                w.e_2 rowArrangement = w.i_2.d;
+                composerImpl.S(693286680);
+                p0.I_2 rowPolicy = Z_2.a(rowArrangement, W.a_2.M, composerImpl);
+                composerImpl.S(-1323940314);
+                int i4 = composerImpl.P;
+                s0_2 scopeP2 = composerImpl.p();
+                S.b_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierM);
+                if (!hasApplier) {
+                    t3.a_2.T0();
+                    throw null;
+                }
+                composerImpl.V();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.h0();
+                }
+                F6.i_2.r(composerImpl, rowPolicy, setPolicy);
+                F6.i_2.r(composerImpl, scopeP2, setLocals);
+                if (composerImpl.O || !V5.h_2.i(composerImpl.I(), i4)) {
+                    h.z_2.r(i4, composerImpl, i4, setKeyHash);
+                }
+                h.z_2.u(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
+                Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), c0.s_2.f, z.f_2.a(f)), 1, c0.s_2.b, z.f_2.a(f));
+                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl.m(z1_2.a), null, null, null);
+                AppUtils.InputField(str2, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
+                // Mask 131070 is the one used when only the text is given. This mask, 131068, is
+                // that less bit 1, because a modifier is supplied too.
+                z1_2.b("%", androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+                // The row ends here, so the caption below sits in the column under it.
+                h.z_2.v(composerImpl, false, true, false, false);
+                // Mask 130526 is 131070 less bits 5 and 9 (32 + 512), for the two arguments given
+                // at those positions.
+                z1_2.b(b8.e_2.V(ResourceIds.metalCaption, new Object[]{str}, composerImpl), null, 0L, 0L, null, D0.m_2.N, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
+                h.z_2.v(composerImpl, false, true, false, false);
+                return;
+            }
+            case 1: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, 80, 20);
+                long borderColor = c0.s_2.b;
+                float f = 4;
+                Modifier modifierF = androidx.compose.foundation.a_2.f(sizedModifier, 1, borderColor, z.f_2.a(f));
+                K.P_2 textStyleLocal = z1_2.a;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl3.m(textStyleLocal), null, null, null);
+                // This is the same field as in case 0 but without the column or caption. value is
+                // shown as plain text after it.
+                AppUtils.InputField((String) obj4, this.onValueChange, modifierF, false, null, null, fieldStyle, null, composerImpl3, 0, 184);
+                z1_2.b((String) obj3, androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 48, 0, 131068);
+                return;
+            }
+            default: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
+                float f = 12;
+                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(wrappedModifier, 8, f);
+                long containerColor = c0.s_2.f;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.S(-1589582123);
+                long contentColor = I.v_2.b(containerColor, composerImpl5);
+                long unspecified = c0.s_2.j;
+                long disabledContentColor = c0.s_2.b(contentColor, 0.38f);
+                I.k_2 defaultColors = I.I_2.g((I.t_2) composerImpl5.m(I.v_2.a));
+                // Unspecified colors fall back to the default card colors.
+                long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
+                long resolvedContent = contentColor == unspecified ? defaultColors.b : contentColor;
+                long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.c;
+                long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.d;
+                I.k_2 cardColors = new I.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+                composerImpl5.s(false);
+                z.e_2 shape = z.f_2.a(f);
+                I.n_2 elevation = I.I_2.e(6, composer, 62);
+                Function0 onClick = (Function0) obj4;
+                // The click callback from label drives the card. It is also passed to
+                // ChartPanelContent along with the chart state and onValueChange.
+                t3.a_2.h(onClick, modifierK, false, shape, cardColors, elevation, null, null, Q6.G_2.N(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick, this.onValueChange)), composer, 100663344, 196);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit kotlinUnit = Unit.INSTANCE;
+        // All cases go through renderContent, which switches on caseIndex itself.
+        switch (this.caseIndex) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+            case 1:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+        }
+    }
+
+    /**
+     * Builds the index 1 variant, with the input text as label and the trailing text as value.
+     */
+    public MetalPriceRowContent(String inputText, Function1 function1, String trailingText) {
+        this.caseIndex = 1;
+        this.label = inputText;
+        this.onValueChange = function1;
+        this.value = trailingText;
+    }
+}

@@ -1,0 +1,58 @@
+package app.currency.ui;
+
+import K.n1_2;
+
+import app.calculator.PriceTableViewModel;
+import ui.state.MetalUiState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that refreshes the price table unless the current state is already refreshing.
+ */
+public final class MetalRefreshSuspendLambda extends SuspendLambda implements Function2 {
+    public final PriceTableViewModel metalPrices;
+    public final n1_2 settings;
+
+    public MetalRefreshSuspendLambda(PriceTableViewModel priceTableViewModel, n1_2 settingsState, Continuation continuation) {
+        super(2, continuation);
+        this.metalPrices = priceTableViewModel;
+        this.settings = settingsState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Both captured fields are handed on, so every run works on the same view model and state
+        // holder.
+        return new MetalRefreshSuspendLambda(this.metalPrices, this.settings, continuation);
+    }
+
+    /**
+     * Builds a fresh instance and runs its body at once. The body never suspends, so the result is
+     * always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MetalRefreshSuspendLambda metalRefreshSuspendLambda = (MetalRefreshSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit kotlinUnit = Unit.INSTANCE;
+        metalRefreshSuspendLambda.invokeSuspend(kotlinUnit);
+        return kotlinUnit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        V5.h_2.w0(obj);
+        int screenFlags = PortfolioScreen.flags;
+        // Skipping the call while the state reports isRefreshing keeps a second refresh from
+        // starting on top of one already running.
+        if (!((MetalUiState) this.settings.getValue()).isRefreshing) {
+            PriceTableViewModel.refresh(this.metalPrices, true, false, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

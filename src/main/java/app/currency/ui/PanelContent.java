@@ -1,0 +1,116 @@
+package app.currency.ui;
+
+import I.C0_2;
+import K.h0_2;
+import buttons.ButtonsKt;
+import app.chart.ChartViewModel;
+import chartdialog.ChartDialogKt;
+import helpers.UiHelpersKt;
+import app.currency.AppModuleLambda;
+import ui.navigation.BottomNavController;
+import res.Strings;
+import w.T_2;
+import w.a0_2;
+
+/**
+ * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
+ * ChartViewModel, 2 a BottomNavController, and any other value a label String.
+ */
+public final class PanelContent implements E6.f_2 {
+    public final int caseIndex;
+    public final Object param;
+
+    public PanelContent(int i, Object obj) {
+        this.caseIndex = i;
+        this.param = obj;
+    }
+
+    /**
+     * Only index 0 draws the button. Every other index that reaches here casts param to String, so
+     * the default branch of g must be given text.
+     */
+    public final void renderLabel(a0_2 boxScope, K.m_2 composer, int i) {
+        switch (this.caseIndex) {
+            case 0:
+                V5.h_2.p(boxScope, "$this$ContentAlignment");
+                // This method uses mask 81 with early-exit value 16, not the 11/2 pair used in the
+                // other content classes.
+                if ((i & 81) != 16 || !((K.q_2) composer).z()) {
+                    String label = ButtonsKt.stringResource(Strings.actionLabel, composer);
+                    ButtonsKt.PrimaryButton((E6.a_2) this.param, label, null, composer, 0, 4);
+                    return;
+                } else {
+                    ((K.q_2) composer).N();
+                    return;
+                }
+            default:
+                V5.h_2.p(boxScope, "$this$Button");
+                if ((i & 81) != 16 || !((K.q_2) composer).z()) {
+                    C0_2.b((String) this.param, androidx.compose.ui.draw.a_2.d(W.l_2.b, new AppModuleLambda(27)), 0L,
+                            UiHelpersKt.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 3072, 0, 131060);
+                    return;
+                } else {
+                    ((K.q_2) composer).N();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        s6.v_2 unit = s6.v_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                renderLabel((a0_2) obj, (K.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                {
+                    r.D_2 animatedVisibilityScope = (r.D_2) obj;
+                    K.m_2 composer = (K.m_2) obj2;
+                    ((Number) obj3).intValue();
+                    V5.h_2.p(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    h0_2 selectedState = (h0_2) this.param;
+                    ChartViewModel chartViewModel = (ChartViewModel) selectedState.getValue();
+                    // A null value in the state means nothing is drawn on this call.
+                    if (chartViewModel != null) {
+                        K.q_2 composerImpl = (K.q_2) composer;
+                        composerImpl.S(-589592574);
+                        Object cached = composerImpl.I();
+                        // The action is built only when I() returns K.l_2.H. There is no check on
+                        // selectedState, so a different selectedState does not rebuild it.
+                        if (cached == K.l_2.H) {
+                            cached = new DialogDismissAction(selectedState, 8);
+                            composerImpl.e0(cached);
+                        }
+                        E6.a_2 onDismiss = (E6.a_2) cached;
+                        composerImpl.s(false);
+                        ChartDialogKt.ChartDetailsDialog(chartViewModel, onDismiss, composerImpl, 56);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    T_2 innerPadding = (T_2) obj;
+                    K.m_2 composer = (K.m_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    V5.h_2.p(innerPadding, "innerPadding");
+                    if ((intValue & 14) == 0) {
+                        intValue |= ((K.q_2) composer).g(innerPadding) ? 4 : 2;
+                    }
+                    if ((intValue & 91) != 18 || !((K.q_2) composer).z()) {
+                        // innerPadding is applied to the base modifier before MainContent receives
+                        // it; the label argument is null.
+                        UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(W.l_2.b, innerPadding),
+                                (BottomNavController) this.param, null, composer, 0, 4);
+                    } else {
+                        ((K.q_2) composer).N();
+                    }
+                    return unit;
+                }
+            default:
+                renderLabel((a0_2) obj, (K.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

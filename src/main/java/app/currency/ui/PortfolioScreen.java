@@ -1,0 +1,1410 @@
+package app.currency.ui;
+
+import text.TextFunctions;
+
+import runtime.ComposeLambda;
+import runtime.ComposeScope;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.MutableIntState;
+import runtime.MutableValueState;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdate;
+import runtime.SnapshotIntState;
+import runtime.StructuralPolicy;
+import runtime.UiApplier;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import platform.LocalDensity;
+import platform.ScrollModifiers;
+import platform.ViewModelAction;
+
+import flows.FlowCollectors;
+
+import scroll.ContentPadding;
+
+import layout.Arrangements;
+import layout.BoxMeasurePolicies;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
+import layout.Horizontal;
+import layout.HorizontalOrVertical;
+import layout.RowMeasurePolicies;
+import layout.RowScope;
+import layout.RowScopeInstance;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.NodeUpdaters;
+
+import measure.MeasurePolicy;
+import lambdas.ComposableLambda;
+import internal.ComposeHelpers;
+import internal.FloatRef;
+import internal.Reflection;
+import helpers.BitMixer;
+import intrinsics.Intrinsics;
+import snapshots.StateFactory;
+import parts.ScreenParts;
+import widgets.Widgets;
+import components.Components;
+import res.StringRes;
+import resources.LocalizedText;
+
+import ui.state.CurrencyUiState;
+import ui.state.DescriptionUiState;
+import ui.state.ExchangeRateUiState;
+import ui.state.MeasureUnitUiState;
+import uistate.MetalItemUiState;
+import ui.state.MetalUiState;
+import ui.state.UiItem;
+import uistate.WeightItemUiState;
+
+import metals.model.Currency;
+import metals.model.GoldMeasureUnit;
+import metals.model.MeasureUnit;
+import metals.MeasureUnitCompanion;
+import metals.model.Metal;
+
+import app.currency.AppModuleLambda;
+import input.RateInput;
+
+import functions.ClickAction;
+import functions.ContentSlot;
+import functions.Function1;
+import functions.Function3;
+
+import refresh.OnReleaseReference;
+import refresh.PullRefreshDefaults;
+import refresh.PullRefreshIndicator;
+import refresh.PullRefreshNestedScrollConnection;
+import refresh.PullRefreshState;
+import refresh.PullRefreshStateUpdater;
+
+import app.input.EventDispatcher;
+import unit.Density;
+import shapes.RoundedCornerShapes;
+import graphics.Brush;
+import graphics.Color;
+import graphics.RectShape;
+import brushes.Brushes;
+import font.FontWeight;
+
+import annotated.AnnotatedString;
+import annotated.AnnotatedStringBuilder;
+import annotated.MutableRange;
+import annotated.SpanStyle;
+import annotated.TextStyle;
+
+import style.TextAlign;
+import owner.LocalViewModelStoreOwner;
+import extras.CreationExtras;
+import support.InputHelpers;
+import di.DiScope;
+import dicompose.DiScopes;
+import resolver.ViewModelResolver;
+import app.calculator.PriceTableViewModel;
+import calculator.WeightChangeCallback;
+import actions.ViewModelCallback;
+import app.di.ViewModelScopeProvider;
+import units.KotlinUnit;
+import collections.CollectionFilters;
+import errors.IllegalBranchException;
+import core.ComposableLambdas;
+import core.CoroutineScope;
+import scopes.ContextScope;
+import painting.Painters;
+import restart.RestartCallback;
+import marker.EmptyMarker;
+
+public abstract class PortfolioScreen {
+    public static final int defaultCount;
+    public static final long dividerColor;
+
+    static {
+        defaultCount = 0;
+        // dividerColor is shared by rowDivider and verticalDivider.
+        dividerColor = Color.ACCENT;
+        Metal metal;
+
+        // Sample items; the list is built and discarded.
+        MetalItemUiState goldItem = new MetalItemUiState(
+                metal = Metal.Gold, StringRes.goldName, new RateInput("15000.00", new AppModuleLambda(20)), "");
+        ExchangeRateUiState cadRate = new ExchangeRateUiState(
+                Currency.CAD, "CAD", new RateInput("", new AppModuleLambda(21)), StringRes.cadLabel, "2026.05", "");
+        // metal was assigned Metal.Gold inside the first constructor call, so the description and
+        // weight samples also use Gold. Moving that assignment changes what they receive.
+        DescriptionUiState description = new DescriptionUiState(metal, "100.00", "CAD 2435.20");
+        WeightItemUiState weight = new WeightItemUiState(
+                metal, GoldMeasureUnit.GOLD_9K, StringRes.gold9kLabel, "1", StringRes.weightUnitLabel, "USD $ 760.95");
+
+        MeasureUnitCompanion companion = MeasureUnit.Companion;
+
+        Intrinsics.listOf(new UiItem[]{goldItem, cadRate, description, weight});
+    }
+
+    /**
+     * This is the header bar: a title whose size drops by a remembered step count, then currency,
+     * measure-unit and edit buttons at the end. currency, measureUnit and the three click actions
+     * must be non-null.
+     */
+    public static final void currencyBar(CurrencyUiState currency, MeasureUnitUiState measureUnit, ClickAction onCurrencyClick, ClickAction onMeasureUnitClick, ClickAction onEditClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
+        Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
+        Intrinsics.checkNotNullParameter(onMeasureUnitClick, "onMeasureUnitClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1644383789);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(4294220361L), RectShape.INSTANCE), 0.0f, 2, 0.0f, 1, 5);
+        VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+        impl.startReplaceableGroup(693286680);
+        Horizontal start = Arrangements.START;
+        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, verticalAlignment, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int keyHash = impl.compoundKeyHash;
+        ComposeScope localMap = impl.currentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        // Layout nodes can only be emitted into a UiApplier. With any other applier,
+        // invalidApplier throws, so the following throw null is never reached.
+        boolean hasApplier = impl.applier instanceof UiApplier;
+        if (!hasApplier) {
+            StateFactory.invalidApplier();
+            throw null;
+        }
+        // On first insertion a new node is created; on later passes the node already at this
+        // position is reused. The sequence of emitted nodes must therefore be the same on every
+        // pass.
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+        ComposeHelpers.set(impl, rowPolicy, setMeasurePolicy);
+        NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+        ComposeHelpers.set(impl, localMap, setLocalMap);
+        NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+        // The key hash is written only when the node is new or its stored hash differs, which
+        // avoids a node update on every recomposition.
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+        }
+        BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        impl.startReplaceableGroup(-1612035217);
+        // The step count is remembered so that each reduction of the title size persists across
+        // recompositions. It starts at 0, which gives 11 sp.
+        Object rememberedSteps = impl.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (rememberedSteps == empty) {
+            rememberedSteps = StateFactory.mutableIntStateOf(0);
+            impl.updateRememberedValue(rememberedSteps);
+        }
+        MutableIntState sizeReduction = (MutableIntState) rememberedSteps;
+        impl.end(false);
+        impl.startReplaceableGroup(-1612033264);
+        Object rememberedReady = impl.rememberedValue();
+        if (rememberedReady == empty) {
+            rememberedReady = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+            impl.updateRememberedValue(rememberedReady);
+        }
+        MutableValueState readyToDraw = (MutableValueState) rememberedReady;
+        impl.end(false);
+        String title = Components.stringResource(StringRes.headerTitle, impl);
+        long titleColor = Color.BACKGROUND;
+        // The title font size is reduced by the remembered step count.
+        long fontSize = ScreenParts.sp(11 - ((SnapshotIntState) sizeReduction).getIntValue());
+        FontWeight bold = FontWeight.BOLD;
+        float horizontalPadding = 6;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2);
+        impl.startReplaceableGroup(-1612020716);
+        Object rememberedDraw = impl.rememberedValue();
+        if (rememberedDraw == empty) {
+            // The draw and layout callbacks share the same two remembered states. They are
+            // remembered without keys because they capture only those state objects.
+            rememberedDraw = new ReadyToDrawCallback(readyToDraw, 0);
+            impl.updateRememberedValue(rememberedDraw);
+        }
+        Function1 drawCallback = (Function1) rememberedDraw;
+        impl.end(false);
+        Modifier titleModifier = androidx.compose.ui.draw.a_2.f(paddedModifier, drawCallback);
+        impl.startReplaceableGroup(-1612017405);
+        Object rememberedLayout = impl.rememberedValue();
+        if (rememberedLayout == empty) {
+            rememberedLayout = new TextLayoutCallback(sizeReduction, readyToDraw, 0);
+            impl.updateRememberedValue(rememberedLayout);
+        }
+        Function1 layoutCallback = (Function1) rememberedLayout;
+        impl.end(false);
+        // The title gets the step-adjusted size; for example, a count of 3 gives 11 - 3 = 8 sp.
+        TextFunctions.text(title, titleModifier, titleColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, layoutCallback, null, impl, 196992, 199680, 90064);
+        // The weighted spacer takes all free width and pushes the buttons row to the end of the
+        // bar.
+        androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
+        Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion);
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment.TOP, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int buttonsKeyHash = impl.compoundKeyHash;
+        ComposeScope buttonsLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
+        if (!hasApplier) {
+            StateFactory.invalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        ComposeHelpers.set(impl, buttonsPolicy, setMeasurePolicy);
+        ComposeHelpers.set(impl, buttonsLocalMap, setLocalMap);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
+            BitMixer.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
+        }
+        BitMixer.materialize(0, buttonsContent, new ComposeLambda(impl), impl, 2058660585);
+        // changed >> 3 & 0x70 moves onCurrencyClick's flags from bits 7-9 to bits 4-6, the onClick
+        // slot of pillButton.
+        Components.pillButton(currency.code, onCurrencyClick, null, null, null, 0L, null, currency.symbol, false, 0, impl, changed >> 3 & 0x70 | 0x1000000, 892);
+        // (changed >> 6) & 112 moves onMeasureUnitClick from bits 10-12 to bits 4-6.
+        Components.pillButton(Components.stringResource(measureUnit.label, impl), onMeasureUnitClick, androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2), null, null, 0L, null, null, false, 0, impl, ((changed >> 6) & 112) | 384, 1016);
+        String editLabel = Components.stringResource(StringRes.editLabel, impl);
+        Modifier editModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
+        Color[] colors = new Color [2];
+
+        long accent = Color.ACCENT;
+        colors[0] = new Color(accent);
+
+
+        long gradientEnd = Color.GRADIENT_END;
+        colors[1] = new Color(gradientEnd);
+
+        // changed >> 9 & 0x70 moves onEditClick from bits 13-15 to bits 4-6. The button uses a
+        // two-stop gradient from ACCENT to GRADIENT_END, with the background color for its text.
+        Components.pillButton(editLabel, onEditClick, editModifier, Brushes.gradient(Intrinsics.listOf(colors), 60.0f), null, titleColor, null, null, false, 0, impl, changed >> 9 & 0x70 | 0x30d80, 976);
+        // These calls close what was opened above for the buttons row and the outer row, innermost
+        // first. Their number and order must mirror the starts, or every later sibling is read
+        // from the wrong slots.
+        BitMixer.endGroups(impl, false, true, false, false);
+        impl.end(false);
+        impl.end(true);
+        impl.end(false);
+        impl.end(false);
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block re-runs the bar with the same arguments. currencyBar computes no
+            // dirty flags, so it always recomposes when its scope restarts.
+            scopeUpdate.block = new ScreenAdapter(currency, measureUnit, onCurrencyClick, onMeasureUnitClick, onEditClick, changed);
+        }
+    }
+
+    /**
+     * This is the entry point for the price table. It resolves PriceTableViewModel when defaulted,
+     * collects its prices, and wires its actions into priceTableContent.
+     */
+    public static final void priceTableScreen(ClickAction onModifyClick, ClickAction onEditClick, PriceTableViewModel priceTableViewModel, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onModifyClick, "onModifyClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1711259101);
+        // Bits 1-3 of changed describe onModifyClick. A default marks them 6. Otherwise the
+        // composer is asked, unless the caller already set those bits; 4 means changed and 2 means
+        // the same.
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (impl.changedInstance(onModifyClick) ? 4 : 2) : changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= impl.changedInstance(onEditClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 128;
+        }
+        // Skipping is allowed only when the view model came from the default (defaults bit 4),
+        // because an explicitly passed view model is never compared. 146 = 2 + 16 + 128 means both
+        // callbacks are reported unchanged, the view model slot carries the mark set by the
+        // default, and bit 0 is clear.
+        if ((defaults & 4) != 4 || (dirty & 731) != 146 || !impl.getSkipping()) {
+            impl.startDefaults();
+            // Defaults are computed on the first pass or when the composer marks them invalid.
+            // Otherwise the defaults group is skipped and the view model argument is used as
+            // passed. On a restart that argument is the instance resolved earlier, because the
+            // restart block below receives the reassigned variable.
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid()) {
+                if ((defaults & 4) != 0) {
+                    // -897 is ~896. Once the default is resolved, the view model's three flag bits
+                    // (7-9) are cleared, so no earlier mark describes the newly resolved instance.
+                    dirty &= -897;
+                    impl.startReplaceableGroup(-1614864554);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(impl);
+                    if (storeOwner == null) {
+                        // Resolution needs a ViewModelStoreOwner in composition. Without one, this
+                        // composable throws IllegalStateException.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras extras = InputHelpers.defaultExtras(storeOwner, impl);
+                    DiScope scope = DiScopes.current(impl);
+                    // The view model is resolved from the owner's store with default extras and
+                    // the current DI scope. It is therefore shared per store owner, not created
+                    // per call.
+                    ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(PriceTableViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+                    impl.end(false);
+                    priceTableViewModel = (PriceTableViewModel) resolved;
+                }
+            } else {
+                impl.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            }
+            impl.endDefaults();
+            // Reading the collected state here subscribes this restart scope, so every new prices
+            // emission recomposes the screen.
+            ComposeState pricesState = FlowCollectors.collectAsState(priceTableViewModel.pricesState, impl);
+            // The effect is keyed on Unit, so it starts once when this call enters composition and
+            // is not relaunched by recompositions.
+            Effects.launchedEffect(KotlinUnit.INSTANCE, new MetalRefreshSuspendLambda(priceTableViewModel, pricesState, null), impl);
+            // Flags are remapped for the content call. (dirty << 3) & 112 moves onModifyClick from
+            // slot 0 here to slot 1 of priceTableContent. (dirty >> 3) & 14 moves onEditClick from
+            // slot 1 into slot 0 of the second flags word, where onEdit lives.
+            priceTableContent((MetalUiState) pricesState.getValue(), onModifyClick, new EventDispatcher(2, priceTableViewModel), new EventDispatcher(3, priceTableViewModel), new ViewModelCallback(4, priceTableViewModel), new ViewModelScopeProvider(2, priceTableViewModel), new MetalAdjustmentFunctionRef(0, priceTableViewModel), new EventDispatcher(4, priceTableViewModel), new MetalAdjustmentFunctionRef(1, priceTableViewModel), new ViewModelAction(1, priceTableViewModel), onEditClick, impl, ((dirty << 3) & 112) | 8, (dirty >> 3) & 14);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block calls this function again with the resolved view model and the
+            // original flags.
+            scopeUpdate.block = new PriceTableRestart(onModifyClick, onEditClick, priceTableViewModel, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * This content holds only dialog visibility and pull-to-refresh state. All data comes from
+     * metalUiState and all edits go out through the callbacks.
+     */
+    public static final void priceTableContent(MetalUiState metalUiState, ClickAction onModifyClick, Function1 onCurrencySelected, Function1 onMeasureUnitSelected, ClickAction onUpdateClick, ClickAction onRefresh, ContentSlot onMetalPriceChange, Function1 onItemChange, ContentSlot onPercentChange, Function3 onWeightChange, ClickAction onEdit, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-777129991);
+        // The dialog visibility flags are remembered so they survive recomposition. Both start as
+        // false.
+        impl.startReplaceableGroup(-1879938030);
+        Object rememberedCurrencyDialog = impl.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
+        if (rememberedCurrencyDialog == empty) {
+            rememberedCurrencyDialog = StateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
+            impl.updateRememberedValue(rememberedCurrencyDialog);
+        }
+        MutableValueState showCurrencyDialog = (MutableValueState) rememberedCurrencyDialog;
+        impl.end(false);
+        impl.startReplaceableGroup(-1879935854);
+        Object rememberedUnitDialog = impl.rememberedValue();
+        if (rememberedUnitDialog == empty) {
+            rememberedUnitDialog = StateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
+            impl.updateRememberedValue(rememberedUnitDialog);
+        }
+        MutableValueState showMeasureUnitDialog = (MutableValueState) rememberedUnitDialog;
+        impl.end(false);
+        // This group is opened whether or not the dialog shows. Showing or hiding the dialog
+        // therefore never shifts the slots of everything composed after it.
+        impl.startReplaceableGroup(-1879934300);
+        if ((Boolean) showCurrencyDialog.getValue()) {
+            List currencyOptions = metalUiState.currencyOptions;
+            impl.startReplaceableGroup(-1879930225);
+            // The selection callback is rebuilt when onCurrencySelected may have changed. Bits 7-9
+            // equal to 256 mean the caller knows it changed, 128 or 384 mean it did not, and 0
+            // means uncertain, so the composer is asked. Without this check the remembered
+            // callback would keep calling an old onCurrencySelected.
+            boolean currencyCallbackChanged = ((changed & 896) ^ 384) > 256 && impl.changed(onCurrencySelected) || (changed & 384) == 256;
+            Object rememberedSelect = impl.rememberedValue();
+            if (currencyCallbackChanged || rememberedSelect == empty) {
+                rememberedSelect = new ContentSlotCallback(onCurrencySelected, showCurrencyDialog, 0);
+                impl.updateRememberedValue(rememberedSelect);
+            }
+            Function1 onSelect = (Function1) rememberedSelect;
+            impl.end(false);
+            impl.startReplaceableGroup(-1879926194);
+            Object rememberedDismiss = impl.rememberedValue();
+            // The dismiss callback captures only the remembered flag, so it is remembered once
+            // without a key.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new Function12Callback(showCurrencyDialog, 0);
+                impl.updateRememberedValue(rememberedDismiss);
+            }
+            ClickAction onDismiss = (ClickAction) rememberedDismiss;
+            impl.end(false);
+            ScreenParts.currencyDialog(currencyOptions, onSelect, onDismiss, impl, 392);
+        }
+        impl.end(false);
+        impl.startReplaceableGroup(-1879924230);
+        if ((Boolean) showMeasureUnitDialog.getValue()) {
+            List measureUnitOptions = metalUiState.measureUnitOptions;
+            impl.startReplaceableGroup(-1879919755);
+            // This is the same rule as for the currency callback, applied to onMeasureUnitSelected
+            // in bits 10-12: 2048 means changed, and an uncertain value asks the composer.
+            boolean unitCallbackChanged = ((changed & 7168) ^ 3072) > 2048 && impl.changed(onMeasureUnitSelected) || (changed & 3072) == 2048;
+            Object rememberedSelect = impl.rememberedValue();
+            if (unitCallbackChanged || rememberedSelect == empty) {
+                rememberedSelect = new ContentSlotCallback(onMeasureUnitSelected, showMeasureUnitDialog, 1);
+                impl.updateRememberedValue(rememberedSelect);
+            }
+            Function1 onSelect = (Function1) rememberedSelect;
+            impl.end(false);
+            impl.startReplaceableGroup(-1879915535);
+            Object rememberedDismiss = impl.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new Function12Callback(showMeasureUnitDialog, 1);
+                impl.updateRememberedValue(rememberedDismiss);
+            }
+            ClickAction onDismiss = (ClickAction) rememberedDismiss;
+            impl.end(false);
+            Widgets.measureUnitDialog(measureUnitOptions, onSelect, onDismiss, impl, 392);
+        }
+        impl.end(false);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, Color.BACKGROUND, RectShape.INSTANCE);
+        impl.startReplaceableGroup(-483455358);
+        Horizontal start = Arrangements.START;
+        HorizontalAlignment startAlignment = Alignment.START;
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int keyHash = impl.compoundKeyHash;
+        ComposeScope localMap = impl.currentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(screenModifier);
+        boolean hasApplier = impl.applier instanceof UiApplier;
+        if (!hasApplier) {
+            StateFactory.invalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+        ComposeHelpers.set(impl, columnPolicy, setMeasurePolicy);
+        NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+        ComposeHelpers.set(impl, localMap, setLocalMap);
+        NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+        }
+        BitMixer.materialize(0, columnContent, new ComposeLambda(impl), impl, 2058660585);
+        // changed & 112 passes onModifyClick's flags through unchanged, because it sits in slot 1
+        // of both calls.
+        ScreenParts.topBar(true, onModifyClick, impl, (changed & 112) | 6, 0);
+        CurrencyUiState currencyUiState = metalUiState.currency;
+        impl.startReplaceableGroup(246005356);
+        Object rememberedCurrencyClick = impl.rememberedValue();
+        // The bar's click handlers capture only the remembered dialog flags, which never change
+        // identity, so each handler is created once without a key.
+        if (rememberedCurrencyClick == empty) {
+            rememberedCurrencyClick = new Function12Callback(showCurrencyDialog, 2);
+            impl.updateRememberedValue(rememberedCurrencyClick);
+        }
+        ClickAction onCurrencyClick = (ClickAction) rememberedCurrencyClick;
+        impl.end(false);
+        impl.startReplaceableGroup(246007407);
+        Object rememberedUnitClick = impl.rememberedValue();
+        if (rememberedUnitClick == empty) {
+            rememberedUnitClick = new Function12Callback(showMeasureUnitDialog, 3);
+            impl.updateRememberedValue(rememberedUnitClick);
+        }
+        ClickAction onMeasureUnitClick = (ClickAction) rememberedUnitClick;
+        impl.end(false);
+        // (changed1 << 12) & 57344 moves onEdit from bits 1-3 of the second flags word to bits
+        // 13-15, which is the onEditClick slot of currencyBar.
+        currencyBar(currencyUiState, metalUiState.measureUnit, onCurrencyClick, onMeasureUnitClick, onEdit, impl, (changed1 << 12) & 57344 | 3528);
+        // (changed >> 12) & 14 moves onUpdateClick from bits 13-15 to bits 1-3, the first slot of
+        // updateButtonRow.
+        updateButtonRow(onUpdateClick, impl, (changed >> 12) & 14);
+        ContentPadding scrollState = androidx.compose.foundation.a_2.j(impl);
+        impl.startReplaceableGroup(-174977512);
+        float refreshThreshold = PullRefreshDefaults.REFRESH_THRESHOLD;
+        float refreshingOffset = PullRefreshDefaults.REFRESHING_OFFSET;
+        // Zero and negative thresholds, including -0.0, are rejected before any state is
+        // remembered.
+        if (Float.compare(refreshThreshold, 0) <= 0) {
+            throw new IllegalArgumentException("The refresh trigger must be greater than zero!".toString());
+        }
+        impl.startReplaceableGroup(773894976);
+        impl.startReplaceableGroup(-492369756);
+        // The coroutine scope is remembered once, so the refresh state keyed on it below keeps the
+        // same instance across recompositions.
+        Object rememberedScope = impl.rememberedValue();
+        if (rememberedScope == empty) {
+            ContextScope contextScope = Effects.createCompositionScope(impl);
+            ScopeHolder scopeHolder = new ScopeHolder(contextScope);
+            impl.updateRememberedValue(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        impl.end(false);
+        CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+        impl.end(false);
+        // Keeping onRefresh in updated state lets the remembered refresh state call the latest
+        // callback without being rebuilt when the caller passes a new one.
+        MutableValueState onRefreshState = StateFactory.rememberUpdatedState(onRefresh, impl);
+        FloatRef thresholdPx = new FloatRef();
+        FloatRef refreshingOffsetPx = new FloatRef();
+        Density density = (Density) impl.consume(LocalDensity.KEY);
+        // The dp values are converted to pixels on every composition, so a density change is
+        // picked up. The results are handed over in FloatRef holders that the side effect reads.
+        thresholdPx.element = density.toPx(refreshThreshold);
+        refreshingOffsetPx.element = density.toPx(refreshingOffset);
+        impl.startReplaceableGroup(1157296644);
+        boolean scopeChanged = impl.changed(coroutineScope);
+        Object rememberedRefreshState = impl.rememberedValue();
+        // The refresh state is rebuilt only when the coroutine scope changes. Threshold and offset
+        // changes reach it through the side effect below rather than by recreating it.
+        if (scopeChanged || rememberedRefreshState == empty) {
+            rememberedRefreshState = new PullRefreshState(coroutineScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element);
+            impl.updateRememberedValue(rememberedRefreshState);
+        }
+        impl.end(false);
+        PullRefreshState refreshState = (PullRefreshState) rememberedRefreshState;
+        // The side effect runs after every successful composition and pushes the current
+        // refreshing flag and the pixel values into the remembered state.
+        Effects.sideEffect(new PullRefreshStateUpdater(refreshState, metalUiState.isRefreshing, thresholdPx, refreshingOffsetPx), impl);
+        impl.end(false);
+        EventDispatcher onPull = new EventDispatcher(1, refreshState);
+        OnReleaseReference onRelease = new OnReleaseReference(2, refreshState, PullRefreshState.class, "onRelease", "onRelease$material_release(F)F", 4);
+        // Pull and release events reach the refresh state through a nested scroll connection.
+        // Scroll events from the content inside this box are therefore reported to it.
+        Modifier refreshModifier = ScrollModifiers.wrap(modifierCompanion, ScrollModifiers.wrap(modifierCompanion, androidx.compose.ui.input.nestedscroll.a_2.a(new PullRefreshNestedScrollConnection(onPull, onRelease, true), null)));
+        impl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = impl.compoundKeyHash;
+        ComposeScope boxLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(refreshModifier);
+        if (!hasApplier) {
+            StateFactory.invalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        ComposeHelpers.set(impl, boxPolicy, setMeasurePolicy);
+        ComposeHelpers.set(impl, boxLocalMap, setLocalMap);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            BitMixer.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+        }
+        BitMixer.materialize(0, boxContent, new ComposeLambda(impl), impl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        impl.startReplaceableGroup(-483455358);
+        MeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int innerKeyHash = impl.compoundKeyHash;
+        ComposeScope innerLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        if (!hasApplier) {
+            StateFactory.invalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        ComposeHelpers.set(impl, innerColumnPolicy, setMeasurePolicy);
+        ComposeHelpers.set(impl, innerLocalMap, setLocalMap);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+            BitMixer.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
+        }
+        BitMixer.materialize(0, innerContent, new ComposeLambda(impl), impl, 2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier listModifier = androidx.compose.foundation.a_2.l(ColumnScope.weight(columnScope, modifierCompanion, 1.0f), scrollState);
+        impl.startReplaceableGroup(-483455358);
+        MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int listKeyHash = impl.compoundKeyHash;
+        ComposeScope listLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambda listContent = androidx.compose.ui.layout.a_2.i(listModifier);
+        if (!hasApplier) {
+            StateFactory.invalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        ComposeHelpers.set(impl, listPolicy, setMeasurePolicy);
+        ComposeHelpers.set(impl, listLocalMap, setLocalMap);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), listKeyHash)) {
+            BitMixer.updateKeyHash(listKeyHash, impl, listKeyHash, setKeyHash);
+        }
+        BitMixer.materialize(0, listContent, new ComposeLambda(impl), impl, 2058660585);
+        impl.startReplaceableGroup(-1422308513);
+        Collection metalItems = (Collection) metalUiState.metalItems;
+        ArrayList items = CollectionFilters.concat((Iterable) metalUiState.rateItems, metalItems);
+        // Every branch opens exactly one replaceable group. The description and weight branches
+        // close their own group and continue. The metal and exchange-rate groups are closed by the
+        // shared end after the branches, so a branch added here must keep that pairing.
+        for (UiItem uiItem : (ArrayList<UiItem>) CollectionFilters.concat((Iterable) metalUiState.weightItems, items)) {
+            if (uiItem instanceof MetalItemUiState) {
+                impl.startReplaceableGroup(57065394);
+                MetalItemUiState metalItemUiState = (MetalItemUiState) uiItem;
+                String name = Components.stringResource(metalItemUiState.name, impl);
+                String rateText = metalItemUiState.rate.text;
+                ItemValueCallback onValueChange = new ItemValueCallback(onMetalPriceChange, uiItem, 0);
+                // Metal rows always show USD, $ and oz. Only the name, rate text and trailing text
+                // come from the item, and the callback captures both the handler and this item.
+                metalPriceRow(name, "USD", "$", "oz", metalItemUiState.trailingText, rateText, onValueChange, impl, 3504, 0);
+                rowDivider(impl, 0);
+            } else {
+                if (!(uiItem instanceof ExchangeRateUiState)) {
+                    if (uiItem instanceof DescriptionUiState) {
+                        impl.startReplaceableGroup(57853352);
+                        DescriptionUiState descriptionUiState = (DescriptionUiState) uiItem;
+                        String percent = descriptionUiState.percent;
+                        ItemValueCallback onPercentValueChange = new ItemValueCallback(onPercentChange, uiItem, 1);
+                        percentRow(percent, descriptionUiState.marketValue, onPercentValueChange, impl, 0);
+                        rowDivider(impl, 0);
+                        impl.end(false);
+                        continue;
+                    }
+                    if (!(uiItem instanceof WeightItemUiState)) {
+                        impl.startReplaceableGroup(971670714);
+                        impl.end(false);
+                        // Any other UiItem subtype closes its group and then throws, so every new
+                        // subtype needs its own branch here.
+                        throw new IllegalBranchException(0, 0);
+                    }
+                    impl.startReplaceableGroup(58333945);
+                    WeightItemUiState weightItemUiState = (WeightItemUiState) uiItem;
+                    String description = Components.stringResource(weightItemUiState.description, impl);
+                    // The weight callback captures onWeightChange and this item, so the handler
+                    // can tell which row was edited.
+                    WeightChangeCallback onWeightValueChange = new WeightChangeCallback(onWeightChange, 1, uiItem);
+                    LocalizedText weightUnit = weightItemUiState.weightUnit;
+                    String unitLabel = Components.stringResource(weightUnit, impl);
+                    String totalUnitLabel = Components.stringResource(weightUnit, impl);
+                    // For example, a total of "USD $ 760.95" becomes "USD $ 760.95 /" followed by
+                    // the unit label. The same unit resource is resolved twice, once for the field
+                    // and once for this text.
+                    String total = weightItemUiState.total + " /" + totalUnitLabel;
+                    weightRow(description, weightItemUiState.weight, onWeightValueChange, unitLabel, total, impl, 0);
+                    rowDivider(impl, 0);
+                    impl.end(false);
+                    continue;
+                }
+                // Exchange-rate items emit an empty group and no UI in this list. The group is
+                // still needed to balance the shared end below.
+                impl.startReplaceableGroup(57762677);
+            }
+            impl.end(false);
+        }
+        impl.end(false);
+        // The footer is the last child of the list column, so it sits after every item.
+        footerNote(impl, 0);
+        impl.end(false);
+        impl.end(true);
+        impl.end(false);
+        impl.end(false);
+        // The list column has weight 1 and the bottom bar 0.1, so the list gets 1 / 1.1 ≈ 91% of
+        // the leftover height and the bar about 9%.
+        Widgets.bottomBar(ColumnScope.weight(columnScope, modifierCompanion, 0.1f), impl, 0, 0);
+        BitMixer.endGroups(impl, false, true, false, false);
+        // The indicator is placed at the top center of the box after the inner column, so it is
+        // drawn on top of the list.
+        Modifier indicatorModifier = boxScope.a(modifierCompanion, Alignment.TOP_CENTER);
+        PullRefreshIndicator.indicator(metalUiState.isRefreshing, refreshState, indicatorModifier, 0L, 0L, false, impl, 64, 56);
+        // These calls close the box's groups and node in reverse order of opening, matching the
+        // starts made for the pull-refresh box.
+        BitMixer.endGroups(impl, false, true, false, false);
+        impl.end(false);
+        impl.end(true);
+        impl.end(false);
+        impl.end(false);
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block calls the content again with every callback and both flags words
+            // unchanged.
+            scopeUpdate.block = new ScreenContentLambda(metalUiState, onModifyClick, onCurrencySelected, onMeasureUnitSelected, onUpdateClick, onRefresh, onMetalPriceChange, onItemChange, onPercentChange, onWeightChange, onEdit, changed, changed1);
+        }
+    }
+
+    public static final void footerNote(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1161475140);
+        // This function takes no parameters, so it skips only when changed is 0 and the composer
+        // allows skipping.
+        if (changed != 0 || !impl.getSkipping()) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, Color.SURFACE, RectShape.INSTANCE), 0.0f, 10, 1);
+            impl.startReplaceableGroup(-483455358);
+            Horizontal start = Arrangements.START;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.START, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.compoundKeyHash;
+            ComposeScope localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            boolean hasApplier = impl.applier instanceof UiApplier;
+            if (!hasApplier) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            ComposeHelpers.set(impl, columnPolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            ComposeHelpers.set(impl, localMap, setLocalMap);
+            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, columnContent, new ComposeLambda(impl), impl, 2058660585);
+            HorizontalOrVertical center = Arrangements.CENTER;
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.TOP, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = impl.compoundKeyHash;
+            ComposeScope rowLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fillElement);
+            if (!hasApplier) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeHelpers.set(impl, rowLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                BitMixer.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+            impl.startReplaceableGroup(-764601120);
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            String boldPart = Components.stringResource(StringRes.footerBold, impl);
+            String plainPart = Components.stringResource(StringRes.footerText, impl);
+            SpanStyle boldStyle = new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            StringBuilder text = builder.text;
+            // The span starts at the builder's current length, which is 0 for this fresh builder.
+            // Its end is filled in when the style is popped.
+            MutableRange boldRange = new MutableRange(boldStyle, text.length(), 0, 12);
+            ArrayList styleStack = builder.styleStack;
+            styleStack.add(boldRange);
+            builder.spanStyles.add(boldRange);
+            // styleIndex records this span's position on the stack, so the pop closes exactly this
+            // span.
+            int styleIndex = styleStack.size() - 1;
+            StringBuilder appended;
+            // Only the first part is bold; the style is closed before the rest is appended.
+            try {
+                appended = text.append(boldPart);
+            } finally {
+                // Popping in finally keeps the style stack balanced even if the append throws.
+                builder.pop(styleIndex);
+            }
+            // A single space separates the two parts; for example, "Note:" and "text" give "Note:
+            // text", with only "Note:" bold.
+            appended.append(" ".concat(plainPart));
+            AnnotatedString footerText = builder.toAnnotatedString();
+            impl.end(false);
+            TextFunctions.annotatedText(footerText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 261630);
+            BitMixer.endGroups(impl, false, true, false, false);
+            BitMixer.endGroups(impl, false, true, false, false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PaddedDivider(changed, 1);
+        }
+    }
+
+    public static final void rowDivider(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(338923798);
+        if (changed != 0 || !impl.getSkipping()) {
+            // The divider uses the class-wide dividerColor, the same color as verticalDivider.
+            ComposeHelpers.divider(null, 0.0f, dividerColor, impl, 384, 3);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PaddedDivider(changed, 0);
+        }
+    }
+
+    public static final void appLogo(Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        Modifier logoModifier;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-328594091);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 11 covers bit 0 and bits 1 and 3 of the modifier slot. The body may be skipped only when
+        // the result is 2, meaning the modifier is reported unchanged and no forced recomposition
+        // is pending.
+        if ((dirty & 11) != 2 || !impl.getSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // A defaulted modifier (defaults bit 1) becomes the empty Modifier.
+            logoModifier = modifierDefault != 0 ? modifierCompanion : modifier;
+            HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            impl.startReplaceableGroup(-483455358);
+            Horizontal start = Arrangements.START;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(horizontalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.compoundKeyHash;
+            ComposeScope localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(logoModifier);
+            if (!(impl.applier instanceof UiApplier)) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.set(impl, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            ComposeHelpers.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
+            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, columnContent, new ComposeLambda(impl), impl, 2058660585);
+            androidx.compose.foundation.a_2.b(Painters.painterResource(2131165366, impl), null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
+            long textColor = Color.BACKGROUND;
+            long fontSize = ScreenParts.sp(11);
+            TextFunctions.text("ScrapIt", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
+            BitMixer.endGroups(impl, false, true, false, false);
+        } else {
+            impl.skipToGroupEnd();
+            // When the body is skipped, the caller's modifier is kept, so the restart block passes
+            // the same value back.
+            logoModifier = modifier;
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ModifiedContentLambda(logoModifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void updateButtonRow(ClickAction onAction, Composer composer, int changed) {
+        int dirty;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-561154371);
+        if ((changed & 14) == 0) {
+            dirty = (impl.changedInstance(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) != 2 || !impl.getSkipping()) {
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, Color.SURFACE, RectShape.INSTANCE);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 6);
+            HorizontalOrVertical center = Arrangements.CENTER;
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.TOP, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.compoundKeyHash;
+            ComposeScope localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            if (!(impl.applier instanceof UiApplier)) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.set(impl, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            ComposeHelpers.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
+            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+            // (dirty << 3) & 112 moves onAction from slot 0 to slot 1, the onClick slot of
+            // pillButton.
+            Components.pillButton(Components.stringResource(StringRes.updateButtonLabel, impl), onAction, null, null, null, 0L, Widgets.buttonIcon(), null, true, 0, impl, (dirty << 3) & 112 | 100663296, 700);
+            BitMixer.endGroups(impl, false, true, false, false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartCallback(onAction, changed, 1);
+        }
+    }
+
+    public static final void metalPriceRow(String name, String currency, String symbol, String unit, String trailingText, String editFieldValue, Function1 onValueChange, Composer composer, int changed, int defaults) {
+        int dirty;
+        Function1 valueCallback;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(editFieldValue, "editFieldValue");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1309085322);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (impl.changed(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= impl.changed(currency) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= impl.changed(symbol) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= impl.changed(unit) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= impl.changed(trailingText) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= impl.changed(editFieldValue) ? 131072 : 65536;
+        }
+        int callbackDefault = defaults & 64;
+        if (callbackDefault != 0) {
+            dirty |= 1572864;
+            valueCallback = onValueChange;
+        } else if ((3670016 & changed) == 0) {
+            valueCallback = onValueChange;
+            dirty |= impl.changedInstance(onValueChange) ? 1048576 : 524288;
+        } else {
+            valueCallback = onValueChange;
+        }
+        // The body is skipped only when all seven inputs report unchanged: 599186 = 2 + 16 + 128 +
+        // 1024 + 8192 + 65536 + 524288.
+        if ((dirty & 2995931) != 599186 || !impl.getSkipping()) {
+            // A defaulted onValueChange is replaced here. Because defaults is passed unchanged to
+            // the restart block, the replacement is made again on each run.
+            if (callbackDefault != 0) {
+                valueCallback = new AppModuleLambda(22);
+            }
+            Color[] colors = new Color [2];
+
+            long surface = Color.SURFACE;
+            colors[0] = new Color(surface);
+
+
+            long accent = Color.ACCENT;
+            colors[1] = new Color(accent);
+
+            Brush background = Brushes.gradient(Intrinsics.listOf(colors), 60.0f);
+            // A divider is drawn above every metal row, and the caller adds another one below it.
+            rowDivider(impl, 0);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, background, null, 6);
+            float spacing = 4;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, spacing);
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.compoundKeyHash;
+            ComposeScope localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            if (!(impl.applier instanceof UiApplier)) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.set(impl, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            ComposeHelpers.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
+            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.a_2.b(Painters.painterResource(2131165354, impl), null, androidx.compose.foundation.layout.c_2.f(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
+            long textColor = Color.PRIMARY_TEXT;
+            FontWeight bold = FontWeight.BOLD;
+            // dirty & 0xe passes name's flags. The next two texts shift currency (>> 3) and symbol
+            // (>> 6) into the same first slot.
+            TextFunctions.text(name, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x30180, 0, 131034);
+            TextFunctions.text(currency, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x301b0, 0, 131032);
+            TextFunctions.text(symbol, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 6 & 0xe | 0x301b0, 0, 131032);
+            Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 80, 20), Color.BACKGROUND, RoundedCornerShapes.rounded(spacing)), 1, textColor, RoundedCornerShapes.rounded(spacing));
+            TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) impl.consume(TextFunctions.LOCAL_TEXT_STYLE), null, null, null);
+            // dirty >> 15 aligns editFieldValue (bits 16-18) with bits 1-3 and the callback (bits
+            // 19-21) with bits 4-6, the first two slots of textField.
+            int fieldFlags = dirty >> 15;
+            InputHelpers.textField(editFieldValue, valueCallback, fieldModifier, false, null, null, fieldStyle, null, impl, fieldFlags & 0xe | fieldFlags & 0x70, 184);
+            // The unit is shown with a leading slash; for example, "oz" becomes "/oz".
+            TextFunctions.text("/".concat(unit), androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 197040, 0, 131032);
+            // This group exists whether or not trailingText is null, which keeps later slots in
+            // place. A null trailingText shows neither the spacer nor the text.
+            impl.startReplaceableGroup(1583429384);
+            if (trailingText != null) {
+                androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
+                // (dirty >> 12) & 14 moves trailingText from bits 13-15 to bits 1-3.
+                TextFunctions.text(trailingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, impl, ((dirty >> 12) & 14) | 48, 0, 130556);
+            }
+            BitMixer.endGroups(impl, false, false, true, false);
+            impl.end(false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new EditFieldDialog(name, currency, symbol, unit, trailingText, editFieldValue, valueCallback, changed, defaults);
+        }
+    }
+
+    /**
+     * This is a row of three weighted cells, with an optional separator between neighbouring
+     * cells.
+     */
+    public static final void threeCellRow(ContentSlot firstCell, ContentSlot secondCell, ContentSlot thirdCell, Modifier modifier, ContentSlot separator, Composer composer, int changed, int defaults) {
+        int dirty;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1561966476);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (impl.changedInstance(firstCell) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= impl.changedInstance(secondCell) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= impl.changedInstance(thirdCell) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            rowModifier = modifier;
+        } else if ((changed & 7168) == 0) {
+            rowModifier = modifier;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
+        } else {
+            rowModifier = modifier;
+        }
+        int separatorDefault = defaults & 16;
+        ContentSlot separatorSlot;
+        if (separatorDefault != 0) {
+            dirty |= 24576;
+            separatorSlot = separator;
+        } else if ((57344 & changed) == 0) {
+            separatorSlot = separator;
+            dirty |= impl.changedInstance(separator) ? 16384 : 8192;
+        } else {
+            separatorSlot = separator;
+        }
+        // The body is skipped only when all five inputs report unchanged: 9362 = 2 + 16 + 128 +
+        // 1024 + 8192.
+        if ((46811 & dirty) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // Defaults are resolved only when the body runs. A defaulted modifier becomes the
+            // empty Modifier and a defaulted separator becomes CellSlots.DEFAULT_SEPARATOR,
+            // whatever value was passed.
+            if (modifierDefault != 0) {
+                rowModifier = ModifierCompanion.INSTANCE;
+            }
+            if (separatorDefault != 0) {
+                separatorSlot = CellSlots.DEFAULT_SEPARATOR;
+            }
+            Modifier outerModifier = androidx.compose.foundation.layout.a_2.h(rowModifier.then(androidx.compose.foundation.layout.c_2.a));
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy outerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.TOP, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.compoundKeyHash;
+            ComposeScope localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposableLambda outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
+            boolean hasApplier = impl.applier instanceof UiApplier;
+            if (!hasApplier) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            ComposeHelpers.set(impl, outerPolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            ComposeHelpers.set(impl, localMap, setLocalMap);
+            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, outerContent, new ComposeLambda(impl), impl, 2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            // The weights 0.6, 0.7 and 1.0 split the width left after the separators into about
+            // 26%, 30% and 43%, each taken over their sum of 2.3.
+            Modifier firstModifier = RowScope.weight(rowScopeInstance, androidx.compose.foundation.layout.a_2.l(fillHeight, 0.0f, 5, 1), 0.6f);
+            HorizontalOrVertical center = Arrangements.CENTER;
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy firstPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int firstKeyHash = impl.compoundKeyHash;
+            ComposeScope firstLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambda firstContent = androidx.compose.ui.layout.a_2.i(firstModifier);
+            if (!hasApplier) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.set(impl, firstPolicy, setMeasurePolicy);
+            ComposeHelpers.set(impl, firstLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
+                BitMixer.updateKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, firstContent, new ComposeLambda(impl), impl, 2058660585);
+            // Each cell's flags are shifted into bits 1-3: dirty & 14 here, then >> 3 and >> 6 for
+            // the second and third cells.
+            BitMixer.invokeContent(dirty & 14, firstCell, impl, false, true);
+            impl.end(false);
+            impl.end(false);
+            impl.startReplaceableGroup(1032131953);
+            // The separator group is opened even when separatorSlot is null, so a null separator
+            // drops the divider without shifting later slots. The separator runs once between the
+            // first and second cells and again between the second and third.
+            if (separatorSlot != null) {
+                // (dirty >> 12) & 14 moves the separator's flags from bits 13-15 into its first
+                // slot.
+                separatorSlot.invoke(impl, (dirty >> 12) & 14);
+            }
+            impl.end(false);
+            Modifier secondModifier = RowScope.weight(rowScopeInstance, fillHeight, 0.7f);
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy secondPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int secondKeyHash = impl.compoundKeyHash;
+            ComposeScope secondLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambda secondContent = androidx.compose.ui.layout.a_2.i(secondModifier);
+            if (!hasApplier) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.set(impl, secondPolicy, setMeasurePolicy);
+            ComposeHelpers.set(impl, secondLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
+                BitMixer.updateKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, secondContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.invokeContent((dirty >> 3) & 14, secondCell, impl, false, true);
+            impl.end(false);
+            impl.end(false);
+            impl.startReplaceableGroup(1032141617);
+            if (separatorSlot != null) {
+                separatorSlot.invoke(impl, (dirty >> 12) & 14);
+            }
+            impl.end(false);
+            Modifier thirdModifier = RowScope.weight(rowScopeInstance, fillHeight, 1.0f);
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy thirdPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int thirdKeyHash = impl.compoundKeyHash;
+            ComposeScope thirdLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambda thirdContent = androidx.compose.ui.layout.a_2.i(thirdModifier);
+            if (!hasApplier) {
+                StateFactory.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.set(impl, thirdPolicy, setMeasurePolicy);
+            ComposeHelpers.set(impl, thirdLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), thirdKeyHash)) {
+                BitMixer.updateKeyHash(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
+            }
+            BitMixer.materialize(0, thirdContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.invokeContent((dirty >> 6) & 14, thirdCell, impl, false, true);
+            BitMixer.endGroups(impl, false, false, false, true);
+            impl.end(false);
+            impl.end(false);
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block receives the resolved modifier and separator together with the
+            // original defaults, so the substitution is repeated on each run.
+            scopeUpdate.block = new TripleFieldRowContent(firstCell, secondCell, thirdCell, rowModifier, separatorSlot, changed, defaults);
+        }
+    }
+
+    public static final void percentRow(String percent, String marketValue, Function1 onChange, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(percent, "percent");
+        Intrinsics.checkNotNullParameter(marketValue, "marketValue");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-894171661);
+        if ((changed & 14) == 0) {
+            dirty = (impl.changed(percent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.changed(marketValue) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.changedInstance(onChange) ? 256 : 128;
+        }
+        // The body is skipped only when percent, marketValue and onChange all report unchanged
+        // (146 = 2 + 16 + 128) and bit 0 is clear.
+        if ((dirty & 731) != 146 || !impl.getSkipping()) {
+            // Only the third cell depends on the inputs, so only that cell is wrapped with
+            // marketValue, percent and onChange. Defaults 0 means the given SEPARATOR is used.
+            threeCellRow(CellSlots.FIRST, CellSlots.SECOND, ComposableLambdas.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.SURFACE, RectShape.INSTANCE), CellSlots.SEPARATOR, impl, 28086, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PercentageRowContent(changed, 0, percent, marketValue, onChange);
+        }
+    }
+
+    public static final void weightRow(String description, String weight, Function1 onChange, String weightUnit, String total, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(weightUnit, "weightUnit");
+        Intrinsics.checkNotNullParameter(total, "total");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2000059168);
+        if ((changed & 14) == 0) {
+            dirty = (impl.changed(description) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.changed(weight) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= impl.changed(weightUnit) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= impl.changed(total) ? 16384 : 8192;
+        }
+        if ((dirty & 46811) != 9362 || !impl.getSkipping()) {
+            // Defaults 24 = 8 + 16 marks both the modifier and the separator as defaulted. The
+            // nulls passed here are therefore replaced by the empty Modifier and
+            // DEFAULT_SEPARATOR.
+            threeCellRow(ComposableLambdas.composableLambda(impl, -173992941, new LabelTextContent(description, 0)), ComposableLambdas.composableLambda(impl, -1058728748, new MetalPriceRowContent(weight, onChange, weightUnit)), ComposableLambdas.composableLambda(impl, -1943464555, new LabelTextContent(total, 1)), null, null, impl, 438, 24);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenAdapter(description, weight, onChange, weightUnit, total, changed, 0);
+        }
+    }
+
+    public static final void verticalDivider(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1655485160);
+        if (changed != 0 || !impl.getSkipping()) {
+            ComposeHelpers.divider(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 1), 0.0f, dividerColor, impl, 390, 2);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PaddedDivider(changed, 2);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.currency.ui;
+
+import buttons.ButtonsKt;
+import helpers.UiHelpersKt;
+import metals.model.AppTimeZone;
+import ui.navigation.BottomNavController;
+import app.util.AppUtils;
+import app.calculator.CalculatorViewModel;
+import app.calculator.HoldingsViewModel;
+import app.calculator.PriceTableViewModel;
+
+/**
+ * caseIndex picks the target: 0 PriceTableScreen, 1 HoldingsDialog, 2 CalculatorDialog, 3
+ * TimeZoneSelector, 4 MainContent, and any other value PrimaryButton. The types of first, second
+ * and third change with it.
+ */
+public final class ScreenAdapter implements E6.e_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int bits;
+
+    /**
+     * The index comes last, after the two flag ints.
+     */
+    public ScreenAdapter(Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
+        this.caseIndex = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changed = i;
+        this.bits = i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        s6.v_2 unit = s6.v_2.a;
+        K.m_2 composer = (K.m_2) obj;
+        ((Integer) obj2).getClass();
+        int defaultBits = this.bits;
+        // Every branch passes changed with bit 0 set (2 becomes 3, 3 stays 3) and bits as stored.
+        int changedBits = this.changed;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // The two click actions go through V5.h_2.p, but the view model is passed
+                    // without that check.
+                    E6.a_2 onModifyClick = (E6.a_2) firstArg;
+                    E6.a_2 onEditClick = (E6.a_2) secondArg;
+                    PriceTableViewModel viewModel = (PriceTableViewModel) thirdArg;
+                    V5.h_2.p(onModifyClick, "$onModifyClick");
+                    V5.h_2.p(onEditClick, "$onEditClick");
+                    PortfolioScreen.PriceTableScreen(onModifyClick, onEditClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    return unit;
+                }
+            case 1:
+                {
+                    E6.a_2 onCancelClick = (E6.a_2) firstArg;
+                    E6.a_2 onDoneClick = (E6.a_2) secondArg;
+                    HoldingsViewModel viewModel = (HoldingsViewModel) thirdArg;
+                    int stable = ResultsScreenKt.stable;
+                    V5.h_2.p(onCancelClick, "$onCancelClick");
+                    V5.h_2.p(onDoneClick, "$onDoneClick");
+                    ResultsScreenKt.HoldingsDialog(onCancelClick, onDoneClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    return unit;
+                }
+            case 2:
+                {
+                    E6.a_2 onCancelClick = (E6.a_2) firstArg;
+                    E6.a_2 onDoneClick = (E6.a_2) secondArg;
+                    CalculatorViewModel viewModel = (CalculatorViewModel) thirdArg;
+                    V5.h_2.p(onCancelClick, "$onCancelClicked");
+                    V5.h_2.p(onDoneClick, "$onDoneClicked");
+                    AppUtils.CalculatorDialog(onCancelClick, onDoneClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    return unit;
+                }
+            case 3:
+                {
+                    AppTimeZone timeZone = (AppTimeZone) firstArg;
+                    E6.c_2 onTimeZoneChange = (E6.c_2) secondArg;
+                    // modifier is not passed through V5.h_2.p, unlike timeZone and
+                    // onTimeZoneChange.
+                    W.o_2 modifier = (W.o_2) thirdArg;
+                    V5.h_2.p(timeZone, "$timeZone");
+                    V5.h_2.p(onTimeZoneChange, "$onTimeZoneChange");
+                    AppUtils.TimeZoneSelector(timeZone, onTimeZoneChange, modifier, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    return unit;
+                }
+            case 4:
+                {
+                    // The order differs here: first is the modifier, second the controller, third
+                    // the label. Only appState is checked.
+                    W.o_2 modifier = (W.o_2) firstArg;
+                    BottomNavController appState = (BottomNavController) secondArg;
+                    String label = (String) thirdArg;
+                    V5.h_2.p(appState, "$appState");
+                    UiHelpersKt.MainContent(modifier, appState, label, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    return unit;
+                }
+            default:
+                {
+                    // The button case reads onClick, text and modifier from first, second and
+                    // third in that order.
+                    E6.a_2 onClick = (E6.a_2) firstArg;
+                    String text = (String) secondArg;
+                    W.o_2 modifier = (W.o_2) thirdArg;
+                    V5.h_2.p(onClick, "$onClick");
+                    V5.h_2.p(text, "$text");
+                    ButtonsKt.PrimaryButton(onClick, text, modifier, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.currency.ui;
+
+import androidx.compose.runtime.Composer;
+import app.scaffold.ScaffoldSection;
+import app.ui.PreviewHelper;
+import app.util.AppUtils;
+import app.worker.WorkerUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas that call a composable again with its updated change flags.
+ */
+public final class ScreenContentLambda2 implements Function2 {
+    public final int caseIndex;
+    public final int flags;
+
+    /**
+     * The first argument is stored as flags and the second as caseIndex, the reverse of the field
+     * order.
+     */
+    public ScreenContentLambda2(int i, int i2) {
+        this.caseIndex = i2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit kotlinUnit = Unit.INSTANCE;
+        int i = this.caseIndex;
+        int i2 = this.flags;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Indexes 0 to 8 pick a fixed composable and any other value falls to
+        // PreviewHelper.showIndicator. Each call gets the stored flags with bit 0 set, so flags 4
+        // become 5.
+        switch (i) {
+            case 0:
+                PortfolioScreen.Divider(composer, K.s_2.m(i2 | 1));
+                break;
+            case 1:
+                PortfolioScreen.SummaryHeader(composer, K.s_2.m(i2 | 1));
+                break;
+            case 2:
+                PortfolioScreen.LabelPlaceholder(composer, K.s_2.m(i2 | 1));
+                break;
+            case 3:
+                ResultsScreenKt.HorizontalDivider(composer, K.s_2.m(i2 | 1));
+                break;
+            case 4:
+                ResultsScreenKt.VerticalSpacer(composer, K.s_2.m(i2 | 1));
+                break;
+            case 5:
+                WorkerUtils.renderPlaceholder(composer, K.s_2.m(i2 | 1));
+                break;
+            case 6:
+                ScaffoldSection.EnumDropdown(composer, K.s_2.m(i2 | 1));
+                break;
+            case 7:
+                AppUtils.TitleText(composer, K.s_2.m(i2 | 1));
+                break;
+            case 8:
+                AppUtils.Footer(composer, K.s_2.m(i2 | 1));
+                break;
+            default:
+                PreviewHelper.showIndicator(composer, K.s_2.m(i2 | 1));
+                break;
+        }
+        return kotlinUnit;
+    }
+}

@@ -1,0 +1,94 @@
+package app.di;
+
+import functions.Function1;
+
+import reflect.Reflection;
+
+import http.client.ClientConfig;
+
+import http.features.ClientDefaults;
+import http.features.ContentNegotiationFeature;
+import http.features.DefaultRequestFeature;
+
+import http.negotiation.ContentEncoderAdapter;
+import http.negotiation.ContentFeature;
+import http.negotiation.ContentNegotiationConfig;
+import http.negotiation.ContentRegistration;
+import http.negotiation.PassThroughEncoder;
+
+import runtime.Intrinsics;
+import runtime.TimeoutFeature;
+
+import http.attributes.AttributeKey;
+
+import app.currency.AppModuleLambda;
+import app.text.decoding.BodyDecoder;
+
+import http.content.ContentEncoder;
+import http.content.ContentType;
+import http.content.WildcardContentType;
+
+import http.defaults.ContentNegotiationDefaults;
+
+import serialization.Json;
+
+import lambdas.ArityLambda;
+
+import core.KotlinUnit;
+
+import koin.scope.Scope;
+
+/**
+ * Setup lambda tied to a Koin scope. Id 0 configures the HttpClient, and any other id configures
+ * content negotiation. Both keep the scope so dependencies resolve at configuration time.
+ */
+public final class HttpClientConfig implements Function1 {
+    public final int id;
+    public final Scope scope;
+
+    public HttpClientConfig(Scope scope, int i) {
+        this.id = i;
+        this.scope = scope;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        int i = this.id;
+        Scope scope = this.scope;
+        switch (i) {
+            case 0:
+                ClientConfig clientConfig = (ClientConfig) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this_single");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
+                AppModuleLambda defaultsDeclaration = new AppModuleLambda(11);
+                AttributeKey defaultRequestKey = DefaultRequestFeature.key;
+                clientConfig.install(ClientDefaults.plugin, new ArityLambda(7, defaultsDeclaration));
+                clientConfig.install(ContentNegotiationFeature.plugin, new AppModuleLambda(12));
+                // Id 1 of this same class is passed here, so the content plugin block shares this
+                // scope and can resolve Json.
+                clientConfig.install(ContentFeature.plugin, new HttpClientConfig(scope, 1));
+                clientConfig.install(TimeoutFeature.plugin, new AppModuleLambda(13));
+                return kotlinUnit;
+            default:
+                ContentNegotiationConfig negotiationConfig = (ContentNegotiationConfig) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this_single");
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
+                // Needs a Json definition in a loaded module. Resolution happens each time this
+                // block runs, not when it is created.
+                Json json = (Json) scope.get(null, Reflection.getOrCreateKotlinClass(Json.class), null);
+                ContentType contentType = ContentType.DEFAULT;
+                int defaultValue = ContentNegotiationDefaults.defaultValue;
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
+                BodyDecoder bodyDecoder = new BodyDecoder(json);
+                // A wildcard type gets the pass-through encoder. Any concrete type gets an adapter
+                // bound to that type.
+                ContentEncoder contentEncoder = Intrinsics.areEqual(contentType, WildcardContentType.INSTANCE) ? PassThroughEncoder.INSTANCE : new ContentEncoderAdapter(contentType);
+                ContentRegistration registration = new ContentRegistration(bodyDecoder, contentType, contentEncoder);
+                // Each run appends another registration. Running this block twice on one config
+                // leaves two entries for the same type.
+                negotiationConfig.registrations.add(registration);
+                return kotlinUnit;
+        }
+    }
+}

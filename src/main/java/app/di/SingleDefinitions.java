@@ -1,0 +1,74 @@
+package app.di;
+
+import functions.ContentSlot;
+
+import reflect.Reflection;
+
+import http.client.ClientConfig;
+import http.client.HttpClient;
+
+import prices.PriceRepository;
+import prices.PriceSourceConfig;
+
+import runtime.Intrinsics;
+
+import app.currency.AppModuleLambda;
+
+import app.worker.WorkScheduler;
+
+import factory.ModuleFactory;
+
+import koin.parameters.ParametersHolder;
+import koin.scope.Scope;
+
+/**
+ * Bodies of single definitions. The id picks what is built: 0 is the HTTP client, 1 is the
+ * ModuleFactory product, and any other id is the price repository.
+ */
+public final class SingleDefinitions implements ContentSlot {
+    public final int id;
+
+    public SingleDefinitions(int i) {
+        this.id = i;
+    }
+
+    @Override // ContentSlot
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.id;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        switch (i) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // WorkScheduler is resolved first, so its definition must be loaded before this
+                // single is first requested.
+                WorkScheduler workScheduler = (WorkScheduler) scope.get(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null);
+                HttpClientConfig configBlock = new HttpClientConfig(scope, 0);
+                // reading the companion initializes the client class first
+                Object clientCompanion = HttpClient.Companion;
+                ClientConfig clientConfig = new ClientConfig();
+                // The config is filled completely before HttpClient is constructed, so the client
+                // never sees a partly set config.
+                configBlock.invoke(clientConfig);
+                return new HttpClient(workScheduler, clientConfig, false);
+            }
+            case 1:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return ModuleFactory.create(new AppModuleLambda(10));
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                AppModuleLambda sourceDeclaration = new AppModuleLambda(16);
+                // reading the companion initializes the repository class first
+                Object repositoryCompanion = PriceRepository.Companion;
+                PriceSourceConfig sourceConfig = new PriceSourceConfig();
+                // As with the client, the source config is populated first and the repository gets
+                // it ready-made.
+                sourceDeclaration.invoke(sourceConfig);
+                return new PriceRepository(sourceConfig);
+            }
+        }
+    }
+}

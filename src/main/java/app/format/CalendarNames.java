@@ -1,0 +1,40 @@
+package app.format;
+
+import callbacks.ClickAction;
+
+import functions.BaseLambda;
+
+import java.util.List;
+
+import text.StringUtils;
+
+public final class CalendarNames extends BaseLambda implements ClickAction {
+    public static final CalendarNames MONTHS = new CalendarNames(0);
+    public static final CalendarNames WEEKDAYS = new CalendarNames(1);
+    public final int kind;
+
+    public CalendarNames(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    public final List names() {
+        switch (this.kind) {
+            case 0:
+                return StringUtils.split("January February March April May June July August September October November December",
+                        new char[0]);
+            default:
+                return StringUtils.split("Monday Tuesday Wednesday Thursday Friday Saturday Sunday", new char[0]);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return names();
+            default:
+                return names();
+        }
+    }
+}

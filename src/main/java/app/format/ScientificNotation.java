@@ -1,0 +1,104 @@
+package app.format;
+
+import ranges.IndexRange;
+
+import render.RenderUtils;
+
+import runtime.Intrinsics;
+
+import text.StringUtils;
+
+import tuples.ValuePair;
+
+public final class ScientificNotation {
+    public final double mantissa;
+    public final String mantissaText;
+    public int exponent;
+    public String exponentText;
+
+    public ScientificNotation(double d) {
+        double abs = Math.abs(d);
+        setExponent((int) Math.log10(abs));
+        // the cast truncates toward zero, so a negative exponent steps down once more
+        if (this.exponent < 0) {
+            int i = this.exponent;
+            setExponent(i - 1);
+        }
+        double mantissa = abs / Math.pow(10.0d, this.exponent);
+        if (d < 0.0d) {
+            mantissa = -mantissa;
+        }
+        this.mantissa = mantissa;
+        this.mantissaText = String.valueOf(this.mantissa);
+        this.exponentText = "" + this.exponent;
+    }
+
+    public final void setExponent(int exp) {
+        this.exponent = exp;
+        this.exponentText = "" + this.exponent;
+    }
+
+    /**
+     * Cuts the mantissa text to at most {@code digits} characters and rounds up
+     * when the next digit is 5 or more.
+     */
+    public static final String roundSignificant(ScientificNotation notation, int digits) {
+        String rawMantissa = notation.mantissaText;
+        int rightmostDigit = digits > rawMantissa.length() ? rawMantissa.length() : digits;
+        String source = rawMantissa;
+        IndexRange range = Intrinsics.until(0, rightmostDigit);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(range, "indices");
+        String prefix = range.isEmpty()
+                ? ""
+                : source.substring(range.first, range.last + 1);
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+        StringBuilder builder = new StringBuilder(prefix);
+        if (builder.length() == rawMantissa.length()) {
+            String string = builder.toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            return string;
+        }
+
+        char following = rawMantissa.charAt(builder.length());
+        if (following != '.') {
+            if (!StringUtils.contains((CharSequence) "56789", following)) {
+                String string2 = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+                return string2;
+            }
+        } else {
+            if (builder.length() + 1 >= rawMantissa.length()) {
+                String string3 = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
+                return string3;
+            }
+            if (!StringUtils.contains((CharSequence) "56789", rawMantissa.charAt(builder.length() + 1))) {
+                return builder.toString();
+            }
+        }
+        ValuePair carried = RenderUtils.roundUp(builder, 14);
+        String significantOnly = (String) carried.first;
+        if (!((Boolean) carried.second).booleanValue())
+            return significantOnly;
+
+        // the exponent grows by one, so the decimal point moves one place left
+        notation.setExponent(notation.exponent + 1);
+        int dotIndex = StringUtils.indexOf(significantOnly, '.', 0, false, 6);
+        StringBuilder builder2 = new StringBuilder(significantOnly);
+        if (dotIndex == -1)
+            return significantOnly;
+
+        StringBuilder stringBuilder = builder2.deleteCharAt(dotIndex);
+        Intrinsics.checkNotNullExpressionValue(stringBuilder, "deleteCharAt(...)");
+        int n = 1;
+        int n2 = dotIndex - n;
+        stringBuilder = stringBuilder.insert(n2, '.');
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public String toString() {
+        return this.mantissa + "" + this.exponent;
+    }
+}

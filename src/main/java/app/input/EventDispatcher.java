@@ -1,0 +1,705 @@
+package app.input;
+
+import K.T0_2;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import chart.ChartConfig;
+import app.chart.ChartViewModel;
+import app.chart.ChartViewState;
+import chart.TimeLineButtons;
+import chart.TimeLineState;
+import chart.ToolbarUiState;
+import feedback.Category;
+import feedback.FeedbackUiState;
+import feedback.FeedbackViewModel;
+import metals.model.AdjustmentType;
+import metals.model.AppTimeZone;
+import metals.model.Currency;
+import metals.model.Language;
+import metals.model.MeasureUnit;
+import metals.model.Metal;
+import model.PrimaryMetalItem;
+import model.SecondaryMetalItem;
+import model.TertiaryMetalItem;
+import app.settings.CurrencySettings;
+import prefs.LocaleSettings;
+import app.metals.price.PricesViewModel;
+import prices.RefreshPricesTask;
+import app.calculator.CalculatorViewModel;
+import pricing.ChangeCurrencyRateTask;
+import app.calculator.HoldingsViewModel;
+import pricing.MetalItemReset;
+import app.calculator.PriceTableViewModel;
+import pricing.SelectCurrencyTask;
+import pricing.SelectMeasureUnitTask;
+import timezone.TimeZoneUiState;
+import timezone.TimeZoneViewModel;
+import uistate.CalculatorUiState;
+import uistate.HoldingsUiState;
+import uistate.RateAdjustment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Bound function reference; the case index selects which target member is invoked.
+ */
+public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
+    /**
+     * Indices 0 to 22 pick the target. ownerOf, nameOf, signatureOf and j must agree on what each
+     * index means, so a new target has to be added to all four.
+     */
+    public final int caseIndex;
+
+    public EventDispatcher(int i, Object obj) {
+        // Arity is 1 because every target takes exactly one argument; owner, name and signature
+        // only describe the target, and the call itself goes through j.
+        super(1, obj, ownerOf(i), nameOf(i), signatureOf(i));
+        this.caseIndex = i;
+    }
+
+    private static Class<?> ownerOf(int i) {
+        switch (i) {
+            case 1:
+                return G.n_2.class;
+            case 2:
+            case 3:
+            case 4:
+                return PriceTableViewModel.class;
+            case 5:
+                return HoldingsViewModel.class;
+            case 6:
+            case 7:
+                return CalculatorViewModel.class;
+            case 8:
+            case 9:
+            case 10:
+                return FeedbackViewModel.class;
+            case 11:
+                return ChartViewModel.class;
+            case 12:
+                return PricesViewModel.class;
+            case 13:
+                return TimeZoneViewModel.class;
+            case 14:
+                return P5.i_2.class;
+            case 15:
+            case 16:
+            case 19:
+            case 20:
+                return b6.o_2.class;
+            case 17:
+            case 18:
+            case 21:
+            case 22:
+                return b6.n_2.class;
+            default:
+                return KeyInputHandler.class;
+        }
+    }
+
+    /**
+     * Among the accessor indices 15 to 22, even ones describe getAll and odd ones get.
+     */
+    private static String signatureForAccessor(int i) {
+        switch (i) {
+            case 16:
+            case 18:
+            case 20:
+            case 22:
+                return "getAll(Ljava/lang/String;)Ljava/util/List;";
+            default:
+                return "get(Ljava/lang/String;)Ljava/lang/String;";
+        }
+    }
+
+    private static String nameOf(int i) {
+        switch (i) {
+            case 1:
+                return "onPull";
+            case 2:
+                return "onCurrencySelect";
+            case 3:
+                return "onMeasureUnitSelect";
+            case 4:
+                return "onCurrencyRateChange";
+            case 5:
+                return "onResetClick";
+            case 6:
+                return "onExchangeRateAdjustmentChanged";
+            case 7:
+                return "onExchangeRateAdjustmentTypeChanged";
+            case 8:
+                return "onEmailChange";
+            case 9:
+                return "onCategoryChange";
+            case 10:
+                return "onFeedbackChange";
+            case 11:
+                return "newTimeRequested";
+            case 12:
+                return "onRefreshClick";
+            case 13:
+                return "onTimeZoneChange";
+            case 14:
+                return "createOkHttpClient";
+            case 15:
+            case 17:
+            case 19:
+            case 21:
+                return "get";
+            case 16:
+            case 18:
+            case 20:
+            case 22:
+                return "getAll";
+            default:
+                return "process";
+        }
+    }
+
+    /**
+     * Each string must match its target's JVM signature; after renaming a target or changing its
+     * parameter type, the reference describes the wrong member.
+     */
+    private static String signatureOf(int i) {
+        switch (i) {
+            case 1:
+                return "onPull$material_release(F)F";
+            case 2:
+                return "onCurrencySelect(Lcom/kitco/metalynxscrapit/shared/domain/model/Currency;)V";
+            case 3:
+                return "onMeasureUnitSelect(Lcom/kitco/metalynxscrapit/shared/domain/model/MeasureUnit;)V";
+            case 4:
+                return "onCurrencyRateChange(Ljava/lang/String;)V";
+            case 5:
+                return "onResetClick(Lcom/kitco/metalynxscrapit/shared/domain/model/Metal;)V";
+            case 6:
+                return "onExchangeRateAdjustmentChanged(Ljava/lang/String;)V";
+            case 7:
+                return "onExchangeRateAdjustmentTypeChanged(Lcom/kitco/metalynxscrapit/shared/domain/model/AdjustmentType;)V";
+            case 8:
+                return "onEmailChange(Ljava/lang/String;)V";
+            case 9:
+                return "onCategoryChange(Lcom/kitco/metalynxscrapit/shared/presentation/feedback/Category;)V";
+            case 10:
+                return "onFeedbackChange(Ljava/lang/String;)V";
+            case 11:
+                return "newTimeRequested(Lcom/kitco/scrapit/feature/livemarket/chart/ChartViewState$TimeLineButtons;)V";
+            case 12:
+                return "onRefreshClick(Lcom/kitco/metalynxscrapit/shared/domain/model/Metal;)V";
+            case 13:
+                return "onTimeZoneChange(Lcom/kitco/metalynxscrapit/shared/domain/model/AppTimeZone;)V";
+            case 14:
+                return "createOkHttpClient(Lio/ktor/client/plugins/HttpTimeout$HttpTimeoutCapabilityConfiguration;)Lokhttp3/OkHttpClient;";
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                return signatureForAccessor(i);
+            default:
+                return "process-ZmokQxo(Landroid/view/KeyEvent;)Z";
+        }
+    }
+
+    @Override
+    public final Object j(Object o) {
+        s6.v_2 unit = s6.v_2.a;
+        int index = this.caseIndex;
+        boolean handled = false;
+        // The bound receiver; its type depends on caseIndex as given by ownerOf.
+        Object receiver = this.I;
+        switch (index) {
+            case 0:
+                {
+                    KeyEvent event = ((k0.b_2) o).a;
+                    KeyInputHandler handler = (KeyInputHandler) receiver;
+                    E0.a_2 commit;
+                    // Only key-down events with a printable character are committed as text. Keys
+                    // with no character give 0, which is a control character, so they fall through
+                    // to the command mapper.
+                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                        DeadKeyCombiner combiner = handler.deadKeyState;
+                        int unicodeChar = event.getUnicodeChar();
+                        Integer codePoint;
+                        // A set high bit marks a dead key: remember it and wait for the next key.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // The stored value is the accent without the flag; nothing is typed
+                            // for the dead key itself.
+                            combiner.deadChar = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer deadChar = combiner.deadChar;
+                            if (deadChar != null) {
+                                // A pending dead key is used up by the next key whether or not the
+                                // two combine.
+                                combiner.deadChar = null;
+                                int combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
+                                codePoint = combined;
+                                // Zero means the pair does not combine. The typed character is
+                                // then committed alone and the accent is dropped, so dead acute
+                                // then 'e' gives 'é', but dead acute then 'q' gives just 'q'.
+                                if (combined == 0) {
+                                    codePoint = null;
+                                }
+                                if (codePoint == null) {
+                                    codePoint = unicodeChar;
+                                }
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int codePointValue = codePoint;
+                            // appendCodePoint writes characters beyond U+FFFF as a surrogate pair,
+                            // so the string may be two chars long.
+                            String text = new StringBuilder().appendCodePoint(codePointValue).toString();
+                            commit = new E0.a_2(text, 1);
+                        } else {
+                            commit = null;
+                        }
+                    } else {
+                        commit = null;
+                    }
+                    C.c0_2 selectionState = handler.composeState;
+                    boolean editable = handler.editable;
+                    if (commit != null) {
+                        // A printable key on a read-only field is reported as unhandled and is not
+                        // passed to the command mapper either.
+                        if (editable) {
+                            handler.applyEdits(V5.h_2.Z(commit));
+                            selectionState.a = null;
+                            handled = true;
+                        }
+                    } else if (s4.v0_2.A(androidx.compose.ui.input.key.a_2.c(event), 2)) {
+                        KeyCommand command = handler.keyMapper.map(event);
+                        // Commands that edit text are skipped when the field is not editable;
+                        // other commands still run.
+                        if (command != null && (!command.editsText || editable)) {
+                            // Starts as handled. The action receives this holder and may clear it,
+                            // and its final value is the result.
+                            F6.r_2 consumed = new F6.r_2();
+                            consumed.H = true;
+                            c.c_2 action = new c.c_2(command, handler, consumed, 12);
+                            LayoutSnapshot layout = handler.textState.layoutResult();
+                            E0.u_2 offsetMapping = handler.inputState;
+                            E0.B_2 current = handler.textValue;
+                            // The command works on this prepared selection object rather than on
+                            // the live value.
+                            C.h_2 preparedSelection = new C.S_2(current, offsetMapping, layout, selectionState);
+                            action.j(preparedSelection);
+                            // onValueChange runs only when the selection or the text actually
+                            // differs, so a command that changes nothing sends no update.
+                            if (!y0.D_2.a(preparedSelection.f, current.b) || !V5.h_2.i(preparedSelection.g, current.a)) {
+                                long newSelection = preparedSelection.f;
+                                E0.B_2 updated = E0.B_2.a(current, preparedSelection.g, newSelection, 4);
+                                handler.onValueChange.j(updated);
+                            }
+                            Installation undoState = handler.cursorState;
+                            if (undoState != null) {
+                                // Marked after every mapped command that ran, even when the value
+                                // did not change.
+                                undoState.changed = true;
+                            }
+                            handled = consumed.H;
+                        }
+                    }
+                    return handled;
+                }
+            case 1:
+                {
+                    float delta = ((Number) o).floatValue();
+                    G.n_2 pullState = (G.n_2) receiver;
+                    // While refreshing, the pull consumes nothing and the stored distance is left
+                    // alone.
+                    boolean refreshing = pullState.c();
+                    float consumed = 0.0F;
+                    if (!refreshing) {
+                        T0_2 distanceState = pullState.f;
+                        float newDistance = V5.h_2.t(distanceState.e() + delta, 0.0F);
+                        // Only the part of the delta that was applied to the stored distance is
+                        // reported as consumed.
+                        consumed = newDistance - distanceState.e();
+                        distanceState.f(newDistance);
+                        float distance = pullState.a();
+                        T0_2 threshold = pullState.g;
+                        float position;
+                        if (distance <= threshold.e()) {
+                            position = pullState.a();
+                        } else {
+                            // Past the threshold the pull is damped.
+                            float overshoot = V5.h_2.w(Math.abs(pullState.a() / pullState.b()) - 1.0F, 0.0F, 2.0F);
+                            // With overshoot o, the position goes past the threshold by threshold
+                            // × (o − o²/4). At o = 1 that adds 0.75 of the threshold, and at o = 2
+                            // a full threshold, where the curve is flat.
+                            float damped = overshoot - (float) Math.pow(overshoot, 2) / 4;
+                            float extra = threshold.e() * damped;
+                            position = threshold.e() + extra;
+                        }
+                        // The raw distance and the displayed position are kept in separate fields;
+                        // only the position is damped.
+                        pullState.e.f(position);
+                    }
+                    return consumed;
+                }
+            case 2:
+                {
+                    Currency currency = (Currency) o;
+                    V5.h_2.p(currency, "p0");
+                    PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
+                    CurrencySettings settings = viewModel.currencySettings;
+                    L6.h_2 property = CurrencySettings.delegatedProperties[0];
+                    // The currency is saved before the task is launched, and the launch returns
+                    // without waiting for the task.
+                    settings.currencyPreference.setValue(property, currency);
+                    t3.a_2.g1(viewModel.scope(), null, null, new SelectCurrencyTask(viewModel, currency, null), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    MeasureUnit measureUnit = (MeasureUnit) o;
+                    V5.h_2.p(measureUnit, "p0");
+                    PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
+                    // Unlike the currency, no preference is written here; the work is left to the
+                    // launched task.
+                    t3.a_2.g1(viewModel.scope(), null, null, new SelectMeasureUnitTask(viewModel, measureUnit, null), 3);
+                    return unit;
+                }
+            case 4:
+                onTextChange((String) o);
+                return unit;
+            case 5:
+                onMetalAction((Metal) o);
+                return unit;
+            case 6:
+                onTextChange((String) o);
+                return unit;
+            case 7:
+                {
+                    AdjustmentType adjustmentType = (AdjustmentType) o;
+                    V5.h_2.p(adjustmentType, "p0");
+                    CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
+                    T6.Z_2 stateFlow;
+                    Object current;
+                    CalculatorUiState calculatorState;
+                    RateAdjustment adjustment;
+                    // Compare-and-set loop: the new state is built from the value just read and
+                    // written only if the flow still holds it; otherwise the loop retries with the
+                    // fresh value. The body may run more than once, so it must not have side
+                    // effects of its own.
+                    do {
+                        stateFlow = viewModel.uiState;
+                        Object stateValue;
+                        current = stateValue = stateFlow.getValue();
+                        calculatorState = (CalculatorUiState) stateValue;
+                        adjustment = CalculatorViewModel.withAdjustment(viewModel, null, adjustmentType, 1);
+                    } while (!stateFlow.i(current, CalculatorUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.calculate(viewModel, calculatorState.input, adjustment, null, null, null, 28), 1)));
+                    return unit;
+                }
+            case 8:
+                onTextChange((String) o);
+                return unit;
+            case 9:
+                {
+                    Category category = (Category) o;
+                    V5.h_2.p(category, "p0");
+                    FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+                    T6.Z_2 stateFlow;
+                    Object stateValue;
+                    do {
+                        stateFlow = viewModel.uiState;
+                    } while (!stateFlow.i(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, null, category, 3)));
+                    return unit;
+                }
+            case 10:
+                onTextChange((String) o);
+                return unit;
+            case 11:
+                {
+                    TimeLineButtons button = (TimeLineButtons) o;
+                    V5.h_2.p(button, "p0");
+                    ChartViewModel viewModel = (ChartViewModel) receiver;
+                    T6.Z_2 stateFlow = viewModel.viewState;
+                    ChartViewState current = (ChartViewState) stateFlow.getValue();
+                    TimeLineState timeLine = ((ChartViewState) stateFlow.getValue()).timeLine;
+                    boolean firstFlag = timeLine.firstFlag;
+                    boolean secondFlag = timeLine.secondFlag;
+                    boolean thirdFlag = timeLine.thirdFlag;
+                    boolean fourthFlag = timeLine.fourthFlag;
+                    // The time line keeps its four flags and only the selected button changes; the
+                    // chart config takes the button's period.
+                    TimeLineState updatedTimeLine = new TimeLineState(button, firstFlag, secondFlag, thirdFlag, fourthFlag);
+                    ChartConfig chartConfig = ChartConfig.copy(((ChartViewState) stateFlow.getValue()).chart, null, null, button.period, null, null, 123);
+                    ToolbarUiState toolbarUiState = current.toolbarUiState;
+                    V5.h_2.p(toolbarUiState, "toolbarUiState");
+                    stateFlow.j(new ChartViewState(toolbarUiState, updatedTimeLine, chartConfig));
+                    return unit;
+                }
+            case 12:
+                onMetalAction((Metal) o);
+                return unit;
+            case 13:
+                {
+                    AppTimeZone timeZone = (AppTimeZone) o;
+                    V5.h_2.p(timeZone, "p0");
+                    TimeZoneViewModel viewModel = (TimeZoneViewModel) receiver;
+                    LocaleSettings settings = viewModel.localeSettings;
+                    // Index 1 must stay the position of the time-zone preference in
+                    // delegatedProperties.
+                    L6.h_2 property = LocaleSettings.delegatedProperties[1];
+                    // Saved before the UI state changes; the UI state then keeps its language and
+                    // takes the new zone.
+                    settings.timeZonePreference.setValue(property, timeZone);
+                    T6.Z_2 stateFlow;
+                    Object current;
+                    Language language;
+                    do {
+                        stateFlow = viewModel.uiState;
+                        Object stateValue;
+                        current = stateValue = stateFlow.getValue();
+                        language = ((TimeZoneUiState) stateValue).language;
+                        V5.h_2.p(language, "language");
+                    } while (!stateFlow.i(current, new TimeZoneUiState(language, timeZone)));
+                    return unit;
+                }
+            case 14:
+                {
+                    R5.L_2 timeouts = (R5.L_2) o;
+                    t7.v_2 preconfigured = ((P5.i_2) receiver).L.a;
+                    // The builder starts from the configured client when one is set, otherwise
+                    // from the shared default, so their other settings carry over.
+                    t7.u_2 builder = (preconfigured == null ? (t7.v_2) P5.i_2.Q.getValue() : preconfigured).a();
+                    // These four settings are applied every time and override whatever the
+                    // starting client had.
+                    builder.a = new k4.b_2();
+                    builder.h = false;
+                    builder.i = false;
+                    builder.f = true;
+                    // With no timeout configuration the builder keeps the starting client's
+                    // timeouts; a null value keeps only that one timeout.
+                    if (timeouts != null) {
+                        Number connectTimeout = timeouts.b;
+                        long l = 0L;
+                        if (connectTimeout != null) {
+                            long longValue = connectTimeout.longValue();
+                            Z7.a_2 logger = R5.P_2.a;
+                            // An infinite timeout is passed on as zero.
+                            long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                            V5.h_2.p(timeUnit, "unit");
+                            builder.x = u7.b_2.b(millis, timeUnit);
+                        }
+                        Number socketTimeout = timeouts.c;
+                        if (socketTimeout != null) {
+                            long longValue = socketTimeout.longValue();
+                            Z7.a_2 logger = R5.P_2.a;
+                            long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                            V5.h_2.p(timeUnit, "unit");
+                            builder.y = u7.b_2.b(millis, timeUnit);
+                            // The socket timeout sets two builder fields to the same value.
+                            // Long.MAX_VALUE becomes 0, which OkHttp treats as no timeout.
+                            builder.z = u7.b_2.b(longValue != Long.MAX_VALUE ? longValue : l, timeUnit);
+                        }
+                    }
+                    return new t7.v_2(builder);
+                }
+            case 15:
+                // Indices 15 to 22 forward the string: odd ones to get2 and even ones to getAll2.
+                return get2((String) o);
+            case 16:
+                return getAll2((String) o);
+            case 17:
+                return get2((String) o);
+            case 18:
+                return getAll2((String) o);
+            case 19:
+                return get2((String) o);
+            case 20:
+                return getAll2((String) o);
+            case 21:
+                return get2((String) o);
+            default:
+                return getAll2((String) o);
+        }
+    }
+
+    /**
+     * 15 and 19 go to one receiver type, and 17 and 21 to the other; 21 is reached through the
+     * default.
+     */
+    public final String get2(String str) {
+        int index = this.caseIndex;
+        Object receiver = this.I;
+        switch (index) {
+            case 15:
+                V5.h_2.p(str, "p0");
+                return ((b6.o_2) receiver).i(str);
+            case 17:
+                V5.h_2.p(str, "p0");
+                return ((b6.n_2) receiver).e(str);
+            case 19:
+                V5.h_2.p(str, "p0");
+                return ((b6.o_2) receiver).i(str);
+            default:
+                V5.h_2.p(str, "p0");
+                return ((b6.n_2) receiver).e(str);
+        }
+    }
+
+    /**
+     * Same split for lists: 16 and 20 use one receiver type, and 18 and 22 the other; 22 is
+     * reached through the default.
+     */
+    public final List getAll2(String str) {
+        int index = this.caseIndex;
+        Object receiver = this.I;
+        switch (index) {
+            case 16:
+                V5.h_2.p(str, "p0");
+                return ((b6.o_2) receiver).b(str);
+            case 18:
+                V5.h_2.p(str, "p0");
+                return ((b6.n_2) receiver).b(str);
+            case 20:
+                V5.h_2.p(str, "p0");
+                return ((b6.o_2) receiver).b(str);
+            default:
+                V5.h_2.p(str, "p0");
+                return ((b6.n_2) receiver).b(str);
+        }
+    }
+
+    /**
+     * Index 5 resets holdings for the metal; the only other index j sends here, 12, launches a
+     * price refresh.
+     */
+    public final void onMetalAction(Metal metal) {
+        int index = this.caseIndex;
+        Object receiver = this.I;
+        switch (index) {
+            case 5:
+                {
+                    V5.h_2.p(metal, "p0");
+                    HoldingsViewModel viewModel = (HoldingsViewModel) receiver;
+                    MetalItemReset reset = new MetalItemReset(1, metal);
+                    T6.Z_2 stateFlow;
+                    Object current;
+                    HoldingsUiState updated;
+                    do {
+                        stateFlow = viewModel.state;
+                        Object stateValue;
+                        current = stateValue = stateFlow.getValue();
+                        HoldingsUiState previous = (HoldingsUiState) stateValue;
+                        // Only the list that belongs to the given metal is reset.
+                        int ordinal = metal.ordinal();
+                        // Each ordinal maps to its own item list and copy slot, and an ordinal
+                        // beyond 2 throws. All entries are built anew, so the metal's list is
+                        // replaced whole, not merged.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new B1.u_2(0, 0);
+                                }
+                                t6.d_2 entries = TertiaryMetalItem.entries;
+                                ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
+                                for (Object entry : entries) {
+                                    list.add(reset.j(entry));
+                                }
+                                updated = HoldingsUiState.copy(previous, null, null, list, 3);
+                            } else {
+                                t6.d_2 entries = SecondaryMetalItem.entries;
+                                ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
+                                for (Object entry : entries) {
+                                    list.add(reset.j(entry));
+                                }
+                                updated = HoldingsUiState.copy(previous, null, list, null, 5);
+                            }
+                        } else {
+                            t6.d_2 entries = PrimaryMetalItem.entries;
+                            ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
+                            for (Object entry : entries) {
+                                list.add(reset.j(entry));
+                            }
+                            updated = HoldingsUiState.copy(previous, list, null, null, 6);
+                        }
+                    } while (!stateFlow.i(current, updated));
+                    return;
+                }
+            default:
+                {
+                    PricesViewModel viewModel = (PricesViewModel) receiver;
+                    t3.a_2.g1(viewModel.scope(), null, null, new RefreshPricesTask(metal, viewModel, null), 3);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Index 4 changes the currency rate, 6 the rate adjustment, 8 the email, and 10, through the
+     * default, the feedback text.
+     */
+    public final void onTextChange(String str) {
+        int index = this.caseIndex;
+        Object receiver = this.I;
+        switch (index) {
+            case 4:
+                {
+                    V5.h_2.p(str, "p0");
+                    PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
+                    t3.a_2.g1(viewModel.scope(), null, null, new ChangeCurrencyRateTask(viewModel, str, null), 3);
+                    return;
+                }
+            case 6:
+                {
+                    V5.h_2.p(str, "p0");
+                    CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
+                    // When this check on the text holds, the state is left unchanged; otherwise
+                    // the adjustment and the result are recalculated in one update.
+                    if (!O5.f_2.M(str)) {
+                        T6.Z_2 stateFlow;
+                        Object current;
+                        CalculatorUiState calculatorState;
+                        RateAdjustment adjustment;
+                        do {
+                            stateFlow = viewModel.uiState;
+                            Object stateValue;
+                            current = stateValue = stateFlow.getValue();
+                            calculatorState = (CalculatorUiState) stateValue;
+                            adjustment = CalculatorViewModel.withAdjustment(viewModel, str, null, 2);
+                        } while (!stateFlow.i(current, CalculatorUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.calculate(viewModel, calculatorState.input, adjustment, null, null, null, 28), 1)));
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    V5.h_2.p(str, "p0");
+                    FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+                    T6.Z_2 stateFlow;
+                    Object stateValue;
+                    do {
+                        stateFlow = viewModel.uiState;
+                    } while (!stateFlow.i(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, str, null, null, 6)));
+                    return;
+                }
+            default:
+                {
+                    V5.h_2.p(str, "p0");
+                    FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+                    T6.Z_2 stateFlow;
+                    Object stateValue;
+                    do {
+                        stateFlow = viewModel.uiState;
+                    } while (!stateFlow.i(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, str, null, 5)));
+                    return;
+                }
+        }
+    }
+}

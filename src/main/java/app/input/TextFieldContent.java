@@ -1,0 +1,117 @@
+package app.input;
+
+/**
+ * Body of the text field: takes the composer and the change flags, builds the field's modifier
+ * chain and emits the decoration around it.
+ */
+public final class TextFieldContent extends F6.j_2 implements E6.e_2 {
+    public final PurchaseState state;
+    public final y0.F scrollState;
+    public final int selectionStart;
+    public final int selectionEnd;
+    public final RolloutAssignment handleState;
+    public final E0.B_2 value;
+    public final E0.L_2 layoutResult;
+    public final W.o_2 cursorModifier;
+    public final W.o_2 scrollModifier;
+    public final W.o_2 focusModifier;
+    public final W.o_2 semanticsModifier;
+    public final x.f_2 bringIntoView;
+    public final C.W_2 keyboardOptions;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final E6.c_2 onValueChange;
+    public final E0.u_2 textFieldState;
+    public final L0.b_2 textToolbar;
+
+    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, W.o_2 cursorModifier, W.o_2 scrollModifier, W.o_2 focusModifier, W.o_2 semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, E6.c_2 onValueChange, E0.u_2 textFieldState, L0.b_2 textToolbar) {
+        super(2);
+        this.state = state;
+        this.scrollState = scrollState;
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+        this.handleState = handleState;
+        this.value = value;
+        this.layoutResult = layoutResult;
+        this.cursorModifier = cursorModifier;
+        this.scrollModifier = scrollModifier;
+        this.focusModifier = focusModifier;
+        this.semanticsModifier = semanticsModifier;
+        this.bringIntoView = bringIntoView;
+        this.keyboardOptions = keyboardOptions;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onValueChange = onValueChange;
+        this.textFieldState = textFieldState;
+        this.textToolbar = textToolbar;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        W.o_2 scrollLayout;
+        K.m_2 composer = (K.m_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // When the flags allow it and the composer can skip, the body is skipped and nothing is
+        // rebuilt.
+        if ((changed & 11) == 2) {
+            K.q_2 composerImpl = (K.q_2) composer;
+            if (composerImpl.z()) {
+                composerImpl.N();
+                return s6.v_2.a;
+            }
+        }
+        W.l_2 companion = W.l_2.b;
+        // The minimum height is read from state on every pass, so a new value takes effect at the
+        // next recomposition.
+        W.o_2 minHeightModifier = androidx.compose.foundation.layout.c_2.d(companion, ((L0.e_2) this.state.minHeight.getValue()).H, Float.NaN);
+        W.o_2 boundedModifier = v3.g_2.e0(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
+        s.K_2 layoutCallback = new s.K_2(8, this.state);
+        RolloutAssignment rolloutAssignment = this.handleState;
+        u.h0_2 direction = (u.h0_2) rolloutAssignment.direction.getValue();
+        E0.B_2 currentValue = this.value;
+        long selection = currentValue.b;
+        int i = y0.D_2.c;
+        // Use the selection edge that moved since the previous pass.
+        int cursorOffset = (int) (selection >> 32);
+        long previousSelection = rolloutAssignment.previousSelection;
+        // Start is in the high 32 bits and end in the low 32. Previous (3, 3) and now (3, 7): the
+        // start did not move, so the cursor is 7.
+        if (cursorOffset == (int) (previousSelection >> 32)) {
+            cursorOffset = (int) (selection & 4294967295L);
+            if (cursorOffset == (int) (previousSelection & 4294967295L)) {
+                cursorOffset = y0.D_2.e(selection);
+            }
+        }
+        // Stored only after the comparison; storing it earlier would make both edges always look
+        // unchanged.
+        rolloutAssignment.previousSelection = currentValue.b;
+        y0.f_2 text = currentValue.a;
+        E0.J_2 transformedText = LogData.transform(this.layoutResult, text);
+        int ordinal = direction.ordinal();
+        // Ordinal 0 scrolls vertically and 1 horizontally; any other ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new B1.u_2(0, 0);
+            }
+            scrollLayout = new HorizontalScrollModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
+        } else {
+            scrollLayout = new VerticalScrollModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
+        }
+        // Order matters: size bounds and scroll layout come first, then cursor, scroll, focus and
+        // semantics, and bring-into-view wraps the whole chain.
+        W.o_2 decorated = androidx.compose.foundation.relocation.a_2.a(v3.g_2.e0(androidx.compose.ui.draw.a_2.c(boundedModifier)
+                .d(scrollLayout).d(this.cursorModifier).d(this.scrollModifier), new r.e_2(6, this.scrollState)).d(this.focusModifier).d(this.semanticsModifier), this.bringIntoView);
+        L0.b_2 toolbar = this.textToolbar;
+        int end = this.selectionEnd;
+        C.W_2 options = this.keyboardOptions;
+        PurchaseState purchaseState = this.state;
+        boolean isEnabled = this.enabled;
+        boolean isReadOnly = this.readOnly;
+        E6.c_2 valueCallback = this.onValueChange;
+        E0.B_2 fieldValue = this.value;
+        E0.u_2 fieldState = this.textFieldState;
+        // The decoration receives the selection end but not the start.
+        Q6.G_2.p(decorated, Q6.G_2.N(composer, -363167407, new TextFieldDecoration(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
+        return s6.v_2.a;
+    }
+}

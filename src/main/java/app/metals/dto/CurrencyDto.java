@@ -1,0 +1,72 @@
+package app.metals.dto;
+
+import app.input.Failures;
+import hashing.BitMixer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Currency quote with eight required fields. The field declarations are split up, but the
+ * constructor sets all of them.
+ */
+@Serializable
+public final class CurrencyDto {
+    public static final CurrencyDtoCompanion Companion = new CurrencyDtoCompanion();
+    public final float ask;
+    public final float bid;
+    public final float change;
+    public final float changePercent;
+    public final float ctoUSD;
+
+    @Override
+    public final String toString() {
+        return "CurrencyDto(ctoUSD=" + this.ctoUSD + ", symbol=" + this.symbol + ", ask=" + this.ask + ", changePercent=" + this.changePercent + ", change=" + this.change + ", bid=" + this.bid + ", usdToC=" + this.usdToC + ", timestamp=" + this.timestamp + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in descriptor order, ctoUSD first and timestamp last, covering the
+        // fields compared in equals.
+        return this.timestamp.hashCode() + BitMixer.addFloatHash(this.usdToC, BitMixer.addFloatHash(this.bid, BitMixer.addFloatHash(this.change, BitMixer.addFloatHash(this.changePercent, BitMixer.addFloatHash(this.ask, Failures.addStringHash(this.symbol, Float.hashCode(this.ctoUSD) * 31, 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CurrencyDto)) {
+            return false;
+        }
+        CurrencyDto currencyDto = (CurrencyDto) other;
+        // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0, in line with
+        // Float.hashCode.
+        if (Float.compare(this.ctoUSD, currencyDto.ctoUSD) != 0 || !Intrinsics.areEqual(this.symbol, currencyDto.symbol) || Float.compare(this.ask, currencyDto.ask) != 0 || Float.compare(this.changePercent, currencyDto.changePercent) != 0 || Float.compare(this.change, currencyDto.change) != 0 || Float.compare(this.bid, currencyDto.bid) != 0 || Float.compare(this.usdToC, currencyDto.usdToC) != 0 || !Intrinsics.areEqual(this.timestamp, currencyDto.timestamp)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String symbol;
+
+    public final String timestamp;
+
+    public final float usdToC;
+
+    public CurrencyDto(int seen1, float ctoUSD2, String symbol2, float ask2, float changePercent2, float change2, float bid2, float usdToC2, String timestamp2) {
+        // 255 is the low eight bits, one per element. Any missing element sends seen1 to the y6
+        // call before any field is set.
+        if (255 != (seen1 & 255)) {
+            y6.f_2.r(seen1, 255, CurrencyDtoSerializer.descriptor);
+            throw null;
+        }
+        this.ctoUSD = ctoUSD2;
+        this.symbol = symbol2;
+        this.ask = ask2;
+        this.changePercent = changePercent2;
+        this.change = change2;
+        this.bid = bid2;
+        this.usdToC = usdToC2;
+        this.timestamp = timestamp2;
+    }
+}

@@ -1,0 +1,44 @@
+package app.metals.dto;
+
+@c7.i_2
+public final class LondonFixDto {
+
+    public final LondonFixValuesWrapperDto values;
+
+    public static final LondonFixDtoCompanion Companion = new LondonFixDtoCompanion();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LondonFixDto)) {
+            return false;
+        }
+        return V5.h_2.i(this.values, ((LondonFixDto) other).values);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the nested lfValue. Equal LondonFixDto objects still hash alike because equal
+        // wrappers hold equal lfValue.
+        return this.values.lfValue.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LondonFixDto(v=" + this.values + ")";
+    }
+
+    // Used by the serializer; each bit of seen marks a decoded field
+    public LondonFixDto(int seen, LondonFixValuesWrapperDto londonFixValuesWrapperDto) {
+        // Bit 0 (mask 1) stands for the required "LFValues" element. If it is clear, construction
+        // does not complete.
+        if (1 != (seen & 1)) {
+            y6.f_2.r(seen, 1, LondonFixDtoSerializer.descriptor);
+            // throw null raises a NullPointerException if the call above returns.
+            throw null;
+        }
+        this.values = londonFixValuesWrapperDto;
+    }
+}

@@ -1,0 +1,9 @@
+package app.metals.dto;
+
+public final class MultipleMetalsDtoCompanion {
+
+    public final c7.b_2 serializer() {
+        // Returns the shared singleton, so no new serializer is made per call.
+        return MultipleMetalsDtoSerializer.INSTANCE;
+    }
+}

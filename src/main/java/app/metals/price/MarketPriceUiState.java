@@ -1,0 +1,123 @@
+package app.metals.price;
+
+import A.W_2;
+
+import V5.h_2;
+
+import h.z_2;
+
+import metals.model.Currency;
+import metals.model.MeasureUnit;
+
+/**
+ * Display values for a live market quote. Prices are ready-made text, and the change is kept both
+ * as a float and as text.
+ */
+public final class MarketPriceUiState {
+  public final String timestamp;
+  public final String bid;
+  public final String ask;
+  public final String high;
+  public final String low;
+  public final float change;
+  public final String changeText;
+  public final String changePercentage;
+  public final MeasureUnit measureUnit;
+  public final Currency currency;
+
+  /**
+   * hashCode calls methods on timestamp, measureUnit and currency, so callers must pass non-null
+   * values there. The placeholder state uses "-" for the text fields and 0 for change.
+   */
+  public MarketPriceUiState(String timestamp, String bid, String ask, String high, String low, float change, String changeText, String changePercentage, MeasureUnit measureUnit, Currency currency) {
+    this.timestamp = timestamp;
+    this.bid = bid;
+    this.ask = ask;
+    this.high = high;
+    this.low = low;
+    this.change = change;
+    this.changeText = changeText;
+    this.changePercentage = changePercentage;
+    this.measureUnit = measureUnit;
+    this.currency = currency;
+  }
+
+  public String toString() {
+    String timestamp = this.timestamp;
+    String bid = this.bid;
+    String ask = this.ask;
+    String high = this.high;
+    String low = this.low;
+    float change = this.change;
+    String changeText = this.changeText;
+    String changePercentage = this.changePercentage;
+    MeasureUnit measureUnit = this.measureUnit;
+    Currency currency = this.currency;
+    StringBuilder sb = new StringBuilder("MarketPriceUiState(timestamp=");
+    sb.append(timestamp);
+    sb.append(", bid=");
+    sb.append(bid);
+    sb.append(", ask=");
+    sb.append(ask);
+    sb.append(", high=");
+    sb.append(high);
+    sb.append(", low=");
+    sb.append(low);
+    sb.append(", change=");
+    sb.append(change);
+    sb.append(", changeText=");
+    sb.append(changeText);
+    sb.append(", changePercentage=");
+    sb.append(changePercentage);
+    sb.append(", measureUnit=");
+    sb.append(measureUnit);
+    sb.append(", currency=");
+    sb.append(currency);
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public int hashCode() {
+    // Covers all ten fields in declaration order with multiplier 31, the same fields that equals
+    // compares.
+    return this.currency.hashCode() + ((this.measureUnit.hashCode() + W_2.h(this.changePercentage, W_2.h(this.changeText, z_2.b(this.change, W_2.h(this.low, W_2.h(this.high, W_2.h(this.ask, W_2.h(this.bid, this.timestamp.hashCode()*31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+  }
+
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof MarketPriceUiState)) return false;
+    if (!h_2.i(this.timestamp, ((MarketPriceUiState) other).timestamp)) {
+      return false;
+    }
+    if (!h_2.i(this.bid, ((MarketPriceUiState) other).bid)) {
+      return false;
+    }
+    if (!h_2.i(this.ask, ((MarketPriceUiState) other).ask)) {
+      return false;
+    }
+    if (!h_2.i(this.high, ((MarketPriceUiState) other).high)) {
+      return false;
+    }
+    if (!h_2.i(this.low, ((MarketPriceUiState) other).low)) {
+      return false;
+    }
+    // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
+    if (Float.compare(this.change, ((MarketPriceUiState) other).change) != 0) {
+      return false;
+    }
+    if (!h_2.i(this.changeText, ((MarketPriceUiState) other).changeText)) {
+      return false;
+    }
+    if (!h_2.i(this.changePercentage, ((MarketPriceUiState) other).changePercentage)) {
+      return false;
+    }
+    // Unit and currency are compared by identity, so each value must be a single shared instance.
+    if (this.measureUnit != ((MarketPriceUiState) other).measureUnit) {
+      return false;
+    }
+    if (this.currency == ((MarketPriceUiState) other).currency) {
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,37 @@
+package app.metals.price
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import metals.model.Metal
+
+internal class ObserveMetalQuotes(
+    private val metal: Metal?,
+    private val repository: PricesViewModel,
+) {
+    // Without a metal, all three metals are loaded in parallel.
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // If uiState changes meanwhile, update reruns this block and every load inside it runs
+        // again.
+        repository.uiState.update { state ->
+            when (metal) {
+                null -> {
+                    val gold = scope.async { FetchGoldPrice(repository)() }
+                    val silver = scope.async { FetchSilverPrice(repository)() }
+                    val platinum = scope.async { FetchPlatinumPrice(repository)() }
+                    // All three requests start before any await, and the state is written once,
+                    // after all three return.
+                    state.copy(
+                        goldPrices = gold.await(),
+                        silverPrices = silver.await(),
+                        platinumPrices = platinum.await(),
+                    )
+                }
+                // A single metal replaces only its own field; the other two stay as they were.
+                Metal.Gold -> state.copy(goldPrices = repository.loadPrices(Metal.Gold))
+                Metal.Silver -> state.copy(silverPrices = repository.loadPrices(Metal.Silver))
+                Metal.Platinum -> state.copy(platinumPrices = repository.loadPrices(Metal.Platinum))
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.metals.price;
+
+import a7.C_2;
+import a7.D_2;
+import a7.E;
+import a7.r_2;
+import a7.s_2;
+
+import I7.b_2;
+
+import V5.h_2;
+
+import metals.model.Currency;
+import metals.model.MeasureUnit;
+import metals.model.Metal;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/**
+ * Per-metal view state that pairs the live market quote with the London fix. None of the three
+ * parts may be null.
+ */
+public final class PricesUiState {
+  public final Metal metal;
+  public final MarketPriceUiState marketPrice;
+  public final LondonFixUiState londonFix;
+
+  public String toString() {
+    Metal metal = this.metal;
+    MarketPriceUiState marketPriceUiState = this.marketPrice;
+    LondonFixUiState londonFixUiState = this.londonFix;
+    StringBuilder sb = new StringBuilder("PricesUiState(metal=");
+    sb.append(metal);
+    sb.append(", marketPrice=");
+    sb.append(marketPriceUiState);
+    sb.append(", londonFix=");
+    sb.append(londonFixUiState);
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public int hashCode() {
+    return this.londonFix.hashCode() + ((this.marketPrice.hashCode() + (this.metal.hashCode() * 31)) * 31);
+  }
+
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof PricesUiState)) return false;
+    if (this.metal != ((PricesUiState) other).metal) {
+      return false;
+    }
+    if (!this.marketPrice.equals(((PricesUiState) other).marketPrice)) {
+      return false;
+    }
+    if (this.londonFix.equals(((PricesUiState) other).londonFix)) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Builds the placeholder shown before data arrives. It has the current time as timestamps, "-"
+   * for every price, and ounces in USD.
+   */
+  public PricesUiState(Metal metal) {
+    r_2 instantCompanion = s_2.Companion;
+    instantCompanion.getClass();
+    Instant instant = Clock.systemUTC().instant();
+    h_2.o(instant, "instant(...)");
+    s_2 now = new s_2(instant);
+    C_2 timeZoneCompanion = D_2.Companion;
+    timeZoneCompanion.getClass();
+    StringBuilder sb = new StringBuilder();
+
+    // Two-line pattern for the market timestamp: a date line, then a time line.
+    StringBuilder sb2 = sb.append("%1!tb %1!te, %1!tY");
+    StringBuilder sb3 = sb2.append("\n");
+    StringBuilder sb4 = sb3.append("%1!tR");
+
+    String formatStr = sb4.toString();
+    String s2 = b_2.R(E.d(now, C_2.a()), formatStr);
+    MarketPriceUiState marketPriceUiState = new MarketPriceUiState((String)s2, "-", "-", "-", "-", 0, "-", "-",
+        MeasureUnit.Ounce, Currency.USD);
+
+    instantCompanion.getClass();
+    // The clock is read again here, so the two timestamps can differ by the time that passed
+    // between reads.
+    Instant instant1 = Clock.systemUTC().instant();
+    h_2.o(instant1, "instant(...)");
+    s_2 now1 = new s_2(instant1);
+    timeZoneCompanion.getClass();
+    // The fix placeholder uses a shorter, single-line pattern.
+    String s3 = b_2.R(E.d(now1, C_2.a()), "%1!tb %1!te");
+
+    this(metal, marketPriceUiState, new LondonFixUiState(s3, "-", "-", MeasureUnit.Ounce, Currency.USD));
+  }
+
+  public PricesUiState(Metal metal, MarketPriceUiState marketPrice, LondonFixUiState londonFix) {
+    // Checked before assignment, so no state is built with a null part. equals and hashCode depend
+    // on this.
+    h_2.p(metal, "metal");
+    h_2.p(marketPrice, "marketPrice");
+    h_2.p(londonFix, "londonFix");
+    this.metal = metal;
+    this.marketPrice = marketPrice;
+    this.londonFix = londonFix;
+  }
+}

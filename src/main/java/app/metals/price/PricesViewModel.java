@@ -1,0 +1,37 @@
+package app.metals.price;
+
+import T6.G_2;
+import T6.L_2;
+import T6.Z_2;
+
+import c5.a_2;
+
+import app.pricing.LondonFixPricer;
+import app.pricing.MarketPricer;
+import app.settings.PreferencesHolder;
+
+import metals.model.Metal;
+
+public final class PricesViewModel extends a_2 {
+  public final MarketPricer marketSource;
+  public final LondonFixPricer fixSource;
+  public final PreferencesHolder timeSource;
+  public final Z_2 uiState;
+  public final G_2 uiFlow;
+
+  public PricesViewModel(MarketPricer marketSource, LondonFixPricer fixSource, PreferencesHolder timeSource) {
+    this.marketSource = marketSource;
+    this.fixSource = fixSource;
+    this.timeSource = timeSource;
+    // Starts with one placeholder state per metal, so the screen shows dashes and the current time
+    // before any load finishes.
+    this.uiState = L_2.b(new LiveMarketUiState(new PricesUiState(Metal.Gold), new PricesUiState(Metal.Silver), new PricesUiState(Metal.Platinum)));
+    this.uiFlow = new G_2(this.uiState);
+  }
+
+  public static final Object loadPrices(Metal metal, PricesViewModel viewModel, w6.e_2 continuation) {
+    // getClass() here only forces a null check on viewModel before the load is started.
+    viewModel.getClass();
+    return Q6.G_2.O(new LoadMetalQuotes(metal, viewModel, null), continuation);
+  }
+}

@@ -1,0 +1,56 @@
+package app.settings;
+
+import delegates.SettingsDelegates;
+
+import metals.model.AppTimeZone;
+import metals.model.Language;
+
+import preference.PreferenceDelegate;
+
+import properties.KProperty;
+
+import reflection.PropertyReference;
+
+import store.SettingsStore;
+
+public final class AppPreferences {
+    public static final KProperty[] PROPERTIES;
+
+    static {
+        final var language = new PropertyReference(AppPreferences.class, "language", "getLanguage()Lcom/kitco/metalynxscrapit/shared/domain/model/Language;", 0);
+
+        final var timeZone = new PropertyReference(AppPreferences.class, "timeZone", "getTimeZone()Lcom/kitco/metalynxscrapit/shared/domain/model/AppTimeZone;", 0);
+
+        // Order is fixed: index 0 is language, index 1 is timeZone; getTimeZone2 reads
+        // PROPERTIES[1].
+        PROPERTIES = new KProperty[] {
+                language,
+                timeZone
+        };
+    }
+
+    public final PreferenceDelegate languagePreference;
+    public final PreferenceDelegate timeZonePreference;
+
+    public AppPreferences(final SettingsStore settingsStore) {
+        final var languageSerializer = Language.Companion.serializer();
+        final var defaultLanguage = Language.English;
+
+        // "Language" and "TimeZone" are the store keys; changing one makes the delegate read a
+        // different entry, with the default passed here.
+        languagePreference = SettingsDelegates.serializedSetting(settingsStore, languageSerializer, "Language", defaultLanguage);
+
+        final var timeZoneSerializer = AppTimeZone.Companion.serializer();
+        final var local = AppTimeZone.Local;
+
+        timeZonePreference = SettingsDelegates.serializedSetting(settingsStore, timeZoneSerializer, "TimeZone", local);
+    }
+
+    public AppTimeZone getTimeZone2() {
+        final var property = PROPERTIES[1];
+
+        // The property is passed so the delegate is told which property is being read.
+        return (AppTimeZone) timeZonePreference.getValue(this, property);
+    }
+
+}

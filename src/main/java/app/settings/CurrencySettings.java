@@ -1,0 +1,340 @@
+package app.settings;
+
+import errors.IllegalBranchException;
+
+import reflection.PropertyReference;
+import reflection.ReflectionFactory;
+
+import properties.KProperty;
+
+import metals.model.Currency;
+import metals.model.CurrencyAdjustments;
+import metals.model.ExchangeRateAdjustment;
+import metals.model.GoldMeasureUnit;
+import metals.model.MeasureUnit;
+import metals.model.Metal;
+import metals.model.MetalAdjustment;
+import metals.model.PlatinumMeasureUnit;
+import metals.model.Purity;
+import metals.model.PuritySettings;
+import metals.model.SilverMeasureUnit;
+
+import com.google.android.gms.internal.ads.G2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import iteration.IteratorWrapper;
+
+import collections.CollectionFilters;
+import collections.CollectionSizes;
+
+import helpers.MutablePropertyRef;
+
+import preference.PreferenceDelegate;
+
+import store.CustomValueStore;
+import store.SettingsStore;
+
+import delegates.SettingsDelegates;
+
+import checks.Intrinsics;
+
+/**
+ * All state lives in the one SettingsStore given to the constructor; every getter derives its keys
+ * from enum constant names.
+ */
+public final class CurrencySettings {
+    public static final KProperty[] PROPERTIES;
+
+    static {
+        final var currency = new PropertyReference(CurrencySettings.class, "currency", "getCurrency()Lcom/kitco/metalynxscrapit/shared/domain/model/Currency;", 0);
+        final var factory = ReflectionFactory.factory;
+
+        final var measureUnit = new PropertyReference(CurrencySettings.class, "measureUnit", "getMeasureUnit()Lcom/kitco/metalynxscrapit/shared/domain/model/MeasureUnit;", 0);
+
+        final var showWeightEntryColumn = MutablePropertyRef.create(CurrencySettings.class, "showWeightEntryColumn", "getShowWeightEntryColumn()Z", 0, factory);
+
+        // Index order is fixed: 0 currency, 1 measureUnit, 2 showWeightEntryColumn. The first two
+        // are read-only references; only the third is built as mutable.
+        PROPERTIES = new KProperty[] {
+                currency,
+                measureUnit,
+                showWeightEntryColumn
+        };
+    }
+
+    public final SettingsStore settings;
+    public final PreferenceDelegate currencyPreference;
+    public final PreferenceDelegate measureUnitPreference;
+    public final CustomValueStore customValues;
+
+    public CurrencySettings(final SettingsStore settings) {
+        super();
+        this.settings = settings;
+        final var currencySerializer = Currency.Companion.serializer();
+        final var USD = Currency.USD;
+
+        // Stored under "Currency", with USD as the default; the measure unit uses "MeasureUnit",
+        // with Ounce.
+        currencyPreference = SettingsDelegates.serializedSetting(settings, currencySerializer, "Currency", USD);
+
+        final var measureUnitSerializer = MeasureUnit.Companion.serializer();
+        final var ounce = MeasureUnit.Ounce;
+
+        measureUnitPreference = SettingsDelegates.serializedSetting(settings, measureUnitSerializer, "MeasureUnit", ounce);
+
+        // Shares the same store, so its keys must not clash with those used here.
+        customValues = new CustomValueStore(settings);
+    }
+
+    /**
+     * Returns one entry per Currency, in ENTRIES order. The key joins the currency name with
+     * "CurrencyAdjustment" through G2.o, so renaming a constant moves its stored entry.
+     */
+    public ArrayList getCurrencyAdjustments() {
+        final var values = Currency.ENTRIES;
+        final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(values, 10));
+        final var iterator = values.iterator();
+        while (true) {
+            final var wrapper = (IteratorWrapper) iterator;
+            if (!wrapper.hasNext()) {
+                break;
+            } else {
+                final var currency = (Currency) wrapper.next();
+                final var serializer = CurrencyAdjustments.Companion.serializer();
+
+                final var name = currency.name();
+
+                final var key = G2.o(name, "CurrencyAdjustment");
+
+                // Default for a currency with no entry: its own exchange-rate adjustment plus one
+                // MetalAdjustment each for Gold, Silver and Platinum, in that order.
+                final var defaultValue = new CurrencyAdjustments(
+                        currency,
+                        new ExchangeRateAdjustment(currency),
+                        Intrinsics.listOf(new MetalAdjustment[] { new MetalAdjustment(Metal.Gold), new MetalAdjustment(Metal.Silver), new MetalAdjustment(Metal.Platinum) })
+                );
+
+                final var stored = SettingsDelegates.getOrPutSerialized(settings, serializer, key, defaultValue);
+
+                arrayList.add(stored);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Builds one PuritySettings per measure unit across the gold, silver and platinum enums. The
+     * key is the bare constant name with no suffix, so constant names must stay distinct across
+     * the three enums or their entries share one key.
+     */
+    public ArrayList getMeasureUnitOptions() {
+        final var list = GoldMeasureUnit.ENTRIES;
+        final var filterIn = CollectionFilters.filterIn(SilverMeasureUnit.ENTRIES, list);
+
+        final var allPurities = CollectionFilters.filterIn(PlatinumMeasureUnit.ENTRIES, filterIn);
+
+        final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(allPurities, 10));
+
+        final var iterator = allPurities.iterator();
+        while (iterator.hasNext()) {
+            final var purity = iterator.next();
+
+            // Each purity belongs to the metal of its enum type.
+            final var metal = (purity instanceof GoldMeasureUnit) ? Metal.Gold : (purity instanceof SilverMeasureUnit) ? Metal.Silver : Metal.Platinum;
+
+            final var serializer = PuritySettings.Companion.serializer();
+            final var purityEnum = (Enum) purity;
+            final var key = purityEnum.name();
+
+            // Default passed to getOrPutSerialized for this key.
+            final var puritySettings = new PuritySettings(metal, (Purity) purity, 0.0F, 28);
+            final PuritySettings stored;
+            stored = (PuritySettings) SettingsDelegates.getOrPutSerialized(settings, serializer, key, puritySettings);
+            arrayList.add(stored);
+        }
+
+        return arrayList;
+    }
+
+    /**
+     * One entry per Metal, keyed by the metal name plus "UsdAdjustment"; each default is a
+     * MetalAdjustment for that metal.
+     */
+    public ArrayList getUsdAdjustments() {
+        final var values = Metal.ENTRIES;
+
+        final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(values, 10));
+
+        final var iterator = values.iterator();
+        while (true) {
+            final var wrapper = (IteratorWrapper) iterator;
+
+            if (!wrapper.hasNext()) {
+                break;
+            } else {
+                final var metal = (Metal) wrapper.next();
+
+                final var serializer = MetalAdjustment.Companion.serializer();
+
+                final var name = metal.name();
+
+                final var key = G2.o(name, "UsdAdjustment");
+                final var metalAdjustment = new MetalAdjustment(metal);
+                final var stored = (MetalAdjustment) SettingsDelegates.getOrPutSerialized(settings, serializer, key, metalAdjustment);
+                arrayList.add(stored);
+            }
+        }
+
+        return arrayList;
+    }
+
+    /**
+     * A null metal fails the parameter check before any key is built. A null value removes the
+     * "CustomPrice" entry for that metal rather than storing anything.
+     */
+    public void setCustomPrice(final Metal metal, final Float value) {
+        Intrinsics.checkNotNullParameter(metal, "metal");
+
+        final var key = G2.o(metal.name(), "CustomPrice");
+
+        final var store = settings;
+
+        if (value == null) {
+            store.remove(key);
+        } else {
+            // Stores the value with the setter matching its type.
+            final var f = Float.class;
+
+            final var valueClass = ReflectionFactory.getOrCreateKotlinClass(f);
+
+            final var intClass = ReflectionFactory.getOrCreateKotlinClass(int.class);
+
+            // Checks each supported type in turn: int, long, String, float, double, boolean. The
+            // first match picks the setter; a type matching none throws IllegalArgumentException
+            // and writes nothing.
+            if (Intrinsics.areEqual(valueClass, intClass)) {
+                store.putInt(key, (Integer) (Object) value);
+            } else {
+                final var longClass = ReflectionFactory.getOrCreateKotlinClass(long.class);
+
+                if (Intrinsics.areEqual(valueClass, longClass)) {
+                    store.putLong(key, (Long) (Object) value);
+                } else {
+                    final var stringClass = ReflectionFactory.getOrCreateKotlinClass(String.class);
+
+                    if (Intrinsics.areEqual(valueClass, stringClass)) {
+                        store.putString(key, (String) (Object) value);
+                    } else {
+                        final var floatClass = ReflectionFactory.getOrCreateKotlinClass(float.class);
+
+                        if (Intrinsics.areEqual(valueClass, floatClass)) {
+                            store.putFloat(key, value);
+                        } else {
+                            final var doubleClass = ReflectionFactory.getOrCreateKotlinClass(double.class);
+
+                            if (Intrinsics.areEqual(valueClass, doubleClass)) {
+                                store.putDouble(key, (Double) (Object) value);
+                            } else {
+                                final var booleanClass = ReflectionFactory.getOrCreateKotlinClass(boolean.class);
+
+                                if (Intrinsics.areEqual(valueClass, booleanClass)) {
+                                    store.putBoolean(key, (Boolean) (Object) value);
+                                } else {
+                                    throw new IllegalArgumentException("Invalid type!");
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Same storage rules as setCustomPrice, under the single key "CustomRate"; null removes it.
+     */
+    public void setCustomRate(final Float value) {
+        final var CUSTOM_RATE = "CustomRate";
+
+        final var settings = this.settings;
+        if (value == null) {
+            settings.remove(CUSTOM_RATE);
+        } else {
+            // Stores the value with the setter matching its type.
+            final var f = Float.class;
+
+            final var valueClass = ReflectionFactory.getOrCreateKotlinClass(f);
+
+            final var intClass = ReflectionFactory.getOrCreateKotlinClass(int.class);
+
+            if (Intrinsics.areEqual(valueClass, intClass)) {
+                settings.putInt(CUSTOM_RATE, (Integer) (Object) value);
+            } else {
+                final var longClass = ReflectionFactory.getOrCreateKotlinClass(long.class);
+
+                if (Intrinsics.areEqual(valueClass, longClass)) {
+                    settings.putLong(CUSTOM_RATE, (Long) (Object) value);
+                } else {
+                    final var stringClass = ReflectionFactory.getOrCreateKotlinClass(String.class);
+
+                    if (Intrinsics.areEqual(valueClass, stringClass)) {
+                        settings.putString(CUSTOM_RATE, (String) (Object) value);
+                    } else {
+                        final var floatClass = ReflectionFactory.getOrCreateKotlinClass(float.class);
+
+                        if (Intrinsics.areEqual(valueClass, floatClass)) {
+                            settings.putFloat(CUSTOM_RATE, value);
+                        } else {
+                            final var doubleClass = ReflectionFactory.getOrCreateKotlinClass(double.class);
+
+                            if (Intrinsics.areEqual(valueClass, doubleClass)) {
+                                settings.putDouble(CUSTOM_RATE, (Double) (Object) value);
+                            } else {
+                                final var booleanClass = ReflectionFactory.getOrCreateKotlinClass(boolean.class);
+
+                                if (Intrinsics.areEqual(valueClass, booleanClass)) {
+                                    settings.putBoolean(CUSTOM_RATE, (Boolean) (Object) value);
+                                } else {
+                                    throw new IllegalArgumentException("Invalid type!");
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes each entry under the purity's constant name, the same key getMeasureUnitOptions
+     * reads, so saved values come back on the next read. Entries are written one at a time, so a
+     * failure partway leaves the earlier ones saved.
+     */
+    public void saveMeasureUnitAdjustments(final List list) {
+        for (final var puritySettings : (List<PuritySettings>) list) {
+            final var purity = puritySettings.purity;
+
+            final Enum purityEnum;
+            if (purity instanceof GoldMeasureUnit) {
+                purityEnum = (GoldMeasureUnit) purity;
+            } else if (purity instanceof SilverMeasureUnit) {
+                purityEnum = (SilverMeasureUnit) purity;
+            } else if (purity instanceof PlatinumMeasureUnit) {
+                purityEnum = (PlatinumMeasureUnit) purity;
+            } else {
+                // A purity of none of the three measure-unit types stops the loop here; nothing is
+                // written for it.
+                throw new IllegalBranchException(0, 0);
+            }
+            String key;
+            key = purityEnum.name();
+
+            final var serializer = PuritySettings.Companion.serializer();
+
+            SettingsDelegates.putSerialized(settings, serializer, key, puritySettings);
+        }
+    }
+
+}

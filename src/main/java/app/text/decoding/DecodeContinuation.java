@@ -1,0 +1,32 @@
+package app.text.decoding;
+
+import java.nio.charset.Charset;
+
+import k7.N_2;
+import w6.e_2;
+
+public final class DecodeContinuation extends y6.c_2 {
+    public Charset charset;
+    public l6.a_2 encoder;
+    public b6.d_2 format;
+    public int label;
+    public Object result;
+    public BodyDecoder source;
+    public final BodyDecoder parser;
+    public Object input;
+
+    public DecodeContinuation(BodyDecoder bodyDecoder, e_2 continuation) {
+        super(continuation);
+        this.parser = bodyDecoder;
+    }
+
+    @Override
+    public final Object p(Object value) throws N_2 {
+        this.result = value;
+        // Sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes convert with all four inputs null, so the charset, encoder, format and input it
+        // needs are kept in this object's fields.
+        return this.parser.convert(null, null, null, null, this);
+    }
+}

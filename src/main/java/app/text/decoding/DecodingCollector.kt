@@ -1,0 +1,31 @@
+package app.text.decoding
+
+import app.input.Failures
+import b6.ContentConverter
+import java.nio.charset.Charset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import l6.TypeInfo
+
+/**
+ * Emits null downstream for each decoder; a UTF-8 [Flow] target is rejected
+ * through the first argument of its type.
+ */
+class DecodingCollector(
+    private val downstream: FlowCollector<Any?>,
+    contentConverter: ContentConverter,
+    private val charset: Charset,
+    private val typeInfo: TypeInfo,
+    private val content: Any,
+) : FlowCollector<TextBodyDecoder> {
+
+    override suspend fun emit(value: TextBodyDecoder) {
+        // This check runs on every decoder, so a UTF-8 Flow target throws before any null is
+        // emitted.
+        if (charset == Charsets.UTF_8 && typeInfo.type == Flow::class) {
+            // The error names the Flow's first type argument.
+            throw Failures.unsupportedType(typeInfo.kotlinType!!.arguments[0])
+        }
+        downstream.emit(null)
+    }
+}

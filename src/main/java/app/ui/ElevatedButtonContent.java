@@ -1,0 +1,131 @@
+package app.ui;
+
+import I.C0_2;
+
+import K.M0_2;
+import K.m_2;
+import K.n1_2;
+import K.q_2;
+import K.s0_2;
+
+import W.l_2;
+import W.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import graphics.canvas.n_2;
+
+import h.z_2;
+
+import p0.I_2;
+
+import r0.j_2;
+import r0.k_2;
+
+import s6.v_2;
+
+import w.Z_2;
+import w.a0_2;
+
+import V5.h_2;
+
+import app.util.AppUtils;
+
+import app.image.IconRef;
+
+/**
+ * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
+ * 24 followed by the text.
+ */
+public final class ElevatedButtonContent implements E6.f_2 {
+    public final n_2 $colors;
+    public final long $contentColor;
+    public final String $text;
+    public final int letterSpacing;
+    public final n1_2 elevation;
+    public final g0.f_2 painter;
+    public final IconRef icon;
+
+    public ElevatedButtonContent(n_2 colors, g0.f_2 painter, IconRef icon, String text, long contentColor, int letterSpacing, n1_2 elevation) {
+        this.$colors = colors;
+        this.painter = painter;
+        this.icon = icon;
+        this.$text = text;
+        this.$contentColor = contentColor;
+        this.letterSpacing = letterSpacing;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object g(Object rowScopeArg, Object composerArg, Object changedArg) {
+        a0_2 rowScope = (a0_2) rowScopeArg;
+        m_2 composer = (m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h_2.p(rowScope, "$this$ElevatedButton");
+        // Drawing is skipped, with N() called instead, only when changed masked by 81 equals 16
+        // and z() returns true.
+        if ((intValue & 81) != 16 || !((q_2) composer).z()) {
+            q_2 composerImpl = (q_2) composer;
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, this.$colors, null, 6), 8.0f, 0.0f, 2);
+            composerImpl.S(693286680);
+            I_2 measurePolicy = Z_2.a(w.i_2.a, W.a_2.N, composerImpl);
+            composerImpl.S(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            s0_2 localMap = composerImpl.p();
+            r0.l_2.F.getClass();
+            j_2 nodeFactory = k_2.b;
+            S.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            // If the composer's a is not a K.d_2, t3.a_2.T0() runs and the method throws before
+            // any node is created.
+            if (!(composerImpl.a instanceof K.d_2)) {
+                t3.a_2.T0();
+                throw null;
+            }
+            composerImpl.V();
+            // When O is true, a new node comes from nodeFactory. Otherwise h0() is called and no
+            // node is created.
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            F6.i_2.r(composerImpl, measurePolicy, k_2.e);
+            F6.i_2.r(composerImpl, localMap, k_2.d);
+            r0.i_2 setCompositeKeyHash = k_2.f;
+            // The compositeKeyHash is written when O is true or when I() differs from the current
+            // hash.
+            if (composerImpl.O || !h_2.i(composerImpl.I(), compositeKeyHash)) {
+                z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            z_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+            l_2 modifierCompanion = l_2.b;
+            // elevation is read on every composition, so its value must be a Number or the cast
+            // throws.
+            o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.elevation.getValue()).floatValue()), 24);
+            g0.f_2 painter = this.painter;
+            // painter takes precedence over icon. When both are null, a group with its own key is
+            // still opened and closed, so every branch ends with the same s(false).
+            if (painter != null) {
+                composerImpl.S(-1101807058);
+                androidx.compose.foundation.a_2.c(painter, iconModifier, null, composerImpl, 48, 120);
+                composerImpl.s(false);
+            } else {
+                IconRef iconRef = this.icon;
+                if (iconRef != null) {
+                    composerImpl.S(-1101580386);
+                    androidx.compose.foundation.a_2.b(AppUtils.rememberImagePainter(iconRef, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+                } else {
+                    composerImpl.S(-1101377615);
+                }
+                composerImpl.s(false);
+            }
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // The text fills the row with font size 16 and letterSpacing wrapped in J0.i_2.
+            C0_2.b(this.$text, fillElement, this.$contentColor, O5.f_2.b0(16), null, null, null, 0L, null, new J0.i_2(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
+            z_2.v(composerImpl, false, true, false, false);
+        } else {
+            ((q_2) composer).N();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import D.F0_2;
+
+import I.C0_2;
+
+import K.m_2;
+import K.q_2;
+
+import app.util.AppUtils;
+
+import app.model.AdjustmentOption;
+
+import s6.v_2;
+
+import V5.h_2;
+
+import app.image.IconRef;
+
+import E6.e_2;
+
+/**
+ * One type covers two renderings, chosen by classId. 0 draws holder.label as text. Any other value
+ * draws holder.icon, with label passed alongside it.
+ */
+public final class IconContent implements e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final AdjustmentOption holder;
+
+    public /* synthetic */ IconContent(AdjustmentOption adjustmentOption, int classId) {
+        this.$r8$classId = classId;
+        this.holder = adjustmentOption;
+    }
+
+    public final void renderContent(m_2 composer, int changed) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Drawing is skipped, with N() called instead, only when changed masked by 11
+                // equals 2 and z() returns true.
+                if ((changed & 11) != 2 || !((q_2) composer).z()) {
+                    C0_2.b(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                } else {
+                    ((q_2) composer).N();
+                    return;
+                }
+            default:
+                if ((changed & 11) != 2 || !((q_2) composer).z()) {
+                    q_2 composerImpl = (q_2) composer;
+                    IconRef icon = this.holder.icon;
+                    // icon goes through h_2.m before use, so holder.icon must be non-null for
+                    // every classId other than 0.
+                    h_2.m(icon);
+                    F0_2.a(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);
+                    return;
+                }
+                ((q_2) composer).N();
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        v_2 kotlinUnit = v_2.a;
+        // Both branches are identical because renderContent does the dispatch. changedArg must be
+        // a Number.
+        switch (this.$r8$classId) {
+            case 0:
+                m_2 composer = (m_2) composerArg;
+                renderContent(composer, ((Number) changedArg).intValue());
+                return kotlinUnit;
+            default:
+                m_2 composer2 = (m_2) composerArg;
+                renderContent(composer2, ((Number) changedArg).intValue());
+                return kotlinUnit;
+        }
+    }
+}

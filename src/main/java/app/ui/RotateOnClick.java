@@ -1,0 +1,34 @@
+package app.ui;
+
+import K.T0_2;
+import K.e0_2;
+
+import s6.v_2;
+
+import E6.a_2;
+
+/**
+ * When animate is true, the value 360 higher is stored through f before onClick runs. The value
+ * keeps growing, by 360 per click, and is never reset here.
+ */
+public final class RotateOnClick implements a_2 {
+    public final boolean $animate;
+    public final a_2 $onClick;
+    public final e0_2 $targetDegrees$delegate;
+
+    public RotateOnClick(boolean animate, a_2 onClick, e0_2 targetDegreesDelegate) {
+        this.$animate = animate;
+        this.$onClick = onClick;
+        this.$targetDegrees$delegate = targetDegreesDelegate;
+    }
+
+    @Override
+    public final Object m() {
+        if (this.$animate) {
+            T0_2 floatState = (T0_2) this.$targetDegrees$delegate;
+            floatState.f(floatState.e() + 360.0f);
+        }
+        this.$onClick.m();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import K.m_2;
+import K.s_2;
+
+import W.o_2;
+
+import graphics.canvas.Q_2;
+import graphics.canvas.n_2;
+
+import g0.f_2;
+
+import s6.v_2;
+
+import E6.a_2;
+import E6.e_2;
+
+import V5.h_2;
+
+import app.button.ButtonKt;
+
+import app.image.IconRef;
+
+/**
+ * Re-invokes ButtonKt.TextButton with the captured arguments in constructor order. composer and
+ * the two flag values are placed at the end.
+ */
+public final class TextButtonContent implements e_2 {
+    public final int $changed;
+    public final n_2 $colors;
+    public final long $contentColor;
+    public final int $default;
+    public final boolean $enabled;
+    public final IconRef $icon;
+    public final o_2 $modifier;
+    public final a_2 $onClick;
+    public final Q_2 $shape;
+    public final int $size;
+    public final f_2 $textStyle;
+    public final String $text;
+
+    public TextButtonContent(String text, a_2 onClick, o_2 modifier, n_2 colors, Q_2 shape, long contentColor, f_2 textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$contentColor = contentColor;
+        this.$textStyle = textStyle;
+        this.$icon = icon;
+        this.$enabled = enabled;
+        this.$size = size;
+        this.$changed = changed;
+        this.$default = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Only text and onClick are checked through h_2.p, each labelled with its name. icon,
+        // modifier and the rest pass through unchecked.
+        h_2.p(this.$text, "$text");
+        h_2.p(this.$onClick, "$onClick");
+        // Bit 0 is ORed into the captured changed mask, while defaultFlags passes through
+        // unchanged.
+        ButtonKt.TextButton(this.$text, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$contentColor, this.$textStyle, this.$icon, this.$enabled, this.$size, composer, s_2.m(this.$changed | 1), this.$default);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import A.i0_2;
+
+import K.m_2;
+import K.s_2;
+
+import W.o_2;
+
+import s6.v_2;
+
+import w.T_2;
+
+import y0.F;
+
+import E6.c_2;
+import E6.e_2;
+
+import V5.h_2;
+
+import app.util.AppUtils;
+
+/**
+ * Re-invokes AppUtils.ValueTextField with the captured arguments in constructor order. These are
+ * followed by composer, the changed mask with bit 0 set, and defaultFlags.
+ */
+public final class TextFieldContent implements e_2 {
+    public final int $changed;
+    public final T_2 $colors;
+    public final int $default;
+    public final e_2 $decorator;
+    public final boolean $enabled;
+    public final i0_2 $interactionSource;
+    public final o_2 $modifier;
+    public final c_2 $onValueChange;
+    public final F $textStyle;
+    public final String $value;
+
+    public TextFieldContent(String value, c_2 onValueChange, o_2 modifier, boolean enabled, i0_2 interactionSource, e_2 decorator, F textStyle, T_2 colors, int changed, int defaultFlags) {
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$interactionSource = interactionSource;
+        this.$decorator = decorator;
+        this.$textStyle = textStyle;
+        this.$colors = colors;
+        this.$changed = changed;
+        this.$default = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Only value and onValueChange are checked through h_2.p. modifier, interactionSource,
+        // decorator, textStyle and colors go through unchecked.
+        h_2.p(this.$value, "$value");
+        h_2.p(this.$onValueChange, "$onValueChange");
+        AppUtils.ValueTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$interactionSource, this.$decorator, this.$textStyle, this.$colors, composer, s_2.m(this.$changed | 1), this.$default);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import E0.K_2;
+
+import I.U_2;
+
+import K.l_2;
+import K.m_2;
+import K.q_2;
+
+import s6.v_2;
+
+import w.T_2;
+
+import E6.e_2;
+import E6.f_2;
+
+import V5.h_2;
+
+public final class TextFieldDecorator implements f_2 {
+    public final T_2 $colors;
+    public final boolean $enabled;
+    public final e_2 $trailingIcon;
+    public final String $value;
+
+    public TextFieldDecorator(String value, boolean enabled, e_2 trailingIcon, T_2 colors) {
+        this.$value = value;
+        this.$enabled = enabled;
+        this.$trailingIcon = trailingIcon;
+        this.$colors = colors;
+    }
+
+    @Override
+    public final Object g(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        e_2 innerTextField = (e_2) innerTextFieldArg;
+        m_2 composer = (m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h_2.p(innerTextField, "innerTextField");
+        // When the bits under mask 14 are unset, they are filled from i(innerTextField): 4 if it
+        // returns true, otherwise 2.
+        if ((intValue & 14) == 0) {
+            intValue |= ((q_2) composer).i(innerTextField) ? 4 : 2;
+        }
+        // Drawing is skipped, with N() called instead, only when the bits under mask 91 equal 18
+        // and z() returns true.
+        if ((intValue & 91) != 18 || !((q_2) composer).z()) {
+            q_2 composerImpl = (q_2) composer;
+            composerImpl.S(-247141422);
+            // remembered interaction source, created on first composition
+            Object remembered = composerImpl.I();
+            // A new instance is made only when I() returns l_2.H. It is then stored with e0, so
+            // later passes reuse the same one.
+            if (remembered == l_2.H) {
+                remembered = new v.m_2();
+                composerImpl.e0(remembered);
+            }
+            v.m_2 interactionSource = (v.m_2) remembered;
+            composerImpl.s(false);
+            // Bits 1 to 3 of the changed mask shift left by 3, into mask 112, and are ORed onto
+            // 221568. For example, 4 becomes 32.
+            U_2.a.b(this.$value, innerTextField, true, this.$enabled, K_2.H, interactionSource, false, null, this.$trailingIcon, null, null, null, null, null, null, this.$colors, null, composerImpl, 221568 | (intValue << 3 & 112), 12582912, 97984);
+        } else {
+            ((q_2) composer).N();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.chart;
+
+/**
+ * Content of the chart destination. The scope and back stack entry are null-checked but never
+ * read, and the changed flags are ignored.
+ */
+public final class ChartScreenLambda implements functions.Function4 {
+    public static final ChartScreenLambda INSTANCE = new ChartScreenLambda();
+
+    @Override
+    public final Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
+        animation.ComposableScope composable2 = (animation.ComposableScope) composable;
+        navigation.NavBackStackEntry navBackStackEntry2 = (navigation.NavBackStackEntry) navBackStackEntry;
+        runtime.Composer composer2 = (runtime.Composer) composer;
+        ((Number) changed).intValue();
+        checks.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+        checks.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+        screens.SettingsDelegates.chartScreen(null, composer2, 0, 1);
+        core.KotlinUnit kotlinUnit = core.KotlinUnit.INSTANCE;
+        return kotlinUnit;
+    }
+}

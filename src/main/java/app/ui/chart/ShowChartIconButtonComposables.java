@@ -1,0 +1,13 @@
+package app.ui.chart;
+
+public abstract class ShowChartIconButtonComposables {
+    // Button content showing the chart icon, wrapped once as a composable lambda.
+    public static final lambdas.ComposableLambda showChartIcon;
+
+    static {
+        ShowChartIconButtonLambda showChartIconButtonLambda = ShowChartIconButtonLambda.INSTANCE;
+        // Created once in the static initializer, so all callers share the same lambda that wraps
+        // INSTANCE.
+        showChartIcon = new lambdas.ComposableLambda(showChartIconButtonLambda, false, 735525096);
+    }
+}

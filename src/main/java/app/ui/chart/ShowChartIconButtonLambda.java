@@ -1,0 +1,55 @@
+package app.ui.chart;
+
+/**
+ * Content of a Button row. It draws the chart icon and reuses the cached vector once that vector
+ * has been built.
+ */
+public final class ShowChartIconButtonLambda implements functions.Function3 {
+    public static final ShowChartIconButtonLambda INSTANCE = new ShowChartIconButtonLambda();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        vector.ImageVector copy;
+        layout.RowScope rowScope = (layout.RowScope) scope;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int intValue = ((Number) changed).intValue();
+        checks.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((intValue & 81) == 16) {
+            // This cast throws ClassCastException if the composer is not a ComposerImpl.
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return core.KotlinUnit.INSTANCE;
+            }
+        }
+        // The icon is built on first use and cached afterwards.
+        vector.ImageVector imageVector = icons.ChartIcons._showChart;
+        if (imageVector == null) {
+            vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int blendMode = vector.BlendModes.DEFAULT;
+            graphics.SolidColor solidColor = new graphics.SolidColor(graphics.Color.DEFAULT);
+            vector.PathBuilder pathBuilder = new vector.PathBuilder();
+            // Coordinates are in the 24 by 24 viewport given to the builder. The path traces a
+            // rising zigzag line and then closes back to the start.
+            pathBuilder.moveTo(3.5f, 18.49f);
+            pathBuilder.lineToRelative(6.0f, -6.01f);
+            pathBuilder.lineToRelative(4.0f, 4.0f);
+            pathBuilder.lineTo(22.0f, 6.92f);
+            pathBuilder.lineToRelative(-1.41f, -1.41f);
+            pathBuilder.lineToRelative(-7.09f, 7.97f);
+            pathBuilder.lineToRelative(-4.0f, -4.0f);
+            pathBuilder.lineTo(2.0f, 16.99f);
+            pathBuilder.close();
+            vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+            copy = imageVectorBuilder.build();
+            // Storing the icon here sends later calls to the else branch, which reuses this
+            // instance instead of building a new one.
+            icons.ChartIcons._showChart = copy;
+        } else {
+            copy = imageVector;
+        }
+        androidx.compose.foundation.a_2.c(copy, null, null, composer, 48, 124);
+        return core.KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.chart;
+
+/**
+ * Re-invokes coloredText with the captured text, color and default flags, forcing bit 0 into the
+ * changed flags first.
+ */
+public final class TextLambda implements functions.Function2 {
+    public final String text;
+    public final long colorValue;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Arguments arrive in the order changed, defaults, color, text, which differs from the field
+     * order.
+     */
+    public TextLambda(int changed, int defaults, long color, String str) {
+        this.text = str;
+        this.colorValue = color;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changed).intValue();
+        String str = this.text;
+        checks.Intrinsics.checkNotNullParameter(str, "$text");
+        int m = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        screens.SettingsDelegates.coloredText(str, this.colorValue, composer, m, this.defaultFlags);
+        return core.KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.picker;
+
+import functions.ClickAction;
+
+import intrinsics.Intrinsics;
+
+import core.KotlinUnit;
+
+/**
+ * Both variants do the same thing: they forward to onDismissRequest. A null callback fails the
+ * check before anything is invoked.
+ */
+public final class DismissHandler implements ClickAction {
+    public final int variant;
+    public final ClickAction onDismissRequest;
+
+    public DismissHandler(ClickAction onDismissRequest, int variant) {
+        this.variant = variant;
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    @Override // ClickAction
+    public final Object invoke() {
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
+                this.onDismissRequest.invoke();
+                return kotlinUnit;
+            default:
+                Intrinsics.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
+                this.onDismissRequest.invoke();
+                return kotlinUnit;
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package app.ui.picker;
+
+import functions.ContentSlot;
+import functions.Function1;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalValueMap;
+
+import composition.RenderUtils;
+
+import composables.ComposableContent;
+
+import intrinsics.Intrinsics;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import graphics.Colors;
+import graphics.ShapeSpec;
+import graphics.Shapes;
+
+import helpers.BitMixer;
+
+import java.util.List;
+
+import measure.LayoutPolicy;
+
+import uinode.NodeFactory;
+import uinode.NodeSetters;
+import uinode.NodeUpdater;
+
+import core.KotlinUnit;
+
+import columns.Arrangements;
+import columns.ColumnPolicies;
+import columns.VerticalArrangement;
+
+import internals.NodeUpdates;
+
+import diagnostics.ComposeErrors;
+
+import currency.CurrencyPickers;
+
+import settings.SettingsDelegates;
+
+import surfaces.Surfaces;
+
+/**
+ * Variants 0 to 3. Variant 1 wraps a new instance of variant 0, and variant 3 wraps variant 2,
+ * with the same items and callback.
+ */
+public final class PickerSheetContent implements ContentSlot {
+    public final int variant;
+    public final List items;
+    public final Function1 onSelected;
+
+    public PickerSheetContent(List list, Function1 function1, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.onSelected = function1;
+    }
+
+    // Variants 0 and 2 lay out a column with header and list (currencies, measure units);
+    // variants 1 and 3 wrap those in a surface.
+    public final void render(Composer composer, int changed) {
+        HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
+        Integer zero = 0;
+        ShapeSpec shape = Shapes.BACKGROUND_SHAPE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        List list = this.items;
+        Function1 function1 = this.onSelected;
+        switch (this.variant) {
+            case 0: {
+                // Only under this pattern of changed bits, and while the composer reports
+                // skipping, is the whole group left as composed before.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The background colour and shape are built fresh on each pass and go on the
+                // column node.
+                Modifier modifier = androidx.compose.foundation.a_2.e(modifierCompanion, Colors.BACKGROUND, shape);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Group keys must stay the same for this call site across recompositions;
+                // otherwise remembered state is dropped.
+                composerImpl.startReplaceableGroup(-483455358);
+                VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
+                LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(alignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+                // A layout node can only be emitted into an Applier. invalidApplier is expected to
+                // throw; if it returns, throw null raises a NullPointerException.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // On first composition a node is created; on later passes the node already at this
+                // position is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdates.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdates.set(composerImpl, localValues, NodeSetters.SET_LOCAL_MAP);
+                NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                // The key hash is written only on insert or when it differs from the remembered
+                // value.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    BitMixer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                // Header and list are emitted in this order, so the column places the header above
+                // the list.
+                BitMixer.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+                CurrencyPickers.currencyHeader(composerImpl, 0);
+                // The list gets the same items and callback that this sheet was built with.
+                CurrencyPickers.currencyList(null, this.items, this.onSelected, composerImpl, 64, 1);
+                BitMixer.endContent(composerImpl, false, true, false, false);
+                return;
+            }
+            case 1:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A 16 padding surrounds the surface. Its content is a variant 0 instance; the
+                // lambda key must differ from the one in variant 3.
+                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, RenderUtils.composableLambda(composer, -1213426939, new PickerSheetContent(list, function1, 0)), composer, 1572870, 62);
+                return;
+            case 2: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Same layout steps as variant 0, but with the measure unit header and list.
+                Modifier modifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, Colors.BACKGROUND, shape);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceableGroup(-483455358);
+                VerticalArrangement arrangement2 = Arrangements.COLUMN_ARRANGEMENT;
+                LayoutPolicy policy2 = ColumnPolicies.columnMeasurePolicy(alignment, composerImpl3);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int keyHash2 = composerImpl3.compoundKeyHash;
+                LocalValueMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
+                NodeFactory factory2 = NodeSetters.CONSTRUCTOR;
+                ComposableContent content2 = androidx.compose.ui.layout.a_2.i(modifier2);
+                if (!(composerImpl3.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl3.startReusableNode();
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(factory2);
+                } else {
+                    composerImpl3.useNode();
+                }
+                NodeUpdates.set(composerImpl3, policy2, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdates.set(composerImpl3, localValues2, NodeSetters.SET_LOCAL_MAP);
+                NodeUpdater setKeyHash2 = NodeSetters.SET_KEY_HASH;
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
+                    BitMixer.updateKeyHash(keyHash2, composerImpl3, keyHash2, setKeyHash2);
+                }
+                BitMixer.startContent(composerImpl3, content2, composerImpl3, zero, 2058660585);
+                SettingsDelegates.measureUnitHeader(composerImpl3, 0);
+                SettingsDelegates.measureUnitList(null, this.items, this.onSelected, composerImpl3, 64, 1);
+                BitMixer.endContent(composerImpl3, false, true, false, false);
+                return;
+            }
+            default:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Same as variant 1, but wrapping the measure unit column (variant 2) under its
+                // own lambda key.
+                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, RenderUtils.composableLambda(composer, -1041325903, new PickerSheetContent(list, function1, 2)), composer, 1572870, 62);
+                return;
+        }
+    }
+
+    @Override // ContentSlot
+    public final Object invoke(Object obj, Object obj2) {
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // The second argument carries the changed flags as a Number. Every variant calls
+                // render, which switches on the variant itself.
+                render((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+            case 2:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return kotlinUnit;
+        }
+    }
+}

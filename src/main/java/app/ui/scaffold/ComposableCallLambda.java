@@ -1,0 +1,104 @@
+package app.ui.scaffold;
+
+/**
+ * Re-invokes one of two composables with captured arguments. The Object fields hold different
+ * types per kind and recompose casts them back, so each constructor and its branch must agree on
+ * which field holds what.
+ */
+public final class ComposableCallLambda extends F6.j_2 implements E6.e_2 {
+    // Selects which composable recompose() calls again.
+    public final int kind;
+    public final E6.a_2 content;
+    public final W.o_2 modifier;
+    public final boolean enabled;
+    public final Object id;
+    public final Object data;
+    public final Object onClick;
+    public final Object data$1;
+    public final v.m_2 extraStyle;
+    public final Object action;
+    public final int changed;
+    public final int changedMask;
+
+    /**
+     * Sets kind 0. Field names do not match what they hold here: content holds the click action,
+     * id the first slot, and action the content padding.
+     */
+    public ComposableCallLambda(E6.e_2 contentSlot, E6.a_2 clickAction, W.o_2 modifier, E6.e_2 contentSlot2, E6.e_2 contentSlot3, boolean z, ChipColors chipColors, w.T_2 contentPadding, v.m_2 buttonColors, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.id = contentSlot;
+        this.content = clickAction;
+        this.modifier = modifier;
+        this.data = contentSlot2;
+        this.onClick = contentSlot3;
+        this.enabled = z;
+        this.data$1 = chipColors;
+        this.action = contentPadding;
+        this.extraStyle = buttonColors;
+        this.changed = i;
+        this.changedMask = i2;
+    }
+
+    /**
+     * Sets kind 1, which is handled by the default branch. Here id holds the brush, data$1 the
+     * text style and action the function.
+     */
+    public ComposableCallLambda(E6.a_2 clickAction, W.o_2 modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, t.w_2 textStyle, v.m_2 buttonColors, E6.f_2 function, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.content = clickAction;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.id = brush;
+        this.data = cardElevation;
+        this.onClick = cardBorder;
+        this.data$1 = textStyle;
+        this.extraStyle = buttonColors;
+        this.action = function;
+        this.changed = i;
+        this.changedMask = i2;
+    }
+
+    /**
+     * Kind 0 calls L6.m_2.i, and any other kind calls t3.a_2.h. Both set bit 0 of the stored
+     * changed flags before passing them to K.s_2.m and pass changedMask through unchanged.
+     */
+    public final void recompose(K.m_2 composer, int changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                E6.e_2 contentSlot = (E6.e_2) this.id;
+                E6.e_2 contentSlot2 = (E6.e_2) this.data;
+                E6.e_2 contentSlot3 = (E6.e_2) this.onClick;
+                ChipColors chipColors = (ChipColors) this.data$1;
+                w.T_2 contentPadding = (w.T_2) this.action;
+                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                L6.m_2.i(contentSlot, this.content, this.modifier, contentSlot2, contentSlot3, this.enabled, chipColors, contentPadding, this.extraStyle, composer, iUpdateChangedFlags, this.changedMask);
+                return;
+            }
+            default: {
+                graphics.canvas.Q_2 brush = (graphics.canvas.Q_2) this.id;
+                CardElevation cardElevation = (CardElevation) this.data;
+                CardBorder cardBorder = (CardBorder) this.onClick;
+                t.w_2 textStyle = (t.w_2) this.data$1;
+                E6.f_2 function = (E6.f_2) this.action;
+                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                t3.a_2.h(this.content, this.modifier, this.enabled, brush, cardElevation, cardBorder, textStyle, this.extraStyle, function, composer, iUpdateChangedFlags, this.changedMask);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        s6.v_2 unit = s6.v_2.a;
+        switch (this.kind) {
+            case 0:
+                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

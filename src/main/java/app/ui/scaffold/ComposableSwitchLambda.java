@@ -1,0 +1,92 @@
+package app.ui.scaffold;
+
+/**
+ * Re-invokes one of three scaffold composables with the arguments captured at construction. The
+ * Object fields are cast back to that composable's parameter types, so the order of the
+ * constructor arguments must match the casts in recompose.
+ */
+public final class ComposableSwitchLambda extends F6.j_2 implements E6.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final E6.e_2 content;
+    public final int changed;
+    public final int defaults;
+    // Selects which composable recompose() calls again.
+    public final int kind;
+
+    /**
+     * Always kind 2. The state goes into second and the action into first, because those are the
+     * slots the default branch casts them from.
+     */
+    public ComposableSwitchLambda(O0.s_2 state, E6.a_2 action, O0.t_2 style, E6.e_2 content, int changed, int defaults) {
+        super(2);
+        this.kind = 2;
+        this.second = state;
+        this.first = action;
+        this.third = style;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ComposableSwitchLambda(Object first, Object second, Object third, E6.e_2 content, int changed, int defaults, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Any kind other than 0 or 1 takes the default branch. Every branch sets bit 0 of the stored
+     * changed flags before passing them to K.s_2.m.
+     */
+    public final void recompose(K.m_2 composer, int changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                E6.a_2 clickAction = (E6.a_2) this.first;
+                W.o_2 modifier = (W.o_2) this.second;
+                O0.n_2 scaffoldDefaults = (O0.n_2) this.third;
+                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                ScaffoldKt.Scaffold(clickAction, modifier, scaffoldDefaults, this.content, composer, iUpdateChangedFlags, this.defaults);
+                return;
+            }
+            case 1: {
+                ScaffoldBars scaffoldBars = (ScaffoldBars) this.first;
+                OperatingSystemData operatingSystemData = (OperatingSystemData) this.second;
+                BottomBarState bottomBarState = (BottomBarState) this.third;
+                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                ScaffoldKt.OperatingSystemScaffold(scaffoldBars, operatingSystemData, bottomBarState, this.content, composer, iUpdateChangedFlags, this.defaults);
+                return;
+            }
+            default: {
+                O0.s_2 scaffoldState = (O0.s_2) this.second;
+                E6.a_2 clickAction = (E6.a_2) this.first;
+                O0.t_2 scaffoldStyle = (O0.t_2) this.third;
+                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                O0.i_2.a(scaffoldState, clickAction, scaffoldStyle, this.content, composer, iUpdateChangedFlags, this.defaults);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        s6.v_2 unit = s6.v_2.a;
+        switch (this.kind) {
+            case 0:
+                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.xml.writer;
+
+import internals.Lambda;
+
+import intrinsics.Intrinsics;
+
+import helpers.BitMixer;
+
+import xml.TextEvent;
+
+import functions.Function1;
+
+public final class CommentTextFormatter extends Lambda implements Function1 {
+
+    /**
+     * One shared instance; it holds no state.
+     */
+    public static final CommentTextFormatter INSTANCE = new CommentTextFormatter(1);
+
+    public CommentTextFormatter(int arity) {
+        super(arity);
+    }
+
+    // Comments are written back with their markers, other events as plain text.
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        TextEvent event = (TextEvent) obj;
+        Intrinsics.checkNotNullParameter(event, "ev");
+        // The switch uses the raw ordinal, so it depends on the declaration order of EventType.
+        int ordinal = event.eventType.ordinal();
+        String text = event.text;
+        switch (ordinal) {
+            case 3:
+                text = BitMixer.concat("<!--", text, "-->");
+                break;
+            default:
+                break;
+        }
+        return text;
+    }
+}

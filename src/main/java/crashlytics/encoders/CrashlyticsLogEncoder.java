@@ -1,0 +1,27 @@
+package crashlytics.encoders;
+
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import java.io.IOException;
+
+/**
+ * Writes an EventLog as a single "content" field. The log must be an EventLogImpl or the cast
+ * throws ClassCastException.
+ */
+public final class CrashlyticsLogEncoder implements ObjectEncoder {
+    public static final CrashlyticsLogEncoder INSTANCE;
+    public static final FieldDescriptor CONTENT_DESCRIPTOR;
+
+    static {
+        CrashlyticsLogEncoder crashlyticsLogEncoder = new CrashlyticsLogEncoder();
+        INSTANCE = crashlyticsLogEncoder;
+        CONTENT_DESCRIPTOR = FieldDescriptor.of("content");
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        EventLog eventLog = (EventLog) obj;
+        ((ObjectEncoderContext) obj2).add(CONTENT_DESCRIPTOR, ((EventLogImpl) eventLog).content);
+    }
+}

@@ -1,0 +1,27 @@
+package crashlytics.encoders;
+
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import java.io.IOException;
+
+/**
+ * Writes an Installation as one "identifier" field. The value must be an InstallationImpl or the
+ * cast throws ClassCastException.
+ */
+public final class InstallationIdEncoder implements ObjectEncoder {
+    public static final InstallationIdEncoder INSTANCE;
+    public static final FieldDescriptor IDENTIFIER_DESCRIPTOR;
+
+    static {
+        InstallationIdEncoder installationIdEncoder = new InstallationIdEncoder();
+        INSTANCE = installationIdEncoder;
+        IDENTIFIER_DESCRIPTOR = FieldDescriptor.of("identifier");
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        Installation installation = (Installation) obj;
+        ((ObjectEncoderContext) obj2).add(IDENTIFIER_DESCRIPTOR, ((InstallationImpl) installation).identifier);
+    }
+}

@@ -1,0 +1,78 @@
+package io.channel;
+
+import F6.j_2;
+import F6.u_2;
+
+import E6.c_2;
+
+import V5.h_2;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+
+/**
+ * Reads from channel into a buffer without going past endPosition, advancing cursor.H. Returns
+ * true while more bytes may follow.
+ */
+public final class ChannelReadFunction extends j_2 implements c_2 {
+  public final FileChannel channel;
+  public final long endPosition;
+  public final u_2 cursor;
+
+  public ChannelReadFunction(long end, u_2 cursor, FileChannel channel) {
+    super(1);
+    this.endPosition = end;
+    this.cursor = cursor;
+    this.channel = channel;
+  }
+
+  @Override
+  public final Object j(Object o) {
+    try {
+      ByteBuffer buffer = (ByteBuffer) o;
+      h_2.p(buffer, "buffer");
+      long end = this.endPosition;
+      u_2 c = this.cursor;
+      // endPosition is inclusive: with H = 90 and end = 99, ten bytes remain.
+      long bytesRemaining = end - c.H + 1L;
+      int bufferRemaining = buffer.remaining();
+      int numBytesRead;
+
+      // The limit is narrowed only when the range ends before the buffer's free space. The int
+      // cast holds because bytesRemaining is smaller than an int here.
+      if (bytesRemaining < ((long)bufferRemaining)) {
+        int originalLimit = buffer.limit();
+
+        // Set a new limit that only allows bytesRemaining bytes to be read into buffer[]
+        ((Buffer) buffer).limit(buffer.position() + (int)bytesRemaining);
+
+        // Attempt to fill our buffer with the remaining char/bytes
+        numBytesRead = this.channel.read(buffer);
+
+        // Reset the limit
+        ((Buffer) buffer).limit(originalLimit);
+      } else {
+
+        numBytesRead = this.channel.read(buffer);
+      }
+
+      // A result of -1 (end of stream) or 0 leaves the cursor unchanged.
+      if (numBytesRead > 0) {
+        this.cursor.H += ((long)numBytesRead);
+      }
+
+      // Stops once the cursor passes the inclusive end or the channel reports end of stream. A
+      // zero-byte read keeps going.
+      boolean endedReached = c.H > end || numBytesRead == -1;
+      return !endedReached;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,51 @@
+package io.packet;
+
+import buffer.ChunkBuffer;
+
+import pool.ObjectPool;
+
+public final class ByteReadPacket extends ByteReadPacketBase {
+    /**
+     * Shared packet with zero remaining bytes, built over the empty chunk and the empty pool.
+     */
+    public static final ByteReadPacket EMPTY = new ByteReadPacket(ChunkBuffer.EMPTY, 0L, ChunkBuffer.EMPTY_POOL);
+
+    public ByteReadPacket(ChunkBuffer head, long remaining, ObjectPool pool) {
+        super(head, remaining, pool);
+        checks.Intrinsics.checkNotNullParameter(head, "head");
+        checks.Intrinsics.checkNotNullParameter(pool, "pool");
+        if (!initialized) {
+            initialized = true;
+        }
+    }
+
+    // Duplicates every chunk of the chain and links the duplicates in the same order.
+    public final ByteReadPacket copy() {
+        ChunkBuffer head = getHead();
+        ChunkBuffer copyHead = head.duplicate();
+        ChunkBuffer next = head.getNext();
+        if (next != null) {
+            ChunkBuffer tail = copyHead;
+            while (true) {
+                ChunkBuffer copied = next.duplicate();
+                // The tail advances only after linking, so each duplicate is appended after the
+                // one before it.
+                tail.setNext(copied);
+                ChunkBuffer following = next.getNext();
+                if (following == null) {
+                    break;
+                }
+                tail = copied;
+                next = following;
+            }
+        }
+        // The copy keeps this packet's remaining count and pool. A single-chunk packet copies only
+        // its head.
+        return new ByteReadPacket(copyHead, getRemaining(), this.pool);
+    }
+
+    @Override
+    public final String toString() {
+        return "ByteReadPacket[" + hashCode() + "]";
+    }
+}

@@ -1,0 +1,10 @@
+package metals.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CurrencyAdjustmentsCompanion {
+    public final KSerializer serializer() {
+        // Returns the one shared serializer instance; no new object is made per call.
+        return CurrencyAdjustmentsSerializer.INSTANCE;
+    }
+}

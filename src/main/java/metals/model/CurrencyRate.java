@@ -1,0 +1,71 @@
+package metals.model;
+
+import a7.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Holds a currency, its priceToUsd value and a timestamp. Only currency is checked for null.
+ */
+@Serializable
+public final class CurrencyRate {
+    public static final CurrencyRateCompanion Companion;
+    public final Currency currency;
+    public final float priceToUsd;
+    public final s_2 timestamp;
+
+    public static final KSerializer[] serializers;
+
+    static {
+        CurrencyRateCompanion currencyRateCompanion = new CurrencyRateCompanion();
+        Companion = currencyRateCompanion;
+        // Slots 1 and 2 are null; CurrencyRateSerializer supplies their serializers directly.
+        serializers = new KSerializer[]{Currency.Companion.serializer(), null, null};
+    }
+
+    public CurrencyRate(Currency currency, s_2 timestamp, float priceToUsd) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        this.currency = currency;
+        this.timestamp = timestamp;
+        this.priceToUsd = priceToUsd;
+    }
+
+    // Used by the generated serializer; seen holds one bit per decoded element.
+    public CurrencyRate(int seen, Currency currency, s_2 timestamp, float priceToUsd) {
+        // All three bits must be set. Example: seen 3 means priceToUsd was absent, so this throws.
+        if (7 != (seen & 7)) {
+            y6.f_2.throwMissingFieldException(seen, 7, CurrencyRateSerializer.descriptor);
+            throw null;
+        }
+        this.currency = currency;
+        this.timestamp = timestamp;
+        this.priceToUsd = priceToUsd;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CurrencyRate)) {
+            return false;
+        }
+        CurrencyRate currencyRate = (CurrencyRate) other;
+        return this.currency == currencyRate.currency && Intrinsics.areEqual(this.timestamp, currencyRate.timestamp) && Float.compare(this.priceToUsd, currencyRate.priceToUsd) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int currencyHash = this.currency.hashCode();
+        // Uses the timestamp's H field, not the timestamp itself. Hash order is currency,
+        // timestamp, priceToUsd.
+        int timestampHash = this.timestamp.H.hashCode();
+        return Float.hashCode(this.priceToUsd) + ((timestampHash + (currencyHash * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "CurrencyRate(currency=" + this.currency + ", timestamp=" + this.timestamp + ", priceToUsd=" + this.priceToUsd + ")";
+    }
+}

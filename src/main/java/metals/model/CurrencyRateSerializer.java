@@ -1,0 +1,117 @@
+package metals.model;
+
+import a7.s_2;
+import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for CurrencyRate. Elements currency, timestamp and priceToUsd sit at indices 0 to 2,
+ * use seen bits 1, 2 and 4, and are all required.
+ */
+public final class CurrencyRateSerializer implements GeneratedSerializer {
+    public static final CurrencyRateSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        CurrencyRateSerializer currencyRateSerializer = new CurrencyRateSerializer();
+        INSTANCE = currencyRateSerializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.kitco.metalynxscrapit.shared.domain.model.CurrencyRate", currencyRateSerializer, 3);
+        serialDescriptor.addElement("currency", false);
+        serialDescriptor.addElement("timestamp", false);
+        serialDescriptor.addElement("priceToUsd", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        KSerializer[] serializers;
+        float priceToUsd;
+        int seen;
+        Currency currency;
+        s_2 timestamp;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        // Only slot 0 of this array is set. Timestamp uses i_2.INSTANCE, and priceToUsd is read as
+        // a primitive float.
+        serializers = CurrencyRate.serializers;
+        // In-order decoding reads every element, so seen is 7 without tracking.
+        if (input.decodeSequentially()) {
+            Currency currency2 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
+            s_2 timestamp2 = (s_2) input.decodeSerializableElement(serialDesc, 1, i_2.INSTANCE, null);
+            priceToUsd = input.decodeFloatElement(serialDesc, 2);
+            currency = currency2;
+            timestamp = timestamp2;
+            seen = 7;
+        } else {
+            // 0.0F is only a placeholder. A missing priceToUsd leaves bit 4 clear, and the
+            // constructor then rejects the result.
+            priceToUsd = 0.0F;
+            Currency currency3 = null;
+            boolean reading = true;
+            int seenFlags = 0;
+            s_2 timestamp3 = null;
+            // -1 ends the loop; any index beyond 2 throws UnknownFieldException.
+            while (reading) {
+                int elementIndex = input.decodeElementIndex(serialDesc);
+                if (elementIndex == -1) {
+                    reading = false;
+                } else if (elementIndex == 0) {
+                    currency3 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency3);
+                    seenFlags |= 1;
+                } else if (elementIndex == 1) {
+                    timestamp3 = (s_2) input.decodeSerializableElement(serialDesc, 1, i_2.INSTANCE, timestamp3);
+                    seenFlags |= 2;
+                } else {
+                    if (elementIndex != 2) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    priceToUsd = input.decodeFloatElement(serialDesc, 2);
+                    seenFlags |= 4;
+                }
+            }
+            seen = seenFlags;
+            currency = currency3;
+            timestamp = timestamp3;
+        }
+        input.endStructure(serialDesc);
+        return new CurrencyRate(seen, currency, timestamp, priceToUsd);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        CurrencyRate currencyRate = (CurrencyRate) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(currencyRate, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        // Every element is written, including a zero priceToUsd.
+        output.encodeSerializableElement(serialDesc, 0, CurrencyRate.serializers[0], currencyRate.currency);
+        output.encodeSerializableElement(serialDesc, 1, i_2.INSTANCE, currencyRate.timestamp);
+        output.encodeFloatElement(serialDesc, 2, currencyRate.priceToUsd);
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers;
+        serializers = CurrencyRate.serializers;
+        // Serializers must be listed in element order to line up with the descriptor.
+        return new KSerializer[]{serializers[0], i_2.INSTANCE, FloatSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,19 @@
+package metals.model;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import crashlytics.encoders.v0_2;
+
+public final class PurityCompanion {
+  public static final PurityCompanion INSTANCE = new PurityCompanion();
+
+  /**
+   * Builds a new serializer on every call. The subclass array and the serializer array are paired
+   * by position (Gold, Platinum, Silver). PuritySettings builds the same pairing, so both must
+   * change together.
+   */
+  public final KSerializer serializer() {
+    return new c7.g_2(F6.w_2.a(Purity.class), new L6.b_2[]{F6.w_2.a(GoldPurity.class), F6.w_2.a(PlatinumPurity.class), F6.w_2.a(SilverPurity.class)}, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldPurity.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumPurity.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverPurity.values())}, new Annotation[0]);
+  }
+}

@@ -1,0 +1,144 @@
+package metals.model;
+
+import V5.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Indices 0 metal, 1 purity, 2 enabled, 3 customValue and 4 weight must match the descriptor, the
+ * seen bits and PuritySettings.serializers.
+ */
+public final class PuritySettingsSerializer implements GeneratedSerializer {
+  public static final PuritySettingsSerializer INSTANCE;
+  public static final PluginGeneratedSerialDescriptor descriptor;
+
+  static {
+    PuritySettingsSerializer serializer = new PuritySettingsSerializer();
+    INSTANCE = serializer;
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.kitco.metalynxscrapit.shared.domain.model.PuritySettings", serializer, 5);
+    // metal and purity are required. enabled, customValue and weight are optional, and the
+    // constructor restores their defaults.
+    serialDescriptor.addElement("metal", false);
+    serialDescriptor.addElement("purity", false);
+    serialDescriptor.addElement("enabled", true);
+    serialDescriptor.addElement("customValue", true);
+    serialDescriptor.addElement("weight", true);
+    descriptor = serialDescriptor;
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    PuritySettings puritySettings = (PuritySettings) value;
+    h_2.p(encoder, "encoder");
+    h_2.p(puritySettings, "value");
+    PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    KSerializer[] serializers = PuritySettings.serializers;
+    beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], puritySettings.metal);
+    beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], puritySettings.purity);
+    boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+    boolean enabled = puritySettings.enabled;
+    // enabled is written only when it is false, unless the format asks for defaults; true is the
+    // default.
+    if (shouldEncodeElementDefault || !enabled) {
+      beginStructure.encodeBooleanElement(serialDescriptor, 2, enabled);
+    }
+    boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+    float customValue = puritySettings.customValue;
+    // The default here depends on the purity: customValue is left out when it equals
+    // purity.getFineness(), and decoding rebuilds it from the decoded purity. Because of this,
+    // purity must be encoded before customValue.
+    if (shouldEncodeElementDefault2 || Float.compare(customValue, puritySettings.purity.getFineness()) != 0) {
+      beginStructure.encodeFloatElement(serialDescriptor, 3, customValue);
+    }
+    boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+    float weight = puritySettings.weight;
+    // The weight is left out when it is exactly 1.0f.
+    if (shouldEncodeElementDefault3 || Float.compare(weight, 1.0f) != 0) {
+      beginStructure.encodeFloatElement(serialDescriptor, 4, weight);
+    }
+    beginStructure.endStructure(serialDescriptor);
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    Metal metal;
+    float weight;
+    float customValue;
+    Purity purity;
+    int seen;
+    h_2.p(decoder, "decoder");
+    PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    KSerializer[] serializers = PuritySettings.serializers;
+    // This false is only a placeholder; if bit 4 is never set, the constructor uses true instead.
+    boolean enabled = false;
+    if (beginStructure.decodeSequentially()) {
+      metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
+      purity = (Purity) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], null);
+      enabled = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+      customValue = beginStructure.decodeFloatElement(serialDescriptor, 3);
+      weight = beginStructure.decodeFloatElement(serialDescriptor, 4);
+      // Sequential mode supplies all five elements: 31 = 0b11111.
+      seen = 31;
+    } else {
+      weight = 0.0f;
+      customValue = 0.0f;
+      purity = null;
+      metal = null;
+      boolean decoding = true;
+      seen = 0;
+      while (decoding) {
+        // Reads fields in any order until -1; an index outside 0..4 throws.
+        int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+        if (decodeElementIndex != -1) {
+          if (decodeElementIndex == 0) {
+            metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
+            seen |= 1;
+          } else if (decodeElementIndex == 1) {
+            purity = (Purity) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], purity);
+            seen |= 2;
+          } else if (decodeElementIndex == 2) {
+            enabled = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+            seen |= 4;
+          } else if (decodeElementIndex == 3) {
+            customValue = beginStructure.decodeFloatElement(serialDescriptor, 3);
+            seen |= 8;
+          } else if (decodeElementIndex != 4) {
+            throw new UnknownFieldException(decodeElementIndex);
+          } else {
+            weight = beginStructure.decodeFloatElement(serialDescriptor, 4);
+            seen |= 16;
+          }
+        } else {
+          decoding = false;
+        }
+      }
+    }
+    beginStructure.endStructure(serialDescriptor);
+    // The constructor checks the required bits and fills in the defaults.
+    return new PuritySettings(seen, metal, purity, enabled, customValue, weight);
+  }
+
+  @Override
+  public final KSerializer[] childSerializers() {
+    KSerializer[] serializers = PuritySettings.serializers;
+    // Slots 2 to 4 are null in PuritySettings.serializers, so Boolean and Float serializers take
+    // their places.
+    return new KSerializer[]{serializers[0], serializers[1], BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
+  }
+}

@@ -1,0 +1,29 @@
+package ui.navigation;
+
+import app.util.AppUtils;
+import checks.Intrinsics;
+import coroutines.CoroutineScope;
+import java.util.Set;
+import navigation.NavController;
+import tabs.AppRoute;
+import tabs.BottomTab;
+
+/**
+ * Holds the NavController and a fixed set of two route strings.
+ */
+public final class BottomNavController {
+    public final NavController navController;
+    public final Set<String> routes;
+
+    public BottomNavController(NavController navController, CoroutineScope coroutineScope) {
+        // A null navController or coroutineScope throws here, before anything is stored.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        this.navController = navController;
+        AppRoute[] appRoutes = AppRoute.$VALUES;
+        AppRoute[] appRoutes2 = AppRoute.$VALUES;
+        String[] elements = new String[]{"price_adjustments", "edit_purities"};
+        this.routes = AppUtils.setOf(elements);
+        BottomTab[] bottomTabs = BottomTab.$VALUES;
+    }
+}

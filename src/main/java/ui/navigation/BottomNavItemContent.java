@@ -1,0 +1,123 @@
+package ui.navigation;
+
+import app.ui.scaffold.IconKt;
+import app.util.AppUtils;
+import core.KotlinUnit;
+import coroutines.RenderUtils;
+import functions.ContentSlot;
+import graphics.canvas.Colors;
+import markers.EmptyMarker;
+import material.BottomNavigationKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+import sequences.Sequence;
+import state.StateFactory;
+import tabs.BottomTab;
+
+// kind 0 draws a tab's icon, kind 1 draws the whole bottom bar
+public final class BottomNavItemContent implements ContentSlot {
+
+    /**
+     * Picks the branch renderContent runs. Each constructor sets it together with what target and
+     * label hold, so the casts below depend on the two matching.
+     */
+    public final int kind;
+    /**
+     * Kind 0 stores the BottomTab here. Kind 1 stores the destination Sequence.
+     */
+    public final Object target;
+    /**
+     * Kind 0 stores the label String here. Kind 1 stores the BottomNavController.
+     */
+    public final Object label;
+    public final boolean selected;
+
+    public BottomNavItemContent(BottomTab tab, String label, boolean selected) {
+        this.kind = 0;
+        this.target = tab;
+        this.label = label;
+        this.selected = selected;
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        int kind = this.kind;
+        Object label = this.label;
+        Object target = this.target;
+        boolean selected = this.selected;
+        switch (kind) {
+            case 0:
+                // Change bits equal to 2 mean nothing relevant changed. If the composer is also
+                // skipping, the previous output is kept and nothing is redrawn.
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The selected flag only picks the icon tint.
+                IconKt.Icon(AppUtils.rememberImagePainter(((BottomTab) target).iconRes, composer), (String) label, null, selected ? Colors.ACTIVE : Colors.INACTIVE, composer, 8, 4);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Kind 1 draws the bar only while selected is true. Otherwise it emits nothing.
+                if (selected) {
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    composer3.startReplaceableGroup(1657627282);
+                    // Created once while the slot is empty and kept across recompositions. The
+                    // reduction starts at 0.
+                    Object rememberedValue = composer3.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    if (rememberedValue == empty) {
+                        rememberedValue = StateFactory.mutableIntStateOf(0);
+                        composer3.updateRememberedValue(rememberedValue);
+                    }
+                    MutableIntState textSizeReduction = (MutableIntState) rememberedValue;
+                    composer3.end(false);
+                    composer3.startReplaceableGroup(1657629491);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        // Starts false. Together with textSizeReduction it is handed down to every
+                        // tab's label, so all labels share one size.
+                        rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    MutableState readyToDraw = (MutableState) rememberedValue2;
+                    composer3.end(false);
+                    BottomNavigationKt.BottomNavigation(null, Colors.BAR_BACKGROUND, 0L, 0.0F, RenderUtils.composableLambda(composer3, -2040707673, new BottomNavigationBar((Sequence) target, (BottomNavController) label, readyToDraw, textSizeReduction)), composer3, 24624, 13);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        // Both kinds go through renderContent, which branches on kind itself.
+        switch (this.kind) {
+            case 0:
+                this.renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                this.renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public BottomNavItemContent(boolean selected, Sequence destinationHierarchy, BottomNavController nav) {
+        this.kind = 1;
+        this.selected = selected;
+        this.target = destinationHierarchy;
+        this.label = nav;
+    }
+}

@@ -1,0 +1,81 @@
+package ui.navigation;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+import app.currency.ui.ReadyToDrawCallback;
+import app.currency.ui.TextLayoutCallback;
+import app.ui.scaffold.TextKt;
+import core.KotlinUnit;
+import functions.ContentSlot;
+import functions.Function1;
+import graphics.canvas.Colors;
+import markers.EmptyMarker;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.SnapshotMutableIntState;
+import units.TextUnits;
+
+/**
+ * Draws one tab's text, sized 11sp minus the shared textSizeReduction and tinted by selection.
+ */
+public final class BottomNavLabel implements ContentSlot {
+    public final boolean selected;
+    public final String text;
+    public final MutableState readyToDraw;
+    public final MutableIntState textSizeReduction;
+
+    public BottomNavLabel(boolean selected, String text, MutableState readyToDraw, MutableIntState textSizeReduction) {
+        this.selected = selected;
+        this.text = text;
+        this.readyToDraw = readyToDraw;
+        this.textSizeReduction = textSizeReduction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposerImpl composer1 = (ComposerImpl) composer;
+            composer1.startReplaceableGroup(-413223164);
+            Object rememberedValue = composer1.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            MutableState readyToDraw = this.readyToDraw;
+            // The callback is built only while the slot is empty, so it keeps the readyToDraw it
+            // was first given.
+            if (rememberedValue == empty) {
+                rememberedValue = new ReadyToDrawCallback(readyToDraw, 2);
+                composer1.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            composer1.end(false);
+            Modifier modifier = DrawModifierKt.drawWithContent(modifierCompanion, function1);
+            // Example: a reduction of 2 gives a 9sp label. Every label reads the same state, so
+            // all labels shrink together.
+            MutableIntState textSizeReduction = this.textSizeReduction;
+            // label shrinks from 11sp by the current reduction
+            long fontSize = TextUnits.sp(11 - ((SnapshotMutableIntState) textSizeReduction).getIntValue());
+            long color2 = this.selected ? Colors.ACTIVE : Colors.INACTIVE;
+            composer1.startReplaceableGroup(-413209101);
+            Object rememberedValue2 = composer1.rememberedValue();
+            // Same rule as above: the callback is created once, so the state objects passed in on
+            // later passes are not picked up.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new TextLayoutCallback(textSizeReduction, readyToDraw, 1);
+                composer1.updateRememberedValue(rememberedValue2);
+            }
+            Function1 function2 = (Function1) rememberedValue2;
+            composer1.end(false);
+            TextKt.Text(this.text, modifier, color2, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, function2, null, composer1, 0, 199680, 90096);
+        }
+
+        return KotlinUnit.INSTANCE;
+    }
+}

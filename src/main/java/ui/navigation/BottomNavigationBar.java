@@ -1,0 +1,90 @@
+package ui.navigation;
+
+import app.currency.ui.DispatchLambda;
+import checks.Intrinsics;
+import core.KotlinUnit;
+import coroutines.RenderUtils;
+import functions.ClickAction;
+import functions.Function3;
+import graphics.canvas.Colors;
+import java.util.Iterator;
+import layout.RowScope;
+import material.BottomNavigationKt;
+import navigation.NavDestination;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import sequences.Sequence;
+import tabs.BottomTab;
+
+/**
+ * Row content of the bottom bar. It emits one item per BottomTab, in entry order.
+ */
+public final class BottomNavigationBar implements Function3 {
+    public final Sequence destinationHierarchy;
+    public final BottomNavController navigator;
+    public final MutableState readyToDraw;
+    public final MutableIntState textSizeReduction;
+
+    public BottomNavigationBar(Sequence destinationHierarchy, BottomNavController navigator, MutableState readyToDraw, MutableIntState textSizeReduction) {
+        this.destinationHierarchy = destinationHierarchy;
+        this.navigator = navigator;
+        this.readyToDraw = readyToDraw;
+        this.textSizeReduction = textSizeReduction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
+        // When the caller left rowScope's bits empty, the composer is asked instead: 4 if rowScope
+        // changed, 2 if it is the same.
+        int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed;
+        ComposerImpl composerImpl;
+        // When the tracked bits report no change and the composer is skipping, the previous items
+        // are kept.
+        if ((dirty & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            for (BottomTab tab : (Iterable<BottomTab>) BottomTab.entries) {
+                String label = StringResources.stringResource(tab.labelRes, composer);
+                Sequence hierarchy = this.destinationHierarchy;
+                // a tab is selected when any destination in the current hierarchy has its route
+                boolean selected = false;
+                // With a null hierarchy, no tab is selected.
+                if (hierarchy != null) {
+                    Iterator iterator = hierarchy.iterator();
+                    while (iterator.hasNext()) {
+                        if (Intrinsics.areEqual(((NavDestination) iterator.next()).route, tab.route)) {
+                            selected = true;
+                            break;
+                        }
+                    }
+                }
+                ComposerImpl composer1 = (ComposerImpl) composer;
+                composer1.startReplaceableGroup(1776076358);
+                BottomNavController navigator = this.navigator;
+                // The non-short-circuit "|" makes both changed calls run on every pass.
+                boolean inputsChanged = composer1.changed(navigator) | composer1.changed(tab);
+                Object rememberedValue = composer1.rememberedValue();
+                // The click action is rebuilt when the navigator or tab differs from the last
+                // pass, or the slot is empty. Otherwise the remembered one is reused.
+                if (inputsChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                    rememberedValue = new DispatchLambda(navigator, 6, tab);
+                    composer1.updateRememberedValue(rememberedValue);
+                }
+                ClickAction action = (ClickAction) rememberedValue;
+                composer1.end(false);
+                // Only rowScope's change bits are forwarded from dirty. The remaining flags are
+                // fixed.
+                BottomNavigationKt.BottomNavigationItem(rowScope, selected, action, RenderUtils.composableLambda(composer1, 1734666448, new BottomNavItemContent(tab, label, selected)), null, false, RenderUtils.composableLambda(composer1, 551454931, new BottomNavLabel(selected, label, this.readyToDraw, this.textSizeReduction)), true, null, Colors.ITEM_SELECTED, Colors.ITEM_UNSELECTED, composer1, dirty & 0xe | 0x30d80c00, 6, 152);
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}
