@@ -1,0 +1,25 @@
+package app;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.Intrinsics;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void launcherStartsAfterTheApplication() {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MetalsApplication);
+        assertSame(RuntimeEnvironment.getApplication(), Intrinsics.appContext);
+        assertTrue(activity.getWindow().getDecorView().isShown());
+    }
+}
