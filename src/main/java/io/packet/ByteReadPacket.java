@@ -1,14 +1,14 @@
 package io.packet;
 
-import buffer.ChunkBuffer;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
 
-import pool.ObjectPool;
+import io.ktor.utils.io.pool.ObjectPool;
 
 public final class ByteReadPacket extends ByteReadPacketBase {
     /**
      * Shared packet with zero remaining bytes, built over the empty chunk and the empty pool.
      */
-    public static final ByteReadPacket EMPTY = new ByteReadPacket(ChunkBuffer.EMPTY, 0L, ChunkBuffer.EMPTY_POOL);
+    public static final ByteReadPacket EMPTY = new ByteReadPacket(ChunkBuffer.Companion.getEmpty(), 0L, ChunkBuffer.Companion.getEmptyPool());
 
     public ByteReadPacket(ChunkBuffer head, long remaining, ObjectPool pool) {
         super(head, remaining, pool);
@@ -41,7 +41,7 @@ public final class ByteReadPacket extends ByteReadPacketBase {
         }
         // The copy keeps this packet's remaining count and pool. A single-chunk packet copies only
         // its head.
-        return new ByteReadPacket(copyHead, getRemaining(), this.pool);
+        return new ByteReadPacket(copyHead, getRemaining(), getPool());
     }
 
     @Override

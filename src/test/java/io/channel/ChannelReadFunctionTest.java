@@ -1,0 +1,41 @@
+package io.channel;
+
+import static org.junit.Assert.assertEquals;
+
+import F6.u_2;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+
+public class ChannelReadFunctionTest {
+    @Test
+    public void readsAnInclusiveFileRangeThroughSmallBuffers() throws Exception {
+        Path file = Files.createTempFile("range", ".bin");
+        Files.write(file, "0123456789abcdef".getBytes(StandardCharsets.US_ASCII));
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        try (FileChannel channel = FileChannel.open(file)) {
+            channel.position(4);
+            u_2 cursor = new u_2();
+            cursor.H = 4;
+            ChannelReadFunction readRange = new ChannelReadFunction(9, cursor, channel);
+            ByteBuffer buffer = ByteBuffer.allocate(4);
+            boolean more = true;
+            while (more) {
+                more = (Boolean) readRange.invoke(buffer);
+                buffer.flip();
+                read.write(buffer.array(), 0, buffer.limit());
+                buffer.clear();
+            }
+            assertEquals(10, cursor.H);
+        } finally {
+            Files.delete(file);
+        }
+        assertEquals("456789", read.toString(StandardCharsets.US_ASCII));
+    }
+}
