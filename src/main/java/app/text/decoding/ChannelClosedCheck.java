@@ -1,17 +1,16 @@
 package app.text.decoding;
 
-import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import V5.h_2;
 import s6.v_2;
 import w6.e_2;
 
 public final class ChannelClosedCheck extends y6.i_2 implements E6.e_2 {
-    public final u_2 channel;
+    public final ByteReadChannel channel;
     public Object result;
 
-    public ChannelClosedCheck(u_2 channel, e_2 continuation) {
+    public ChannelClosedCheck(ByteReadChannel channel, e_2 continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -35,6 +34,6 @@ public final class ChannelClosedCheck extends y6.i_2 implements E6.e_2 {
         x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
         h_2.w0(value);
         // True if an argument arrived; otherwise the answer comes from the channel's q() check.
-        return Boolean.valueOf(this.result != null || ((q_2) this.channel).q());
+        return Boolean.valueOf(this.result != null || this.channel.isClosedForRead());
     }
 }

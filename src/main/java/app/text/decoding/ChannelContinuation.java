@@ -1,6 +1,6 @@
 package app.text.decoding;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -12,7 +12,7 @@ public final class ChannelContinuation extends y6.c_2 {
     public Charset charset;
     public BodyDecoder source;
     public int label;
-    public u_2 channel;
+    public ByteReadChannel channel;
     public final BodyDecoder parser;
 
     public ChannelContinuation(BodyDecoder bodyDecoder, e_2 continuation) {

@@ -21,7 +21,7 @@ public final class ChannelOpenCheck extends y6.i_2 implements E6.e_2 {
 
     @Override
     public final Object i(Object argument, Object continuation) {
-        return ((ChannelOpenCheck) a((c6.e_2) argument, (e_2) continuation)).p(v_2.a);
+        return ((ChannelOpenCheck) a((io.ktor.http.content.OutgoingContent) argument, (e_2) continuation)).p(v_2.a);
     }
 
     @Override

@@ -7,8 +7,8 @@ import w6.e_2;
 
 public final class DecodeContinuation extends y6.c_2 {
     public Charset charset;
-    public l6.a_2 encoder;
-    public b6.d_2 format;
+    public io.ktor.util.reflect.TypeInfo encoder;
+    public io.ktor.http.ContentType format;
     public int label;
     public Object result;
     public BodyDecoder source;

@@ -1,11 +1,11 @@
 package app.text.decoding
 
 import app.input.Failures
-import b6.ContentConverter
+import io.ktor.serialization.ContentConverter
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import l6.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Emits null downstream for each decoder; a UTF-8 [Flow] target is rejected

@@ -20,6 +20,6 @@ public final class FlushContinuation extends y6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes collect with a null first argument, so progress comes from this object's label,
         // owner and result.
-        return this.delegate.collect(null, this);
+        return this.delegate.emit(null, this);
     }
 }
