@@ -1,0 +1,8 @@
+package app.action
+
+import app.argument.ScopeArgument
+
+/** An action that runs, suspending, with its argument. */
+interface SuspendAction {
+    suspend fun g(argument: ScopeArgument): Any?
+}

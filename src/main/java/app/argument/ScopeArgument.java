@@ -1,0 +1,7 @@
+package app.argument;
+
+/**
+ * The argument that a scoped action runs with.
+ */
+public interface ScopeArgument {
+}
