@@ -12,7 +12,7 @@ import metals.model.Metal;
 import metals.model.Purity;
 import metals.model.PuritySettings;
 
-import com.kitco.scrapit.ScrapitApp;
+import app.MetalsApplication;
 
 import s6.v_2;
 
@@ -72,9 +72,9 @@ public final class AppLambda implements E6.c_2 {
                 return AppUtils.toDisplayModel(new PuritySettings(metal, purity, 0.0F, 28));
             }
             case 2: {
-                ScrapitApp this$0 = (ScrapitApp) capturedThis;
+                MetalsApplication this$0 = (MetalsApplication) capturedThis;
                 final N7.a_2 $this$initKoin = (N7.a_2) p1;
-                int n = ScrapitApp.stability;
+                int n = MetalsApplication.stability;
                 V5.h_2.p(this$0, "this$0");
                 V5.h_2.p($this$initKoin, "$this$initKoin");
                 final o.m_2 v = $this$initKoin.a;
