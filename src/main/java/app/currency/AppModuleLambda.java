@@ -45,7 +45,7 @@ import app.repository.AppRepository;
 import app.data.MainRepository;
 import app.data.CacheRepository;
 import app.prefs.AppSettingsStore;
-import app.common.WorkScheduler;
+import app.worker.WorkScheduler;
 import app.common.Geometry;
 
 import app.storage.SettingsStore;
