@@ -15,14 +15,14 @@ public final class ViewModelResolver {
     }
 
     /** The view model of the class kept in the store, built from the scope's definition the first time. */
-    public static <T extends ViewModel> T resolve(KClass<T> vmClass, ViewModelStore viewModelStore, CreationExtras extras, Scope scope) {
+    @SuppressWarnings("unchecked")
+    public static ViewModel resolve(KClass<?> vmClass, ViewModelStore viewModelStore, CreationExtras extras, Scope scope) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
-            @SuppressWarnings("unchecked")
             public <V extends ViewModel> V create(KClass<V> modelClass, CreationExtras creationExtras) {
                 return (V) scope.get(null, modelClass, null);
             }
         };
-        return ViewModelProvider.create(viewModelStore, factory, extras).get(vmClass);
+        return ViewModelProvider.create(viewModelStore, factory, extras).get((KClass<ViewModel>) vmClass);
     }
 }
