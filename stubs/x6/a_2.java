@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an obfuscated name.
+package x6;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}
