@@ -20,9 +20,9 @@ import metals.model.Currency;
 import metals.model.Language;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
-import model.PrimaryMetalItem;
-import model.SecondaryMetalItem;
-import model.TertiaryMetalItem;
+import metals.model.GoldMeasureUnit;
+import metals.model.SilverMeasureUnit;
+import metals.model.PlatinumMeasureUnit;
 import app.settings.CurrencySettings;
 import prefs.LocaleSettings;
 import app.metals.price.PricesViewModel;
@@ -608,14 +608,14 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                                 if (ordinal != 2) {
                                     throw new B1.u_2(0, 0);
                                 }
-                                t6.d_2 entries = TertiaryMetalItem.entries;
+                                t6.d_2 entries = PlatinumMeasureUnit.ENTRIES;
                                 ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.j(entry));
                                 }
                                 updated = HoldingsUiState.copy(previous, null, null, list, 3);
                             } else {
-                                t6.d_2 entries = SecondaryMetalItem.entries;
+                                t6.d_2 entries = SilverMeasureUnit.ENTRIES;
                                 ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.j(entry));
@@ -623,7 +623,7 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                                 updated = HoldingsUiState.copy(previous, null, list, null, 5);
                             }
                         } else {
-                            t6.d_2 entries = PrimaryMetalItem.entries;
+                            t6.d_2 entries = GoldMeasureUnit.ENTRIES;
                             ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
                             for (Object entry : entries) {
                                 list.add(reset.j(entry));

@@ -3,7 +3,7 @@ package app.pricing
 import app.currency.ApiClient
 import app.settings.AppPreferences
 import app.settings.CurrencySettings
-import util.applyAdjustment
+import app.math.PriceMath.applyAdjustment
 import util.toLocalDateTime
 import metals.model.CurrencyRate
 import metals.model.Metal

@@ -14,6 +14,6 @@ public final class PurityCompanion {
    * change together.
    */
   public final KSerializer serializer() {
-    return new c7.g_2(F6.w_2.a(Purity.class), new L6.b_2[]{F6.w_2.a(GoldPurity.class), F6.w_2.a(PlatinumPurity.class), F6.w_2.a(SilverPurity.class)}, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldPurity.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumPurity.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverPurity.values())}, new Annotation[0]);
+    return new c7.g_2(F6.w_2.a(Purity.class), new L6.b_2[]{F6.w_2.a(GoldMeasureUnit.class), F6.w_2.a(PlatinumMeasureUnit.class), F6.w_2.a(SilverMeasureUnit.class)}, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]);
   }
 }

@@ -26,10 +26,10 @@ public final class PuritySettings {
     KSerializer metalSerializer = Metal.Companion.serializer();
     F6.e_2 baseClass = F6.w_2.a(Purity.class);
     L6.b_2[] subclasses = new L6.b_2[3];
-    subclasses[0] = F6.w_2.a(GoldPurity.class);
-    subclasses[1] = F6.w_2.a(PlatinumPurity.class);
-    subclasses[2] = F6.w_2.a(SilverPurity.class);
-    serializers = new KSerializer[]{metalSerializer, new c7.g_2(baseClass, subclasses, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldPurity.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumPurity.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverPurity.values())}, new Annotation[0]), null, null, null};
+    subclasses[0] = F6.w_2.a(GoldMeasureUnit.class);
+    subclasses[1] = F6.w_2.a(PlatinumMeasureUnit.class);
+    subclasses[2] = F6.w_2.a(SilverMeasureUnit.class);
+    serializers = new KSerializer[]{metalSerializer, new c7.g_2(baseClass, subclasses, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]), null, null, null};
   }
 
   // Used by the serializer; metal and purity are required, the rest fall back to defaults when their bit is unset.

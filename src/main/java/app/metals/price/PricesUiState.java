@@ -93,7 +93,10 @@ public final class PricesUiState {
     // The fix placeholder uses a shorter, single-line pattern.
     String s3 = b_2.R(E.d(now1, C_2.a()), "%1!tb %1!te");
 
-    this(metal, marketPriceUiState, new LondonFixUiState(s3, "-", "-", MeasureUnit.Ounce, Currency.USD));
+    h_2.p(metal, "metal");
+    this.metal = metal;
+    this.marketPrice = marketPriceUiState;
+    this.londonFix = new LondonFixUiState(s3, "-", "-", MeasureUnit.Ounce, Currency.USD);
   }
 
   public PricesUiState(Metal metal, MarketPriceUiState marketPrice, LondonFixUiState londonFix) {

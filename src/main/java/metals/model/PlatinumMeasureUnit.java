@@ -1,0 +1,25 @@
+package metals.model;
+
+/**
+ * Platinum purities by millesimal fineness. Constant names are settings keys, unique across the
+ * three purity enums.
+ */
+public enum PlatinumMeasureUnit implements Purity {
+    PLATINUM_850(0.85f),
+    PLATINUM_900(0.9f),
+    PLATINUM_950(0.95f),
+    PLATINUM_999(0.999f);
+
+    public static final t6.d_2 ENTRIES = new t6.d_2(values());
+
+    public final float fineness;
+
+    PlatinumMeasureUnit(float fineness) {
+        this.fineness = fineness;
+    }
+
+    @Override
+    public float getFineness() {
+        return this.fineness;
+    }
+}

@@ -1,0 +1,25 @@
+package metals.model;
+
+/**
+ * Silver purities by millesimal fineness. Constant names are settings keys, unique across the
+ * three purity enums.
+ */
+public enum SilverMeasureUnit implements Purity {
+    SILVER_800(0.8f),
+    SILVER_900(0.9f),
+    SILVER_925(0.925f),
+    SILVER_999(0.999f);
+
+    public static final t6.d_2 ENTRIES = new t6.d_2(values());
+
+    public final float fineness;
+
+    SilverMeasureUnit(float fineness) {
+        this.fineness = fineness;
+    }
+
+    @Override
+    public float getFineness() {
+        return this.fineness;
+    }
+}
