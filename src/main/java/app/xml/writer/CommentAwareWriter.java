@@ -30,7 +30,7 @@ public abstract class CommentAwareWriter implements XmlOutput {
     @Override // XmlOutput
     public final String getText() {
         // Comment parts get their markers back, so the text matches the indent that was set.
-        return CollectionFilters.joinToString((Iterable) this.items, null, null, null, CommentTextFormatter.INSTANCE, 31);
+        return CollectionFilters.joinToString((Iterable) this.items, "", null, null, CommentTextFormatter.INSTANCE, 30);
     }
 
     // Splits the indent into text and comment parts; state counts the matched characters of "<!--" (1-3),

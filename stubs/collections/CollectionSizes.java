@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
