@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' CrashlyticsReport.Session.Event.Log under another name.
+package crashlytics.encoders;
+
+public abstract class EventLog {
+}
