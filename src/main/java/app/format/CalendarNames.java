@@ -22,9 +22,9 @@ public final class CalendarNames extends BaseLambda implements ClickAction {
         switch (this.kind) {
             case 0:
                 return StringUtils.split("January February March April May June July August September October November December",
-                        new char[0]);
+                        new char[]{' '});
             default:
-                return StringUtils.split("Monday Tuesday Wednesday Thursday Friday Saturday Sunday", new char[0]);
+                return StringUtils.split("Monday Tuesday Wednesday Thursday Friday Saturday Sunday", new char[]{' '});
         }
     }
 

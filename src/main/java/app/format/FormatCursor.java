@@ -28,7 +28,7 @@ public final class FormatCursor {
     public final void fail(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         throw new IllegalArgumentException(Failures.appendAndBuild(G2.p("bad format: ", reason, " at ofset "
-        ).append(this.offset - 1).append(""), this.format, '\"'));
+        ).append(this.offset - 1).append(" of \""), this.format, '\"'));
     }
 
     public final Object argumentAt(int n) {

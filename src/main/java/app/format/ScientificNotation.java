@@ -30,12 +30,12 @@ public final class ScientificNotation {
         }
         this.mantissa = mantissa;
         this.mantissaText = String.valueOf(this.mantissa);
-        this.exponentText = "" + this.exponent;
+        this.exponentText = "e" + this.exponent;
     }
 
     public final void setExponent(int exp) {
         this.exponent = exp;
-        this.exponentText = "" + this.exponent;
+        this.exponentText = "e" + this.exponent;
     }
 
     /**
@@ -99,6 +99,6 @@ public final class ScientificNotation {
 
     @Override
     public String toString() {
-        return this.mantissa + "" + this.exponent;
+        return this.mantissa + "e" + this.exponent;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's kotlin.Pair under another name.
+package tuples;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
