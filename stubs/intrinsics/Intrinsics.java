@@ -2,6 +2,7 @@
 package intrinsics;
 
 import java.util.List;
+import ranges.IntSpan;
 
 public final class Intrinsics {
     private Intrinsics() {
@@ -25,5 +26,10 @@ public final class Intrinsics {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** {@code start until end}: the ints from start up to end, end excluded. */
+    public static IntSpan z0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
     }
 }

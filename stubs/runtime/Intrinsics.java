@@ -3,6 +3,7 @@
 package runtime;
 
 import android.content.Context;
+import ranges.IndexRange;
 
 public final class Intrinsics {
     /** Set by the Application at start; read where the settings store is built. */
@@ -25,5 +26,10 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** {@code start until end} (kotlin.ranges.RangesKt.until). */
+    public static IndexRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
 }
