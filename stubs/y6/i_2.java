@@ -44,4 +44,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
             delegate.resumeWith(result);
         }
     }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        return a(value, (e_2) completion);
+    }
 }
