@@ -48,7 +48,7 @@ import app.prefs.AppSettingsStore;
 import app.common.WorkScheduler;
 import app.common.Geometry;
 
-import app.storage.SettingsStore;
+import store.SettingsStore;
 
 import functions.Function1;
 

@@ -14,7 +14,7 @@ import app.configuration.SettingsRepository;
 
 import runtime.Intrinsics;
 
-import app.storage.SettingsStore;
+import store.SettingsStore;
 
 import koin.scope.Scope;
 import koin.parameters.ParametersHolder;

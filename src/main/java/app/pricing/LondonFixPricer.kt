@@ -23,11 +23,11 @@ class LondonFixPricer(
         val lfp = source.fetchLondonFix(metal, currency)
         // Both fixes are scaled by the unit factor here; a missing pm fix stays null.
         return LiveLondonFix(
-            lastUpdate = lfp.timestamp.toLocalDateTime(clock.timeZone2),
-            am = lfp.am * measureUnit.factor,
-            pm = lfp.pm?.times(measureUnit.factor),
-            measureUnit = measureUnit,
-            currency = currency
+            lfp.timestamp.toLocalDateTime(clock.timeZone2),
+            lfp.am * measureUnit.factor,
+            lfp.pm?.times(measureUnit.factor),
+            measureUnit,
+            currency
         )
     }
 }

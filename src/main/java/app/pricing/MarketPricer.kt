@@ -24,15 +24,15 @@ class MarketPricer(
         // scaling.
         val price = source.fetchMarketPrice(metal, currency, measureUnit)
         return LiveMetalPrice(
-            lastUpdate = price.timestamp.toLocalDateTime(clock.timeZone2),
-            bid = price.bid,
-            ask = price.ask,
-            high = price.high,
-            low = price.low,
-            change = price.change,
-            changePercentage = price.changePercentage,
-            measureUnit = measureUnit,
-            currency = currency
+            price.timestamp.toLocalDateTime(clock.timeZone2),
+            price.bid,
+            price.ask,
+            price.high,
+            price.low,
+            price.change,
+            price.changePercentage,
+            measureUnit,
+            currency
         )
     }
 }

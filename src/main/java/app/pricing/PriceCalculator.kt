@@ -82,7 +82,7 @@ class PriceCalculator(
         val usdPriceAdjustedConverted = applyAdjustment( adjustedPrice * adjustedPriceToUsdRate, metalCurrencySettings.value, metalCurrencySettings.type)
         // Only enabled options for this metal produce a result. The local customRate shadows the
         // outer one and is the option's weight, or 1.
-        val results = store.measureUnitOptions.mapNotNull {
+        val results = store.measureUnitOptions.mapNotNullTo(ArrayList()) {
             val customRate = if (useAdjustedRate)
                 it.weight
             else 1f
@@ -90,24 +90,24 @@ class PriceCalculator(
             // 50 × 0.5 = 20.
             if (it.enabled && it.metal == metal)
                 PurityResult(
-                    purity = it.purity,
-                    price = (calculationPercent / 100 * (usdPriceAdjustedConverted * measureUnit.factor * it.customValue)) * customRate,
-                    rate = customRate
+                    it.purity,
+                    (calculationPercent / 100 * (usdPriceAdjustedConverted * measureUnit.factor * it.customValue)) * customRate,
+                    customRate
                 )
             else null
         }
         return ScrapCalculationResult(
-            metal = metal,
-            basePrice = basePrice,
-            calculationPercent = calculationPercent,
-            measureUnit = measureUnit,
-            currency = currency,
-            priceToUsdRate = priceToUsdRate,
-            usdPriceConverted = usdPriceConverted,
-            usdPriceAdjustedConverted = usdPriceAdjustedConverted,
-            results = results,
-            lastUpdateMetalPrice = baseTimestamp?.toLocalDateTime(clock.timeZone2),
-            lastUpdateCurrencyPrice = rateTimestamp?.toLocalDateTime(clock.timeZone2)
+            metal,
+            basePrice,
+            calculationPercent,
+            measureUnit,
+            currency,
+            priceToUsdRate,
+            usdPriceConverted,
+            usdPriceAdjustedConverted,
+            results,
+            baseTimestamp?.toLocalDateTime(clock.timeZone2),
+            rateTimestamp?.toLocalDateTime(clock.timeZone2)
         )
     }
 }

@@ -88,11 +88,30 @@ public final class CurrencySettings {
         customValues = new CustomValueStore(settings);
     }
 
+    // The properties the Kotlin callers read and write as `currency`, `measureUnit` and
+    // `adjustBasedOnWeight`, through the delegates above.
+    public Currency getCurrency() {
+        return (Currency) currencyPreference.getValue(this, PROPERTIES[0]);
+    }
+
+    public MeasureUnit getMeasureUnit() {
+        return (MeasureUnit) measureUnitPreference.getValue(this, PROPERTIES[1]);
+    }
+
+    public void setMeasureUnit(final MeasureUnit measureUnit) {
+        measureUnitPreference.setValue(this, PROPERTIES[1], measureUnit);
+    }
+
+    // PROPERTIES[2], showWeightEntryColumn, kept by customValues under that name.
+    public boolean getAdjustBasedOnWeight() {
+        return (Boolean) customValues.getValue(this, PROPERTIES[2]);
+    }
+
     /**
      * Returns one entry per Currency, in ENTRIES order. The key joins the currency name with
      * "CurrencyAdjustment" through G2.o, so renaming a constant moves its stored entry.
      */
-    public ArrayList getCurrencyAdjustments() {
+    public ArrayList<CurrencyAdjustments> getCurrencyAdjustments() {
         final var values = Currency.ENTRIES;
         final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(values, 10));
         final var iterator = values.iterator();
@@ -129,7 +148,7 @@ public final class CurrencySettings {
      * key is the bare constant name with no suffix, so constant names must stay distinct across
      * the three enums or their entries share one key.
      */
-    public ArrayList getMeasureUnitOptions() {
+    public ArrayList<PuritySettings> getMeasureUnitOptions() {
         final var list = GoldMeasureUnit.ENTRIES;
         final var filterIn = CollectionFilters.filterIn(SilverMeasureUnit.ENTRIES, list);
 
@@ -162,7 +181,7 @@ public final class CurrencySettings {
      * One entry per Metal, keyed by the metal name plus "UsdAdjustment"; each default is a
      * MetalAdjustment for that metal.
      */
-    public ArrayList getUsdAdjustments() {
+    public ArrayList<MetalAdjustment> getUsdAdjustments() {
         final var values = Metal.ENTRIES;
 
         final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(values, 10));
