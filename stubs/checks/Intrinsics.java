@@ -2,6 +2,7 @@
 package checks;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Intrinsics {
     private Intrinsics() {

@@ -29,4 +29,9 @@ public final class CollectionFilters {
     public static Sequence asSequence(Iterable iterable) {
         return CollectionsKt.asSequence(iterable);
     }
+
+    /** CollectionsKt.plus(receiver, elements): the receiver's items, then the elements. */
+    public static List filterIn(Iterable elements, Collection receiver) {
+        return CollectionsKt.plus(receiver, elements);
+    }
 }

@@ -2,6 +2,7 @@
 package collections;
 
 import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 public final class CollectionSizes {
     private CollectionSizes() {
@@ -9,5 +10,9 @@ public final class CollectionSizes {
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int defaultCapacity(Iterable iterable, int defaultValue) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultValue;
     }
 }

@@ -9,4 +9,8 @@ public final class G2 {
     public static StringBuilder p(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }
