@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an obfuscated name.
+// Stand-in: kotlin.jvm.functions.Function1 under an obfuscated name (j = invoke).
 package E6;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an obfuscated name.
+// Stand-in: kotlin.jvm.functions.Function2 under an obfuscated name (i = invoke).
 package E6;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

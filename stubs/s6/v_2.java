@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under an obfuscated name.
+// Stand-in: kotlin.Unit under an obfuscated name (a = INSTANCE).
 package s6;
 
 public final class v_2 {

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an obfuscated name. Only its
-// type and constant are read; a suspending call's marker is still kotlin's COROUTINE_SUSPENDED.
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an obfuscated name.
 package x6;
 
 public enum a_2 {

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name
-// (invokeSuspend is p).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name (p = invokeSuspend).
 package y6;
 
 import w6.e_2;

@@ -45,10 +45,10 @@ import app.repository.AppRepository;
 import app.data.MainRepository;
 import app.data.CacheRepository;
 import app.prefs.AppSettingsStore;
-import app.common.WorkScheduler;
+import app.worker.WorkScheduler;
 import app.common.Geometry;
 
-import app.storage.SettingsStore;
+import store.SettingsStore;
 
 import functions.Function1;
 
@@ -72,8 +72,8 @@ import definition.BeanDefinition;
 import definition.Kind;
 import instance.FactoryInstanceFactory;
 import instance.SingleInstanceFactory;
-import dimodule.Module;
-import scope.Scope;
+import koin.module.Module;
+import koin.scope.Scope;
 import registry.ScopeRegistry;
 import drawing.DrawScope;
 import drawing.DrawDefaults;

@@ -2,7 +2,21 @@ package app.input;
 
 import kotlin.reflect.KTypeProjection;
 
-public abstract class Failures {
+/**
+ * Shared helpers for building failure texts, and R8 outlines merged under this name (the Kotlin
+ * data-class hashCode steps, each (hash(v) + acc) * k).
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** Appends text and then c to builder and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String text, char c) {
+        builder.append(text);
+        builder.append(c);
+        return builder.toString();
+    }
+
     // Always throws: a Throwable is rethrown as it is, any other value becomes the message.
     public static void report(Object value) {
         if (value instanceof Throwable) {
@@ -14,6 +28,14 @@ public abstract class Failures {
     // The error for a body type that cannot be decoded, naming the type argument.
     public static IllegalArgumentException unsupportedType(KTypeProjection type) {
         return new IllegalArgumentException("Unsupported type: " + type);
+    }
+
+    public static int addStringHash(String value, int acc, int k) {
+        return (value.hashCode() + acc) * k;
+    }
+
+    public static int combineHash(String value, int acc, int k) {
+        return (value.hashCode() + acc) * k;
     }
 
     @SuppressWarnings("unchecked")
