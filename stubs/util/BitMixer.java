@@ -1,15 +1,15 @@
-// Stand-in: R8 outlines of Kotlin data-class hashCode steps, each (hash(v) + acc) * k.
+// Stand-in: the hash-step outlines of Kotlin data-class hashCode() (acc + hash(v)) * k, under another name.
 package util;
 
 public final class BitMixer {
     private BitMixer() {
     }
 
-    public static int mixFloat(float value, int acc, int k) {
-        return (Float.hashCode(value) + acc) * k;
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
     }
 
-    public static int mixBoolean(boolean value, int acc, int k) {
-        return (Boolean.hashCode(value) + acc) * k;
+    public static int mixBoolean(boolean value, int acc, int multiplier) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
     }
 }
