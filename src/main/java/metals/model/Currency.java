@@ -46,7 +46,7 @@ public enum Currency {
         this.symbol = symbol;
     }
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    public static KSerializer<Currency> serializer() {
+        return (KSerializer<Currency>) Companion.serializer();
     }
 }

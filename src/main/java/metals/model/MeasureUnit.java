@@ -41,7 +41,7 @@ public enum MeasureUnit {
         this.factor = factor;
     }
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    public static KSerializer<MeasureUnit> serializer() {
+        return (KSerializer<MeasureUnit>) Companion.serializer();
     }
 }
