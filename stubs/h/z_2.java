@@ -1,6 +1,8 @@
 // Stand-in: compiler-outlined helpers under an obfuscated name; here the data-class hash steps
-// (acc + hash(v)) * k and a string-template builder.
+// (acc + hash(v)) * k and a string-template builder; and Compose's measure-each loop step.
 package h;
+
+import java.util.List;
 
 public final class z_2 {
     private z_2() {
@@ -22,5 +24,11 @@ public final class z_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    /** Compose: measures measurable into placeables and returns the next index. */
+    public static int d(p0.H_2 measurable, long constraints, List<Object> placeables, int index, int step) {
+        placeables.add(measurable.c(constraints));
+        return index + step;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: merged obfuscated class; here kotlinx.coroutines.BuildersKt (g1 = launch$default).
+// Stand-in: merged obfuscated class; here kotlinx.coroutines.BuildersKt (g1 = launch$default) and
+// Navigation Compose's NavGraphBuilder.composable (k0).
 package t3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +21,10 @@ public final class a_2 {
             start = CoroutineStart.DEFAULT;
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** composable(route, content): adds a destination showing content to the graph being built. */
+    public static void k0(J1.x_2 builder, String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
+        builder.i.add(new navigation.NavDestination(route, content));
     }
 }

@@ -3,10 +3,70 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher activity. */
+import app.ui.scaffold.ScaffoldKt;
+import helpers.UiHelpersKt;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import runtime.ComposerImpl;
+import runtime.Composition;
+import runtime.Effects;
+import runtime.ScopeHolder;
+import ui.navigation.BottomNavController;
+
+/** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
+    private Composition composition;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        composition = Composition.setContent(this, (composer, changed) -> {
+            content((ComposerImpl) composer);
+            return s6.v_2.a;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+
+    /**
+     * The root: remembers the navigation controller and its bottom-bar holder, and hides the bar on the
+     * routes the holder lists.
+     */
+    private static void content(ComposerImpl composer) {
+        composer.startReplaceableGroup(-1129735440);
+        Object navController = composer.rememberedValue();
+        if (navController == ComposerImpl.EMPTY) {
+            navController = new J1.z_2(composer.context());
+            composer.updateRememberedValue(navController);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerImpl.EMPTY) {
+            scope = new ScopeHolder(Effects.createCompositionScope(composer));
+            composer.updateRememberedValue(scope);
+        }
+        Object appState = composer.rememberedValue();
+        if (appState == ComposerImpl.EMPTY) {
+            appState = new BottomNavController((J1.z_2) navController, ((ScopeHolder) scope).scope);
+            composer.updateRememberedValue(appState);
+        }
+        composer.end(false);
+        BottomNavController bottomNav = (BottomNavController) appState;
+        NavBackStackEntry entry = bottomNav.navController.getCurrentBackStackEntry();
+        NavDestination destination = entry == null ? null : entry.destination;
+        boolean barVisible = destination == null || !bottomNav.routes.contains(destination.route);
+        // The bar is ui/navigation's BottomNavItemContent once its label (BottomNavLabel, through
+        // app/currency/ui/ReadyToDrawCallback) compiles:
+        // new S.b_2(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574)
+        E6.e_2 bottomBar = (c, changed) -> s6.v_2.a;
+        // The content is app/currency/ui/PanelContent case 2 once that file compiles.
+        E6.f_2 mainContent = (innerPadding, c, changed) -> {
+            UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(W.l_2.b, (w.T_2) innerPadding), bottomNav, null, (K.m_2) c, 0, 4);
+            return s6.v_2.a;
+        };
+        ScaffoldKt.Scaffold(W.l_2.b, bottomBar, mainContent, composer, 0);
     }
 }

@@ -128,7 +128,7 @@ public final class AppLambda implements E6.c_2 {
                 // The nested graph is added only after all three of its routes are registered on
                 // it.
                 $this$NavHost.i.add(graph.a());
-                t3.a_2.k0($this$NavHost, "live_market", ChartScreenComposables.screenLambda);
+                t3.a_2.k0($this$NavHost, "live_market", ChartScreenComposables.chartScreen);
                 t3.a_2.k0($this$NavHost, "feedback", FeedbackScreenComposables.screenLambda);
                 t3.a_2.k0($this$NavHost, "more", MoreScreenComposables.screenLambda);
                 return kotlinUnit;
@@ -145,8 +145,8 @@ public final class AppLambda implements E6.c_2 {
                 // animBuilder.j has run on it, so those steps must stay in this order.
                 $this$navOptions.d = id;
                 final I_2 it3 = new I_2();
-                animBuilder.j(it3);
-                $this$navOptions.e = it3.a;
+                animBuilder.invoke(it3);
+                $this$navOptions.e = it3.inclusive;
                 $this$navOptions.b = true;
                 $this$navOptions.c = true;
                 return kotlinUnit;

@@ -1,0 +1,27 @@
+package app.currency.ui;
+
+import core.KotlinUnit;
+import functions.ClickAction;
+import helpers.ShellInterim;
+import tabs.BottomTab;
+import ui.navigation.BottomNavController;
+
+/** A bottom-bar click (id 6): shows the tab's route with the bar's navigation options. */
+public final class DispatchLambda implements ClickAction {
+    public final BottomNavController navigator;
+    public final int id;
+    public final BottomTab tab;
+
+    public DispatchLambda(BottomNavController navigator, int id, BottomTab tab) {
+        this.navigator = navigator;
+        this.id = id;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The options are app/calculator/AppLambda's default case; until that file compiles, ShellInterim's.
+        this.navigator.navController.navigate(this.tab.route, new ShellInterim(5, this.navigator));
+        return KotlinUnit.INSTANCE;
+    }
+}

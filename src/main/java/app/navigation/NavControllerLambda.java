@@ -1,0 +1,23 @@
+package app.navigation;
+
+import J1.z_2;
+
+/**
+ * Cancel and Done of the two calculator dialogs: ids 0 and 1 (price_adjustments) and 2 and 3
+ * (edit_purities) all go back to the screen below.
+ */
+public final class NavControllerLambda implements E6.a_2 {
+    public final int id;
+    public final z_2 navController;
+
+    public NavControllerLambda(int id, z_2 navController) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m() {
+        this.navController.popBackStack();
+        return s6.v_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package graphics.canvas;
+
+/** The app's colours as Compose colour values (ARGB in the upper 32 bits). */
+public final class Colors {
+    /** Icon and label of the selected bottom-bar tab. */
+    public static final long ACTIVE = 0xFFF49A49L << 32;
+    /** Icon and label of the other tabs. */
+    public static final long INACTIVE = 0xFF8A8A8AL << 32;
+    public static final long BAR_BACKGROUND = 0xFFFFFFFFL << 32;
+    public static final long ITEM_SELECTED = ACTIVE;
+    public static final long ITEM_UNSELECTED = INACTIVE;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,25 @@
+package helpers;
+
+import androidx.navigation.compose.NavHostKt;
+import J1.z_2;
+import ui.navigation.BottomNavController;
+
+/** The app's composable helpers. */
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    /**
+     * The navigation host of the app's routes: calculator_graph (calculator, price_adjustments,
+     * edit_purities), live_market, feedback and more. label is not used.
+     */
+    public static final void MainContent(W.o_2 modifier, BottomNavController appState, String label, K.m_2 composer, int changed, int defaults) {
+        V5.h_2.p(appState, "appState");
+        K.q_2 composerImpl = ((K.q_2) composer).T(1379823915);
+        z_2 navController = (z_2) appState.navController;
+        // The graph is app/calculator/AppLambda case 4 and the transitions AppModuleLambda cases 23 and
+        // 24 once those files compile; until then the graph is ShellInterim's and nothing is animated.
+        NavHostKt.NavHost(navController, "calculator_graph", modifier, null, null, null, new ShellInterim(4, navController), composerImpl, 0, 0);
+        composerImpl.u();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Applier interface under an obfuscated name.
+package K;
+
+public interface d_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Composer.Companion under an obfuscated name; H is the empty-slot marker.
+package K;
+
+public final class l_2 {
+    public static final Object H = runtime.ComposerImpl.EMPTY;
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: Navigation Compose's NavHost: builds the graph once, then shows the destination on top of
+// the back stack (its remembered state lives while the entry is shown). No transitions are animated.
+package androidx.navigation.compose;
+
+import navigation.NavBackStackEntry;
+import runtime.ComposerImpl;
+import runtime.UiNode;
+
+public final class NavHostKt {
+    private static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
+    };
+
+    private NavHostKt() {
+    }
+
+    public static void NavHost(J1.z_2 navController, String startDestination, Object modifier, String route,
+            kotlin.jvm.functions.Function1<Object, ?> enterTransition, kotlin.jvm.functions.Function1<Object, ?> exitTransition,
+            kotlin.jvm.functions.Function1<Object, ?> builder, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (navController.f() == null) {
+            J1.x_2 graph = new J1.x_2(null, startDestination, route);
+            builder.invoke(graph);
+            navController.setGraph(graph.a());
+        }
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        UiNode host = c.openNode("NavHost", modifier);
+        if (entry != null) {
+            host.info.add(entry.destination.route);
+            c.startGroup(entry.id);
+            entry.destination.content.invoke(SCOPE, entry, c, 0);
+            c.endGroup();
+        }
+        c.closeNode();
+    }
+}

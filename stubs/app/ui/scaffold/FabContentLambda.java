@@ -1,0 +1,17 @@
+// Stand-in: Material3's scaffold bottom-bar slot content (it provides the FAB placement, then draws the
+// bottom bar) under the app's package; the stand-in has nothing that reads the FAB placement.
+package app.ui.scaffold;
+
+public final class FabContentLambda implements E6.e_2 {
+    private final E6.e_2 bottomBar;
+
+    public FabContentLambda(A.O0_2 fabPlacement, E6.e_2 bottomBar, int id) {
+        this.bottomBar = bottomBar;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        bottomBar.invoke(composer, 0);
+        return s6.v_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Material's Icon composable (IconKt.Icon) under the app's package: an Icon node.
+package app.ui.scaffold;
+
+import runtime.ComposerImpl;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(g0.f_2 painter, String contentDescription, Object modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (contentDescription != null) {
+            c.openNode("Icon", modifier).info.add(contentDescription);
+        } else {
+            c.openNode("Icon", modifier);
+        }
+        c.closeNode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: merged Compose helpers under an obfuscated name; here ConstraintsKt.offset.
+package f4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** offset: the stand-in measures nothing, so the constraints stay as they are. */
+    public static long B(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's RowScope (readable name).
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,45 @@
+// Stand-in: Material's BottomNavigation and BottomNavigationItem: a bar node holding item nodes that
+// take clicks.
+package material;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+import runtime.UiNode;
+
+public final class BottomNavigationKt {
+    private BottomNavigationKt() {
+    }
+
+    public static void BottomNavigation(Object modifier, long backgroundColor, long contentColor, float elevation,
+            Function3<Object, Object, Object, ?> content, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("BottomNavigation", modifier);
+        content.invoke(layout.RowScopeInstance.INSTANCE, c, 6);
+        c.closeNode();
+    }
+
+    /** defaults bit 4 set: enabled takes its default, true. */
+    public static void BottomNavigationItem(layout.RowScope rowScope, boolean selected, Function0<?> onClick,
+            Function2<Object, Object, ?> icon, Object modifier, boolean enabled, Function2<Object, Object, ?> label,
+            boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        UiNode item = c.openNode("BottomNavigationItem", modifier);
+        if (selected) {
+            item.info.add("selected");
+        }
+        if (enabled) {
+            item.onClick = onClick;
+        }
+        icon.invoke(c, 0);
+        if (label != null) {
+            label.invoke(c, 0);
+        }
+        c.closeNode();
+    }
+}

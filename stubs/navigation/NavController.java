@@ -1,0 +1,83 @@
+// Stand-in: Navigation's NavController: a back stack of destinations of one graph; the entry on top is
+// kept in a state, so navigating makes the composition draw again.
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.SnapshotState;
+
+public class NavController {
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private final SnapshotState current = new SnapshotState(null);
+    private NavGraph graph;
+
+    /** getGraph */
+    public final NavGraph f() {
+        return graph;
+    }
+
+    /** Sets the graph and shows its start destination. */
+    public final void setGraph(NavGraph value) {
+        graph = value;
+        backStack.clear();
+        push(value.startLeaf());
+    }
+
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return (NavBackStackEntry) current.getValue();
+    }
+
+    /** Shows route; builder (may be null) fills the navigation options (a J1.D_2). */
+    public final void navigate(String route, kotlin.jvm.functions.Function1<Object, ?> builder) {
+        J1.D_2 options = new J1.D_2();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        NavDestination target = graph.route != null && graph.route.equals(route) ? graph : graph.find(route);
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.route);
+        }
+        if (target instanceof NavGraph) {
+            target = ((NavGraph) target).startLeaf();
+        }
+        if (options.d != -1) {
+            popUpTo(options.d, options.e);
+        }
+        boolean singleTop = options.launchSingleTop || options.b;
+        if (singleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination == target) {
+            current.setValue(backStack.get(backStack.size() - 1));
+            return;
+        }
+        push(target);
+    }
+
+    /** Pops the entry on top; false when the back stack is empty. */
+    public final boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        return true;
+    }
+
+    /** Pops the entries above the destination with this id (and it too when inclusive); nothing when it is not on the stack. */
+    private void popUpTo(int id, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.N == id) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    private void push(NavDestination destination) {
+        NavBackStackEntry entry = new NavBackStackEntry(destination);
+        backStack.add(entry);
+        current.setValue(entry);
+    }
+}

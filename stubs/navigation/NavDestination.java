@@ -1,0 +1,29 @@
+// Stand-in: Navigation's NavDestination: a route with its composable content inside a graph.
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavDestination {
+    public final String route;
+    /** id */
+    public final int N;
+    /** The composable content (scope, back stack entry, composer, changed); null for a graph. */
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content;
+    NavGraph parent;
+
+    public NavDestination(String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
+        this.route = route;
+        this.N = route == null ? 0 : route.hashCode();
+        this.content = content;
+    }
+
+    /** The destination and the graphs that hold it, innermost first. */
+    public final sequences.Sequence hierarchy() {
+        List<Object> chain = new ArrayList<>();
+        for (NavDestination d = this; d != null; d = d.parent) {
+            chain.add(d);
+        }
+        return chain::iterator;
+    }
+}

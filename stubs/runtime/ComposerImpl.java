@@ -1,0 +1,285 @@
+// Stand-in: Compose's ComposerImpl (readable names), the core of the plain stand-in renderer. All three
+// composer shapes (runtime.ComposerImpl, androidx.compose.runtime.ComposerImpl, K.q_2) are this one class:
+// groups keep remembered values by call position, nodes form a UiNode tree, every pass draws everything.
+package runtime;
+
+import java.util.ArrayList;
+
+public class ComposerImpl implements K.m_2 {
+    /** The value rememberedValue answers for a slot that holds nothing yet (Composer.Empty). */
+    public static final Empty EMPTY = new Empty();
+
+    /** Key of the group that holds a layout node. */
+    private static final int NODE_KEY = 125;
+
+    /** The composer of the pass that is running on this thread, for composables without a composer parameter. */
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    public boolean inserting;
+    public int compoundKeyHash;
+    public final Applier applier = new UiApplier();
+
+    final Composition composition;
+    private final Group root = new Group(0, null);
+    private Group group = root;
+    private UiNode node;
+
+    protected ComposerImpl(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** The composer of the running pass. */
+    public static ComposerImpl current() {
+        return CURRENT.get();
+    }
+
+    /** The Android context the composition runs in (what LocalContext gives). */
+    public final android.content.Context context() {
+        return composition.context;
+    }
+
+    // ---- passes ----
+
+    final void startPass(UiNode rootNode) {
+        CURRENT.set(this);
+        group = root;
+        root.reset();
+        node = rootNode;
+        rootNode.clear();
+        setInserting(root.isNew);
+    }
+
+    final void endPass() {
+        root.trim();
+        root.isNew = false;
+        CURRENT.remove();
+    }
+
+    final void forgetAll() {
+        root.forget();
+        root.children.clear();
+        root.slots.clear();
+    }
+
+    // ---- groups ----
+
+    protected void setInserting(boolean value) {
+        inserting = value;
+    }
+
+    /** Opens the next group of the current one with this key, reusing the group at this position. */
+    public final void startGroup(int key) {
+        Group parent = group;
+        Group found = null;
+        for (int i = parent.childCursor; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                found = parent.children.get(i);
+                // Groups skipped over are gone from the composition.
+                for (int j = i - 1; j >= parent.childCursor; j--) {
+                    parent.children.remove(j).forget();
+                }
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, parent);
+            parent.children.add(parent.childCursor, found);
+        }
+        parent.childCursor++;
+        found.reset();
+        group = found;
+        compoundKeyHash = 31 * parent.hashCode() + key;
+        setInserting(found.isNew);
+    }
+
+    public final void endGroup() {
+        Group ended = group;
+        ended.trim();
+        ended.isNew = false;
+        group = ended.parent;
+        setInserting(group.isNew);
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** Every pass draws everything from the root, so no scope is ever restarted on its own. */
+    public final ScopeUpdate endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a replaceable group, or a node when isNode is true. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            node = node.parent;
+        }
+        endGroup();
+    }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Never skipping: every pass draws everything. */
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    /** Always true, so every pass draws everything. */
+    public final boolean changed(Object value) {
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return true;
+    }
+
+    // ---- remembered values ----
+
+    public final Object rememberedValue() {
+        Group g = group;
+        if (g.slotCursor < g.slots.size()) {
+            g.lastRead = g.slotCursor;
+            return g.slots.get(g.slotCursor++);
+        }
+        g.lastRead = -1;
+        return EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group g = group;
+        if (g.lastRead >= 0) {
+            Object old = g.slots.set(g.lastRead, value);
+            if (old != value) {
+                forgetSlot(old);
+            }
+        } else {
+            g.slots.add(g.slotCursor++, value);
+        }
+        g.lastRead = -1;
+    }
+
+    // ---- nodes ----
+
+    public final void startReusableNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        group.node = (UiNode) factory.invoke();
+        attach(group.node);
+    }
+
+    public final void useNode() {
+        attach(group.node);
+    }
+
+    private void attach(UiNode child) {
+        child.clear();
+        child.parent = node;
+        node.children.add(child);
+        node = child;
+    }
+
+    /** The node being filled (the last one started and not ended). */
+    public final UiNode currentNode() {
+        return node;
+    }
+
+    /** Starts a node of this kind with its modifier: the stand-in's own composables call this. */
+    public final UiNode openNode(String kind, Object modifier) {
+        startGroup(kind.hashCode());
+        startReusableNode();
+        if (inserting) {
+            createNode(() -> new UiNode());
+        } else {
+            useNode();
+        }
+        node.kind = kind;
+        node.setModifier(modifier);
+        return node;
+    }
+
+    public final void closeNode() {
+        end(true);
+        endGroup();
+    }
+
+    // ---- what leaves the composition ----
+
+    /** Something remembered that needs to know when it leaves the composition (RememberObserver). */
+    public interface Forgettable {
+        void onForgotten();
+    }
+
+    static void forgetSlot(Object value) {
+        if (value instanceof Forgettable) {
+            ((Forgettable) value).onForgotten();
+        }
+    }
+
+    public static final class Empty implements markers.EmptyMarker {
+        private Empty() {
+        }
+    }
+
+    private static final class Group {
+        final int key;
+        final Group parent;
+        final ArrayList<Group> children = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        UiNode node;
+        boolean isNew = true;
+        int childCursor;
+        int slotCursor;
+        int lastRead = -1;
+
+        Group(int key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
+
+        void reset() {
+            childCursor = 0;
+            slotCursor = 0;
+            lastRead = -1;
+        }
+
+        /** Drops the children and slots this pass did not reach. */
+        void trim() {
+            while (children.size() > childCursor) {
+                children.remove(children.size() - 1).forget();
+            }
+            while (slots.size() > slotCursor) {
+                forgetSlot(slots.remove(slots.size() - 1));
+            }
+        }
+
+        void forget() {
+            for (Group child : children) {
+                child.forget();
+            }
+            for (Object slot : slots) {
+                forgetSlot(slot);
+            }
+        }
+    }
+}

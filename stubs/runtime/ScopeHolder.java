@@ -1,0 +1,18 @@
+// Stand-in: Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope remembers):
+// the scope is cancelled when it leaves the composition.
+package runtime;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder implements ComposerImpl.Forgettable {
+    public final scopes.ContextScope scope;
+
+    public ScopeHolder(scopes.ContextScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

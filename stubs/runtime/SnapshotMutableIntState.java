@@ -1,0 +1,5 @@
+// Stand-in: Compose's SnapshotMutableIntStateImpl type (readable name).
+package runtime;
+
+public interface SnapshotMutableIntState extends MutableIntState {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's StructuralEqualityPolicy (states compare values with equals).
+package runtime;
+
+public final class StructuralEqualityPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+
+    private StructuralEqualityPolicy() {
+    }
+}

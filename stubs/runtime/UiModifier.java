@@ -1,0 +1,38 @@
+// Stand-in: Compose's Modifier chain. Every modifier shape of the code (W.o_2, modifier.Modifier, ...) is
+// this one class; its elements are inert except those that carry callbacks onto the node.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class UiModifier implements modifier.Modifier, W.o_2 {
+    public final List<Object> elements;
+
+    protected UiModifier() {
+        this.elements = Collections.emptyList();
+    }
+
+    private UiModifier(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** The chain of modifier (null: none) followed by element. */
+    public static UiModifier with(Object modifier, Object element) {
+        List<Object> list = new ArrayList<>();
+        if (modifier instanceof UiModifier) {
+            list.addAll(((UiModifier) modifier).elements);
+        }
+        list.add(element);
+        return new UiModifier(list);
+    }
+
+    /** A modifier element that makes its node clickable. */
+    public static final class Clickable {
+        public final kotlin.jvm.functions.Function0<?> onClick;
+
+        public Clickable(kotlin.jvm.functions.Function0<?> onClick) {
+            this.onClick = onClick;
+        }
+    }
+}
