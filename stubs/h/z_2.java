@@ -1,5 +1,6 @@
 // Stand-in: compiler-outlined helpers under an obfuscated name; here the data-class hash steps
-// (acc + hash(v)) * k and a string-template builder; and Compose's measure-each loop step.
+// (acc + hash(v)) * k and a string-template builder; and Compose's outlined layout steps
+// (r updateKeyHash, s and u materialize, v end groups, d measure-each step).
 package h;
 
 import java.util.List;
@@ -30,5 +31,25 @@ public final class z_2 {
     public static int d(p0.H_2 measurable, long constraints, List<Object> placeables, int index, int step) {
         placeables.add(measurable.c(constraints));
         return index + step;
+    }
+
+    /** Compose: remembers and sets a layout node's key hash. */
+    public static void r(int keyHash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        runtime.Layouts.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Compose: materializes the node's modifier, then opens the layout's content group. */
+    public static void s(int changed, Object materializer, runtime.SkippableUpdater updater, runtime.Composer composer, int groupKey) {
+        runtime.Layouts.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    /** Compose: as s, with the updater made from the first composer. */
+    public static void u(runtime.Composer updaterComposer, Object materializer, runtime.Composer composer, Object changed, int groupKey) {
+        runtime.Layouts.materialize(changed, materializer, new runtime.SkippableUpdater(updaterComposer), composer, groupKey);
+    }
+
+    /** Compose: ends four groups, each a node when its flag is true. */
+    public static void v(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        runtime.Layouts.endGroups(composer, first, second, third, fourth);
     }
 }

@@ -20,6 +20,10 @@ public class ComposerImpl implements K.m_2 {
     public final Applier applier = new UiApplier();
 
     final Composition composition;
+    private static int passes;
+    /** The number of the running pass (state reads in a pass are told apart from earlier ones). */
+    int pass;
+    private final java.util.List<kotlin.jvm.functions.Function0<?>> afterPass = new ArrayList<>();
     private final Group root = new Group(0, null);
     private Group group = root;
     private UiNode node;
@@ -38,10 +42,16 @@ public class ComposerImpl implements K.m_2 {
         return composition.context;
     }
 
+    /** The owner of the screens' view models: the composition's host. */
+    public final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner() {
+        return composition;
+    }
+
     // ---- passes ----
 
     final void startPass(UiNode rootNode) {
         CURRENT.set(this);
+        pass = ++passes;
         group = root;
         root.reset();
         node = rootNode;
@@ -53,6 +63,16 @@ public class ComposerImpl implements K.m_2 {
         root.trim();
         root.isNew = false;
         CURRENT.remove();
+        java.util.List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs effect once the running pass is over (SideEffect). */
+    final void afterPass(kotlin.jvm.functions.Function0<?> effect) {
+        afterPass.add(effect);
     }
 
     final void forgetAll() {
@@ -150,6 +170,21 @@ public class ComposerImpl implements K.m_2 {
 
     public final boolean changedInstance(Object value) {
         return true;
+    }
+
+    // ---- composition locals ----
+
+    public final ComposeScope currentCompositionLocalMap() {
+        return LocalMap.INSTANCE;
+    }
+
+    public final LocalValueMap getCurrentCompositionLocalMap() {
+        return LocalMap.INSTANCE;
+    }
+
+    /** The value of a composition local (a runtime.CompositionLocal) here. */
+    public final Object consume(Object local) {
+        return ((CompositionLocal) local).current(this);
     }
 
     // ---- remembered values ----

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Composition {
+public final class Composition implements androidx.lifecycle.ViewModelStoreOwner {
     private static final List<Composition> ACTIVE = new ArrayList<>();
 
     final Context context;
@@ -20,6 +20,7 @@ public final class Composition {
     private final ComposerImpl composer;
     private final UiNode root = new UiNode();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private boolean scheduled;
     private boolean composing;
 
@@ -88,6 +89,12 @@ public final class Composition {
             ACTIVE.remove(this);
         }
         composer.forgetAll();
+        viewModelStore.clear();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public UiNode root() {

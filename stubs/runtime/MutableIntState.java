@@ -1,8 +1,5 @@
-// Stand-in: Compose's MutableIntState (readable name).
+// Stand-in: Compose's MutableIntState (readable name), the same state as androidx.compose.runtime.MutableIntState.
 package runtime;
 
-public interface MutableIntState {
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
 }

@@ -1,8 +1,5 @@
-// Stand-in: Compose's MutableState (readable name).
+// Stand-in: Compose's MutableState (readable name), the same state as androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, ComposeState {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's SnapshotMutableIntStateImpl type (readable name).
 package runtime;
 
-public interface SnapshotMutableIntState extends MutableIntState {
+public interface SnapshotMutableIntState extends SnapshotIntState {
 }

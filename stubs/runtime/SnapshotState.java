@@ -1,11 +1,14 @@
-// Stand-in: Compose's snapshot state objects (SnapshotMutableStateImpl, SnapshotMutableIntStateImpl). Every
-// state shape of the code is this one class; writing a different value makes the composition draw again.
+// Stand-in: Compose's snapshot state objects (SnapshotMutableStateImpl, SnapshotMutableIntStateImpl,
+// SnapshotMutableFloatStateImpl). Every state shape of the code is this one class; writing a different
+// value makes the composition draw again.
 package runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableState, MutableIntState, SnapshotMutableIntState {
+public final class SnapshotState implements MutableValueState, SnapshotMutableIntState, K.h0_2, K.n1_2, K.T0_2 {
     private volatile Object value;
+    /** The pass that last read the state, 0 for none. */
+    private volatile int readPass;
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -13,24 +16,45 @@ public final class SnapshotState implements MutableState, MutableIntState, Snaps
 
     @Override
     public Object getValue() {
+        ComposerImpl composing = ComposerImpl.current();
+        if (composing != null) {
+            readPass = composing.pass;
+        }
         return value;
     }
 
+    /**
+     * A different value makes the composition draw again; a write made while a pass runs does so only
+     * when that pass has already read the state (as snapshot invalidation would).
+     */
     @Override
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            Composition.invalidateAll();
+            ComposerImpl composing = ComposerImpl.current();
+            if (composing == null || readPass == composing.pass) {
+                Composition.invalidateAll();
+            }
         }
     }
 
     @Override
     public int getIntValue() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override
     public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public float e() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void f(float newValue) {
         setValue(newValue);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged obfuscated class; here kotlinx.coroutines.BuildersKt (g1 = launch$default) and
-// Navigation Compose's NavGraphBuilder.composable (k0).
+// Navigation Compose's NavGraphBuilder.composable (k0) and Compose's invalidApplier (T0).
 package t3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,10 @@ public final class a_2 {
     /** composable(route, content): adds a destination showing content to the graph being built. */
     public static void k0(J1.x_2 builder, String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
         builder.i.add(new navigation.NavDestination(route, content));
+    }
+
+    /** Compose: invalidApplier. */
+    public static void T0() {
+        runtime.Layouts.invalidApplier();
     }
 }

@@ -60,4 +60,14 @@ public class ComposerImpl extends runtime.ComposerImpl {
     public final Object I() {
         return rememberedValue();
     }
+
+    /** currentCompositionLocalMap */
+    public final K.s0_2 p() {
+        return (K.s0_2) currentCompositionLocalMap();
+    }
+
+    /** consume */
+    public final Object m(Object local) {
+        return consume(local);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: merged obfuscated helpers; here Compose's Updater.set (r).
+package F6;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Updater.set: applies setter with value to the node being filled. */
+    public static void r(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        runtime.NodeSetter.set(composer, value, setter);
+    }
+}

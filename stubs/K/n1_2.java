@@ -1,0 +1,6 @@
+// Stand-in: Compose's State under an obfuscated name.
+package K;
+
+public interface n1_2 {
+    Object getValue();
+}

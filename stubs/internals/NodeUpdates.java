@@ -1,0 +1,11 @@
+// Stand-in: Compose's Updater.set under another name.
+package internals;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        runtime.NodeSetter.set(composer, value, setter);
+    }
+}

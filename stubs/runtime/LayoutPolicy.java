@@ -1,0 +1,15 @@
+// Stand-in: Compose's MeasurePolicy of the Row, Column and Box layouts: it only names the layout, the
+// stand-in measures nothing. Every measure-policy shape of the code is this class.
+package runtime;
+
+public final class LayoutPolicy implements measure.MeasurePolicy, measure.LayoutPolicy, p0.I_2 {
+    public static final LayoutPolicy ROW = new LayoutPolicy("Row");
+    public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
+    public static final LayoutPolicy BOX = new LayoutPolicy("Box");
+
+    public final String kind;
+
+    private LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: Compose's outlined layout steps (the ComposerKt/LayoutKt helpers the compiler shares between
+// layouts) in one place; the obfuscated and readable helper classes of the code hand on to these.
+package runtime;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Remembers the node's key hash and sets it (SetCompositeKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(keyHash);
+        setter.invoke(c.currentNode(), value);
+    }
+
+    /** Runs the modifier materializer on the node, then opens the layout's content group. */
+    @SuppressWarnings("unchecked")
+    public static void materialize(Object changed, Object materializer, SkippableUpdater updater, Composer composer, int groupKey) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) materializer).invoke(updater, composer, changed);
+        ((ComposerImpl) composer).startReplaceableGroup(groupKey);
+    }
+
+    /** Ends four groups in turn, each a node when its flag is true. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+
+    /** Draws content, then ends two groups, each a node when its flag is true. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+    }
+
+    /** Composing a layout node where no UI applier is: never happens in the stand-in. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SnapshotIntState type (readable name).
+package runtime;
+
+public interface SnapshotIntState extends MutableIntState {
+}
