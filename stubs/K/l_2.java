@@ -2,7 +2,7 @@
 package K;
 
 public final class l_2 {
-    public static final Object H = runtime.ComposerImpl.EMPTY;
+    public static final W3.e_2 H = runtime.ComposerImpl.EMPTY;
 
     private l_2() {
     }

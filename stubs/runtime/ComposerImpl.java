@@ -271,7 +271,7 @@ public class ComposerImpl implements K.m_2 {
         }
     }
 
-    public static final class Empty implements markers.EmptyMarker {
+    public static final class Empty implements markers.EmptyMarker, marker.EmptyMarker, W3.e_2 {
         private Empty() {
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Composer.Empty marker type under another name.
+package marker;
+
+public interface EmptyMarker {
+}
