@@ -21,6 +21,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A checkbox's state; null for any other node. */
     public Boolean checked;
+    /** A NavHost's navigation controller, for hosts and tests that drive navigation. */
+    public Object controller;
 
     /** Forgets what the last pass recorded; the pass that reuses the node records it again. */
     void clear() {
@@ -58,6 +60,20 @@ public final class UiNode {
         }
         for (UiNode child : children) {
             UiNode found = child.findByText(value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, depth first, of this kind; null when there is none. */
+    public UiNode findByKind(String value) {
+        if (value.equals(kind)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findByKind(value);
             if (found != null) {
                 return found;
             }

@@ -17,10 +17,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheCalculatorRouteInTheScaffold() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        UiNode scaffold = Composition.of(activity).root().children.get(0);
-        assertEquals("Scaffold", scaffold.kind);
-        UiNode host = scaffold.children.get(0);
-        assertEquals("NavHost", host.kind);
-        assertEquals("calculator", host.info.get(0));
+        UiNode scaffold = Composition.of(activity).root().findByKind("Scaffold");
+        assertEquals("calculator", scaffold.findByKind("NavHost").info.get(0));
     }
 }

@@ -24,6 +24,7 @@ public final class NavHostKt {
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         UiNode host = c.openNode("NavHost", modifier);
+        host.controller = navController;
         if (entry != null) {
             host.info.add(entry.destination.route);
             c.startGroup(entry.id);

@@ -1,0 +1,79 @@
+package ui.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.MainActivity;
+import runtime.Composition;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class BottomNavigationTest {
+    private Composition screen;
+
+    @Before
+    public void start() {
+        screen = Composition.of(Robolectric.setupActivity(MainActivity.class));
+    }
+
+    private String route() {
+        return screen.root().findByKind("NavHost").info.get(0);
+    }
+
+    private UiNode bar() {
+        return screen.root().findByKind("BottomNavigation");
+    }
+
+    private void show(String text) {
+        screen.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startShowsTheCalculatorWithTheBar() {
+        assertEquals("calculator", route());
+        UiNode calculatorTab = screen.findByText("Calculator").parent;
+        assertTrue(calculatorTab.info.contains("selected"));
+    }
+
+    @Test
+    public void eachTabShowsItsRoute() {
+        show("Live Market");
+        assertEquals("live_market", route());
+        assertTrue(screen.findByText("Live Market").parent.info.contains("selected"));
+        show("Feedback");
+        assertEquals("feedback", route());
+        show("More");
+        assertEquals("more", route());
+        show("Calculator");
+        assertEquals("calculator", route());
+    }
+
+    @Test
+    public void theBarHidesOnPriceAdjustmentsAndEditPurities() {
+        J1.z_2 navController = (J1.z_2) screen.root().findByKind("NavHost").controller;
+        new app.navigation.NavigateLambda(navController, 0).m();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("price_adjustments", route());
+        assertNull(bar());
+        new app.navigation.NavControllerLambda(0, navController).m();
+        new app.navigation.NavigateLambda(navController, 1).m();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("edit_purities", route());
+        assertNull(bar());
+        new app.navigation.NavControllerLambda(3, navController).m();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("calculator", route());
+        assertTrue(bar() != null);
+    }
+}
