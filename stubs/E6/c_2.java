@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under an obfuscated name (j = invoke).
 package E6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object j(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under an obfuscated name (g = invoke).
 package E6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

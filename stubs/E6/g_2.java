@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under an obfuscated name (n = invoke).
 package E6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

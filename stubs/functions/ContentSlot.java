@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the name ContentSlot.
 package functions;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentSlot extends kotlin.jvm.functions.Function2 {
 }

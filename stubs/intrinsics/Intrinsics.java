@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (plus CollectionsKt.listOf) under another name.
+// Stand-in: kotlin.jvm.internal.Intrinsics (plus CollectionsKt.listOf, RangesKt.until) under another name.
 package intrinsics;
 
 import java.util.List;
@@ -25,5 +25,11 @@ public final class Intrinsics {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** RangesKt.until */
+    public static ranges.IntSpan z0(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.IntSpan(range.getFirst(), range.getLast());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's runtime Intrinsics (kotlin.jvm.internal.Intrinsics) under the name the code
-// uses, with the app context that the Application class sets at start.
+// Stand-in: Kotlin's runtime Intrinsics (kotlin.jvm.internal.Intrinsics, plus CoroutineContext.plus and
+// RangesKt.until) under the name the code uses, with the app context that the Application class sets at start.
 package runtime;
 
 import android.content.Context;
@@ -25,5 +25,16 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Job + dispatcher (CoroutineContext.plus). */
+    public static coroutines.context.CoroutineContext plus(coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return new coroutines.context.CoroutineContext(job.plus(context));
+    }
+
+    /** RangesKt.until */
+    public static ranges.IndexRange until(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.IndexRange(range.getFirst(), range.getLast());
     }
 }

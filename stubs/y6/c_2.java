@@ -8,10 +8,20 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object p(Object result);
+    public abstract Object p(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

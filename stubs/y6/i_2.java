@@ -1,5 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name
-// (a = create, p = invokeSuspend).
+// (a = create, p = invokeSuspend). Built on ContinuationImpl with a raw FunctionBase, as the real
+// SuspendLambda's FunctionBase<Object> clashes with the raw function types the code implements.
 package y6;
 
 import kotlin.coroutines.Continuation;
@@ -7,9 +8,18 @@ import kotlin.coroutines.CoroutineContext;
 
 import w6.e_2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements e_2, kotlin.jvm.internal.FunctionBase {
+    private final int arity;
+
     public i_2(int arity, e_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract e_2 a(Object value, e_2 completion);

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.collections.IntIterator under another name.
+package collections;
+
+public abstract class IntCursor extends kotlin.collections.IntIterator {
+}
