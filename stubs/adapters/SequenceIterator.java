@@ -1,22 +1,24 @@
-// Stand-in: the iterator of a kotlin.sequences.Sequence (sequence.iterator()) under another name.
+// Stand-in: the iterator of a Kotlin kotlin.sequences.Sequence, under the name the code uses.
 package adapters;
 
 import java.util.Iterator;
 
-public final class SequenceIterator implements Iterator<Object> {
-    private final Iterator<?> delegate;
+import kotlin.sequences.Sequence;
 
-    public SequenceIterator(kotlin.sequences.Sequence sequence) {
-        this.delegate = sequence.iterator();
+public final class SequenceIterator implements Iterator {
+    private final Iterator iterator;
+
+    public SequenceIterator(Sequence sequence) {
+        this.iterator = sequence.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return delegate.hasNext();
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        return delegate.next();
+        return iterator.next();
     }
 }

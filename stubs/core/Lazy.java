@@ -1,22 +1,20 @@
-// Stand-in: kotlin.SynchronizedLazyImpl (lazy { }) under another name.
+// Stand-in: kotlin's synchronized Lazy (LazyKt.lazy) under another name.
 package core;
 
-import kotlin.jvm.functions.Function0;
-
 public final class Lazy implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<Object> delegate;
+    private final kotlin.Lazy<Object> lazy;
 
-    public Lazy(Function0 initializer) {
-        this.delegate = kotlin.LazyKt.lazy(initializer);
+    public Lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
     public Object getValue() {
-        return delegate.getValue();
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return delegate.isInitialized();
+        return lazy.isInitialized();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.internal.ProgressionUtilKt under another name.
+// Stand-in: Kotlin's kotlin.internal.ProgressionUtilKt under another name.
 package progressions;
 
 public final class ProgressionMath {

@@ -1,7 +1,10 @@
-// Stand-in: kotlin.jvm.internal.PropertyReference1Impl under another name.
+// Stand-in: kotlin.jvm.internal.PropertyReference1Impl (a read-only property reference) under another name.
 package reflection;
 
-public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements properties.KProperty {
+import kotlin.jvm.internal.PropertyReference1Impl;
+import properties.KProperty;
+
+public class PropertyReference extends PropertyReference1Impl implements KProperty {
     public PropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under another name, with first and second as fields.
+// Stand-in: Kotlin's kotlin.Pair under another name.
 package tuples;
 
 public final class ValuePair {
