@@ -2,7 +2,6 @@
 package intrinsics;
 
 import java.util.List;
-import ranges.IntSpan;
 
 public final class Intrinsics {
     private Intrinsics() {
@@ -28,8 +27,9 @@ public final class Intrinsics {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** {@code start until end}: the ints from start up to end, end excluded. */
-    public static IntSpan z0(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
+    /** RangesKt.until */
+    public static ranges.IntSpan z0(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.IntSpan(range.getFirst(), range.getLast());
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Lambda under another name.
+// Stand-in: kotlin.jvm.internal.Lambda under another package.
 package lambda;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, E6.e_2, E6.f_2, E6.g_2 {
+public class ComposableLambda implements Function2, Function3,
+        Function4, E6.e_2, E6.f_2, E6.g_2 {
     public final Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {

@@ -1,8 +1,12 @@
-// Stand-in: Kotlin's kotlin.ranges.IntRange under a second name (see IntSpan).
+// Stand-in: kotlin.ranges.IntRange under another name.
 package ranges;
 
 public final class IndexRange extends IntSpan {
-    public IndexRange(int first, int last) {
-        super(first, last);
+    public IndexRange(int start, int endInclusive) {
+        super(start, endInclusive);
+    }
+
+    public boolean isEmpty() {
+        return progression.isEmpty();
     }
 }

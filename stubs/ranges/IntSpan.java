@@ -1,8 +1,8 @@
-// Stand-in: Kotlin's kotlin.ranges.IntRange under another name.
+// Stand-in: kotlin.ranges.IntRange under another name.
 package ranges;
 
 public class IntSpan extends IntSteps {
-    public IntSpan(int first, int last) {
-        super(first, last, 1);
+    public IntSpan(int start, int endInclusive) {
+        super(start, endInclusive, 1);
     }
 }

@@ -1,20 +1,15 @@
-// Stand-in: Kotlin's kotlin.ranges.IntProgressionIterator under another name.
+// Stand-in: kotlin.ranges.IntProgressionIterator under another name, with hasNext kept as a field.
 package ranges;
 
 import collections.IntCursor;
-import java.util.NoSuchElementException;
 
 public final class IntStepIterator extends IntCursor {
-    private final int step;
-    private final int finalElement;
+    private final kotlin.ranges.IntProgressionIterator delegate;
     public boolean hasNext;
-    private int next;
 
     public IntStepIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.delegate = new kotlin.ranges.IntProgressionIterator(first, last, step);
+        this.hasNext = delegate.hasNext();
     }
 
     @Override
@@ -24,15 +19,8 @@ public final class IntStepIterator extends IntCursor {
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
+        int value = delegate.nextInt();
+        hasNext = delegate.hasNext();
         return value;
     }
 }

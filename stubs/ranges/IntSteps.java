@@ -1,25 +1,19 @@
-// Stand-in: Kotlin's kotlin.ranges.IntProgression under another name.
+// Stand-in: kotlin.ranges.IntProgression under another name, with first and last as fields.
 package ranges;
 
-import progressions.ProgressionMath;
-
 public class IntSteps implements Iterable<Integer> {
+    final kotlin.ranges.IntProgression progression;
     public final int first;
     public final int last;
-    public final int step;
 
-    public IntSteps(int first, int last, int step) {
-        this.first = first;
-        this.last = ProgressionMath.lastElement(first, last, step);
-        this.step = step;
-    }
-
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
+    public IntSteps(int start, int endInclusive, int step) {
+        this.progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step);
+        this.first = progression.getFirst();
+        this.last = progression.getLast();
     }
 
     @Override
     public IntStepIterator iterator() {
-        return new IntStepIterator(first, last, step);
+        return new IntStepIterator(first, last, progression.getStep());
     }
 }

@@ -3,7 +3,6 @@
 package runtime;
 
 import android.content.Context;
-import ranges.IndexRange;
 
 public final class Intrinsics {
     /** Set by the Application at start; read where the settings store is built. */
@@ -28,8 +27,14 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** {@code start until end} (kotlin.ranges.RangesKt.until). */
-    public static IndexRange until(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    /** Job + dispatcher (CoroutineContext.plus). */
+    public static coroutines.context.CoroutineContext plus(coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return new coroutines.context.CoroutineContext(job.plus(context));
+    }
+
+    /** RangesKt.until */
+    public static ranges.IndexRange until(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.IndexRange(range.getFirst(), range.getLast());
     }
 }

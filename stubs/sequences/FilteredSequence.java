@@ -1,26 +1,19 @@
-// Stand-in: Kotlin's kotlin.sequences.FilteringSequence under another name.
+// Stand-in: kotlin.sequences.FilteringSequence under another name.
 package sequences;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public final class FilteredSequence implements Sequence {
-    private final Sequence source;
-    private final boolean sendWhen;
-    private final Function1 predicate;
+    private final kotlin.sequences.FilteringSequence delegate;
 
-    /** Keeps the elements for which predicate answers sendWhen. */
-    public FilteredSequence(Sequence source, boolean sendWhen, Function1 predicate) {
-        this.source = source;
-        this.sendWhen = sendWhen;
-        this.predicate = predicate;
+    public FilteredSequence(kotlin.sequences.Sequence sequence, boolean sendWhen, Function1 predicate) {
+        this.delegate = new kotlin.sequences.FilteringSequence(sequence, sendWhen, predicate);
     }
 
     @Override
-    public Iterator iterator() {
-        return (sendWhen ? SequencesKt.filter(source, predicate) : SequencesKt.filterNot(source, predicate)).iterator();
+    public Iterator<Object> iterator() {
+        return delegate.iterator();
     }
 }

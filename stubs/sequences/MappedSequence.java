@@ -1,23 +1,19 @@
-// Stand-in: Kotlin's kotlin.sequences.TransformingSequence under another name.
+// Stand-in: kotlin.sequences.TransformingSequence under another name.
 package sequences;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public final class MappedSequence implements Sequence {
-    private final Sequence source;
-    private final Function1 transformer;
+    private final kotlin.sequences.TransformingSequence delegate;
 
-    public MappedSequence(Sequence source, Function1 transformer) {
-        this.source = source;
-        this.transformer = transformer;
+    public MappedSequence(kotlin.sequences.Sequence sequence, Function1 transformer) {
+        this.delegate = new kotlin.sequences.TransformingSequence(sequence, transformer);
     }
 
     @Override
-    public Iterator iterator() {
-        return SequencesKt.map(source, transformer).iterator();
+    public Iterator<Object> iterator() {
+        return delegate.iterator();
     }
 }

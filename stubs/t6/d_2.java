@@ -1,11 +1,14 @@
-// Stand-in: kotlin.enums.EnumEntries (an enum's `entries` list) under an obfuscated name.
+// Stand-in: kotlin.enums.EnumEntries (an enum's `entries` list) under an obfuscated name; its
+// iterator is the list iterator the code casts to iteration.IteratorWrapper.
 package t6;
 
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class d_2 extends AbstractList implements RandomAccess {
+import iteration.IteratorWrapper;
+
+public final class d_2 extends AbstractList implements RandomAccess, kotlin.enums.EnumEntries {
     private final List entries;
 
     public d_2(Enum[] values) {
@@ -20,5 +23,10 @@ public final class d_2 extends AbstractList implements RandomAccess {
     @Override
     public int size() {
         return entries.size();
+    }
+
+    @Override
+    public IteratorWrapper iterator() {
+        return new IteratorWrapper(entries.iterator());
     }
 }
