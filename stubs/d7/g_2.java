@@ -2,4 +2,8 @@
 package d7;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** isInline */
+    default boolean g() {
+        return isInline();
+    }
 }

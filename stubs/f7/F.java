@@ -6,8 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 
-public final class F implements c7.b_2 {
+public final class F implements c7.b_2, c7.k_2 {
     public static final F a = new F();
+    /** The float descriptor. */
+    public static final SerialDescriptor b = FloatSerializer.INSTANCE.getDescriptor();
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,5 +24,11 @@ public final class F implements c7.b_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         return FloatSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    /** serialize, as codec calls it: the float goes to the writer's writeFloat. */
+    @Override
+    public void b(codec.ValueWriter encoder, Object value) {
+        encoder.writeFloat(((Float) value).floatValue());
     }
 }

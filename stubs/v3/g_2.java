@@ -2,6 +2,7 @@
 package v3;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class g_2 {
     private g_2() {
