@@ -1,15 +1,14 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (and CollectionsKt.listOf) under another name.
+// Stand-in: kotlin.jvm.internal.Intrinsics (plus CollectionsKt.listOf and ResultKt.throwOnFailure) under another name.
 package checks;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -17,6 +16,10 @@ public final class Intrinsics {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

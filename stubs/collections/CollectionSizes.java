@@ -1,13 +1,17 @@
-// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under another name.
+// Stand-in: Kotlin's kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name.
 package collections;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    public static int defaultCapacity(Iterable iterable, int defaultValue) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultValue;
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int defaultCapacity(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

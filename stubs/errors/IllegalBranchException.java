@@ -1,11 +1,8 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under another name.
+// Stand-in: kotlin.NoWhenBranchMatchedException under another name, with the $default constructor.
 package errors;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public class IllegalBranchException extends NoWhenBranchMatchedException {
-    /** The two ints of the compiled call carry no message or cause. */
-    public IllegalBranchException(int mask, int marker) {
+public class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {
+    public IllegalBranchException(int unused, int mask) {
         super();
     }
 }
