@@ -21,4 +21,9 @@ public final class d_2 extends AbstractList implements RandomAccess {
     public int size() {
         return entries.size();
     }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return new iteration.IteratorWrapper(this);
+    }
 }
