@@ -45,7 +45,7 @@ import app.repository.AppRepository;
 import app.data.MainRepository;
 import app.data.CacheRepository;
 import app.prefs.AppSettingsStore;
-import app.common.WorkScheduler;
+import app.worker.WorkScheduler;
 import app.common.Geometry;
 
 import app.storage.SettingsStore;
@@ -60,7 +60,7 @@ import httpengine.EngineClientBuilder;
 import transitions.NavTransitionScope;
 
 import retry.RetryDelay;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.JsonBuilder;
 import engine.EngineConfig;
 import ads.AdViewBase;

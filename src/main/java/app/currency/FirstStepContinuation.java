@@ -7,7 +7,7 @@ import coroutines.Continuation;
  * Holds the suspended state of refreshPrices, so the loader and label survive each suspension.
  */
 public final class FirstStepContinuation extends ContinuationImpl {
-    public PriceLoader loader;
+    public CurrencyLoader loader;
     public int label;
     public Object result;
     public final ApiClient owner;
@@ -23,6 +23,6 @@ public final class FirstStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumption, so refreshPrices continues from
         // its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshPrices(false, this);
+        return this.owner.fetchCurrencyRates(false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FourthStepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so refreshMetals continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshMetals(false, this);
+        return this.owner.fetchMetalRates(false, this);
     }
 }

@@ -32,6 +32,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so fetchPrice picks up this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchPrice(null, null, this);
+        return this.owner.fetchLondonFix(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells request to resume from this object's label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.request(null, null, null, this);
+        return this.owner.fetchMarketPrice(null, null, null, this);
     }
 }

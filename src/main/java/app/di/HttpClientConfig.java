@@ -30,7 +30,7 @@ import http.content.WildcardContentType;
 
 import http.defaults.ContentNegotiationDefaults;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import lambdas.ArityLambda;
 

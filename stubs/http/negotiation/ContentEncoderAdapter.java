@@ -1,0 +1,18 @@
+// Stand-in: the default content-type matcher of Ktor's ContentNegotiation.Config (matches one type).
+package http.negotiation;
+
+import http.content.ContentEncoder;
+import http.content.ContentType;
+
+public final class ContentEncoderAdapter implements ContentEncoder {
+    private final ContentType pattern;
+
+    public ContentEncoderAdapter(ContentType pattern) {
+        this.pattern = pattern;
+    }
+
+    @Override
+    public boolean contains(io.ktor.http.ContentType contentType) {
+        return contentType.match(pattern.type);
+    }
+}

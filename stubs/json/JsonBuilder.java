@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.serialization.json.JsonBuilder under another name (the settings the code sets).
+package json;
+
+public final class JsonBuilder {
+    public boolean ignoreUnknownKeys;
+    public boolean isLenient;
+}
