@@ -60,7 +60,7 @@ import httpengine.EngineClientBuilder;
 import transitions.NavTransitionScope;
 
 import retry.RetryDelay;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.JsonBuilder;
 import engine.EngineConfig;
 import ads.AdViewBase;
