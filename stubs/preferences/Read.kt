@@ -5,5 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import store.SettingsStore
 
-fun <T> SettingsStore.read(serializer: KSerializer<T>, key: String, defaultValue: T): T =
-    getStringOrNull(key)?.let { Json.decodeFromString(serializer, it) } ?: defaultValue
+// The model's serializers come from Java untyped, so the value's type is the default's.
+@Suppress("UNCHECKED_CAST")
+fun <T> SettingsStore.read(serializer: KSerializer<*>, key: String, defaultValue: T): T =
+    getStringOrNull(key)?.let { Json.decodeFromString(serializer, it) as T } ?: defaultValue
