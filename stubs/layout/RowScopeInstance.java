@@ -6,4 +6,9 @@ public final class RowScopeInstance implements RowScope {
 
     private RowScopeInstance() {
     }
+
+    /** Modifier.align(Alignment.CenterVertically) in a row: inert. */
+    public ui.Modifier align(Object modifier) {
+        return runtime.UiModifier.with(modifier, "align");
+    }
 }

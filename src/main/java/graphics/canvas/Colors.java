@@ -9,6 +9,14 @@ public final class Colors {
     public static final long BAR_BACKGROUND = 0xFFFFFFFFL << 32;
     public static final long ITEM_SELECTED = ACTIVE;
     public static final long ITEM_UNSELECTED = INACTIVE;
+    /** Screen background, and the text on the header bar and the edit button. */
+    public static final long BACKGROUND = 0xFFFFFFFFL << 32;
+    /** Background of the price rows, the update row and the footer. */
+    public static final long SURFACE = 0xFFF5F5F5L << 32;
+    /** Dividers, and the start of the metal rows' and the edit button's gradient. */
+    public static final long ACCENT = ACTIVE;
+    public static final long GRADIENT_END = 0xFFE0701BL << 32;
+    public static final long PRIMARY_TEXT = 0xFF212121L << 32;
 
     private Colors() {
     }

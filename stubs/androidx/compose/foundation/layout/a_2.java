@@ -11,4 +11,33 @@ public final class a_2 {
     public static UiModifier i(Object modifier, w.T_2 paddingValues) {
         return UiModifier.with(modifier, paddingValues);
     }
+
+    /** padding(start, top, end, bottom) with defaults: inert. */
+    public static UiModifier m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.with(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) with defaults: inert. */
+    public static UiModifier l(Object modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.with(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical): inert. */
+    public static UiModifier k(Object modifier, float horizontal, float vertical) {
+        return UiModifier.with(modifier, "padding");
+    }
+
+    /** padding(all): inert. */
+    public static UiModifier j(Object modifier, float all) {
+        return UiModifier.with(modifier, "padding");
+    }
+
+    /** height(IntrinsicSize.Min): inert. */
+    public static UiModifier h(Object modifier) {
+        return UiModifier.with(modifier, "height");
+    }
+
+    /** Spacer(modifier): takes space only, so the stand-in emits nothing. */
+    public static void a(Object modifier, runtime.Composer composer) {
+    }
 }

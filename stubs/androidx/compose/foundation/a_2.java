@@ -1,0 +1,49 @@
+// Stand-in: Compose foundation's background, border, Image and verticalScroll helpers (BackgroundKt,
+// BorderKt, ImageKt, ScrollKt) under an obfuscated name. Modifiers are inert; Image is a node.
+package androidx.compose.foundation;
+
+import runtime.ComposerImpl;
+import runtime.UiModifier;
+import runtime.UiNode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape). */
+    public static UiModifier e(Object modifier, long color, Object shape) {
+        return UiModifier.with(modifier, "background");
+    }
+
+    /** background(brush, shape) with defaults. */
+    public static UiModifier d(Object modifier, Object brush, Object shape, int defaults) {
+        return UiModifier.with(modifier, "background");
+    }
+
+    /** border(width, color, shape). */
+    public static UiModifier f(Object modifier, float width, long color, Object shape) {
+        return UiModifier.with(modifier, "border");
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an Image node naming its drawable. */
+    public static void b(g0.f_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.openNode("Image", modifier);
+        node.info.add("drawable " + painter.resId);
+        if (contentDescription != null) {
+            node.info.add(contentDescription);
+        }
+        c.closeNode();
+    }
+
+    /** rememberScrollState(): the stand-in scrolls nothing. */
+    public static scroll.ContentPadding j(runtime.Composer composer) {
+        return new scroll.ContentPadding();
+    }
+
+    /** verticalScroll(state). */
+    public static UiModifier l(Object modifier, scroll.ContentPadding state) {
+        return UiModifier.with(modifier, state);
+    }
+}

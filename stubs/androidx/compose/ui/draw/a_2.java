@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's DrawModifierKt (drawWithContent) under an obfuscated name: the stand-in draws
+// nothing, so the draw block is kept on the modifier and never run.
+package androidx.compose.ui.draw;
+
+import runtime.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** drawWithContent(onDraw). */
+    public static UiModifier f(Object modifier, Object onDraw) {
+        return UiModifier.with(modifier, "drawWithContent");
+    }
+}

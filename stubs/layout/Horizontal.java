@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal under another name.
+package layout;
+
+public interface Horizontal {
+}

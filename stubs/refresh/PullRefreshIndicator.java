@@ -1,0 +1,20 @@
+// Stand-in: Material's PullRefreshIndicator: a node shown while refreshing.
+package refresh;
+
+import runtime.ComposerImpl;
+
+public final class PullRefreshIndicator {
+    private PullRefreshIndicator() {
+    }
+
+    public static void indicator(boolean refreshing, PullRefreshState state, Object modifier, long backgroundColor,
+            long contentColor, boolean scale, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1);
+        if (refreshing) {
+            c.openNode("PullRefreshIndicator", modifier);
+            c.closeNode();
+        }
+        c.endGroup();
+    }
+}

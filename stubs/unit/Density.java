@@ -1,0 +1,15 @@
+// Stand-in: Compose's Density under another name.
+package unit;
+
+public final class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}
