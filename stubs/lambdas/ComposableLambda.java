@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2, Function3,
-        Function4, E6.e_2, E6.f_2, E6.g_2 {
+        Function4, E6.e_2, E6.f_2, E6.g_2, composables.ComposableContent {
     public final Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {

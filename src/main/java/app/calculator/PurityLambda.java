@@ -58,7 +58,7 @@ public final class PurityLambda implements E6.c_2 {
                 final E6.f_2 $onWeightChange = (E6.f_2) capturedThis;
                 final UiItem $tableState = (UiItem) $item2;
                 String it3 = (String) p1;
-                int stability = PortfolioScreen.stability;
+                int stability = PortfolioScreen.defaultCount;
 
                 V5.h_2.p($onWeightChange, "$onWeightChange");
                 V5.h_2.p($tableState, "$tableState");

@@ -38,7 +38,7 @@ public final class EditFieldDialog implements E6.e_2 {
         V5.h_2.p(this.editFieldValue, "$editFieldValue");
         // Bit 0 is set on changedBits, so 8 becomes 9, while flags go through as stored.
         int updatedChanged = K.s_2.m(this.changedBits | 1);
-        PortfolioScreen.EditField(this.name, this.currency, this.currencySign, this.units, this.label, this.editFieldValue, this.onValueChanged, composer, updatedChanged, this.flags);
+        PortfolioScreen.metalPriceRow(this.name, this.currency, this.currencySign, this.units, this.label, this.editFieldValue, this.onValueChanged::invoke, composer, updatedChanged, this.flags);
         return s6.v_2.a;
     }
 }

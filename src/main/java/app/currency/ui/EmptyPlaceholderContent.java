@@ -17,7 +17,7 @@ public final class EmptyPlaceholderContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).z()) {
             // Passes 0 as flags, not the incoming ones, so LabelPlaceholder gets no change
             // information from this caller.
-            PortfolioScreen.LabelPlaceholder(composer, 0);
+            PortfolioScreen.verticalDivider(composer, 0);
         } else {
             ((ComposerImpl) composer).N();
         }

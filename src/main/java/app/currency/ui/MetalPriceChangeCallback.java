@@ -1,10 +1,10 @@
 package app.currency.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.MetalPriceItemUiState;
-import state.PercentItemUiState;
+import uistate.MetalItemUiState;
+import ui.state.DescriptionUiState;
 import ui.state.UiItem;
 
 /** Text change callbacks that forward the new value together with the table item's id. */
@@ -25,12 +25,12 @@ public final class MetalPriceChangeCallback implements Function1 {
         String newValue = (String) arg;
         switch (lambdaId) {
             case 0:
-                onChange.invoke(((MetalPriceItemUiState) tableState).id, newValue);
+                onChange.invoke(((MetalItemUiState) tableState).metal, newValue);
                 return Unit.INSTANCE;
             // Any id other than 0 expects tableState to be a PercentItemUiState. A
             // MetalPriceItemUiState here fails the cast.
             default:
-                onChange.invoke(((PercentItemUiState) tableState).id, newValue);
+                onChange.invoke(((DescriptionUiState) tableState).metal, newValue);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class MetalRefreshSuspendLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         V5.h_2.w0(obj);
-        int screenFlags = PortfolioScreen.flags;
+        int screenFlags = PortfolioScreen.defaultCount;
         // Skipping the call while the state reports isRefreshing keeps a second refresh from
         // starting on top of one already running.
         if (!((MetalUiState) this.settings.getValue()).isRefreshing) {

@@ -39,7 +39,7 @@ public final class ModifiedContentLambda implements Function2 {
         // ScaffoldSection.content.
         switch (i) {
             case 0:
-                PortfolioScreen.AppTitle(modifier, composer, K.s_2.m(i2 | 1), this.extraFlags);
+                PortfolioScreen.appLogo((ui.Modifier) modifier, composer, K.s_2.m(i2 | 1), this.extraFlags);
                 break;
             case 1:
                 AppUtils.LanguagePicker(modifier, composer, K.s_2.m(i2 | 1), this.extraFlags);

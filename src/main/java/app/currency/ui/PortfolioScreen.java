@@ -85,7 +85,7 @@ import metals.MeasureUnitCompanion;
 import metals.model.Metal;
 
 import app.currency.AppModuleLambda;
-import input.RateInput;
+import rates.RateInput;
 
 import functions.ClickAction;
 import functions.ContentSlot;
@@ -118,12 +118,11 @@ import style.TextAlign;
 import owner.LocalViewModelStoreOwner;
 import extras.CreationExtras;
 import support.InputHelpers;
-import di.DiScope;
+import koin.scope.Scope;
 import dicompose.DiScopes;
 import resolver.ViewModelResolver;
 import app.calculator.PriceTableViewModel;
-import calculator.WeightChangeCallback;
-import actions.ViewModelCallback;
+import app.calculator.PurityLambda;
 import app.di.ViewModelScopeProvider;
 import units.KotlinUnit;
 import collections.CollectionFilters;
@@ -289,9 +288,9 @@ public abstract class PortfolioScreen {
         BitMixer.materialize(0, buttonsContent, new ComposeLambda(impl), impl, 2058660585);
         // changed >> 3 & 0x70 moves onCurrencyClick's flags from bits 7-9 to bits 4-6, the onClick
         // slot of pillButton.
-        Components.pillButton(currency.code, onCurrencyClick, null, null, null, 0L, null, currency.symbol, false, 0, impl, changed >> 3 & 0x70 | 0x1000000, 892);
+        Components.pillButton(currency.currency.code, onCurrencyClick, null, null, null, 0L, null, currency.currency.symbol, false, 0, impl, changed >> 3 & 0x70 | 0x1000000, 892);
         // (changed >> 6) & 112 moves onMeasureUnitClick from bits 10-12 to bits 4-6.
-        Components.pillButton(Components.stringResource(measureUnit.label, impl), onMeasureUnitClick, androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2), null, null, 0L, null, null, false, 0, impl, ((changed >> 6) & 112) | 384, 1016);
+        Components.pillButton(Components.stringResource(measureUnit.title, impl), onMeasureUnitClick, androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2), null, null, 0L, null, null, false, 0, impl, ((changed >> 6) & 112) | 384, 1016);
         String editLabel = Components.stringResource(StringRes.editLabel, impl);
         Modifier editModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
         Color[] colors = new Color [2];
@@ -318,7 +317,7 @@ public abstract class PortfolioScreen {
         if (scopeUpdate != null) {
             // The restart block re-runs the bar with the same arguments. currencyBar computes no
             // dirty flags, so it always recomposes when its scope restarts.
-            scopeUpdate.block = new ScreenAdapter(currency, measureUnit, onCurrencyClick, onMeasureUnitClick, onEditClick, changed);
+            scopeUpdate.block = new ItemListLambda(currency, measureUnit, onCurrencyClick, onMeasureUnitClick, onEditClick, changed);
         }
     }
 
@@ -366,7 +365,7 @@ public abstract class PortfolioScreen {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     CreationExtras extras = InputHelpers.defaultExtras(storeOwner, impl);
-                    DiScope scope = DiScopes.current(impl);
+                    Scope scope = DiScopes.current(impl);
                     // The view model is resolved from the owner's store with default extras and
                     // the current DI scope. It is therefore shared per store owner, not created
                     // per call.
@@ -390,7 +389,7 @@ public abstract class PortfolioScreen {
             // Flags are remapped for the content call. (dirty << 3) & 112 moves onModifyClick from
             // slot 0 here to slot 1 of priceTableContent. (dirty >> 3) & 14 moves onEditClick from
             // slot 1 into slot 0 of the second flags word, where onEdit lives.
-            priceTableContent((MetalUiState) pricesState.getValue(), onModifyClick, new EventDispatcher(2, priceTableViewModel), new EventDispatcher(3, priceTableViewModel), new ViewModelCallback(4, priceTableViewModel), new ViewModelScopeProvider(2, priceTableViewModel), new MetalAdjustmentFunctionRef(0, priceTableViewModel), new EventDispatcher(4, priceTableViewModel), new MetalAdjustmentFunctionRef(1, priceTableViewModel), new ViewModelAction(1, priceTableViewModel), onEditClick, impl, ((dirty << 3) & 112) | 8, (dirty >> 3) & 14);
+            priceTableContent((MetalUiState) pricesState.getValue(), onModifyClick, new EventDispatcher(2, priceTableViewModel)::invoke, new EventDispatcher(3, priceTableViewModel)::invoke, new ViewModelScopeProvider(4, priceTableViewModel), new ViewModelScopeProvider(2, priceTableViewModel), new MetalAdjustmentFunctionRef(0, priceTableViewModel)::invoke, new EventDispatcher(4, priceTableViewModel)::invoke, new MetalAdjustmentFunctionRef(1, priceTableViewModel)::invoke, new ViewModelAction(1, priceTableViewModel), onEditClick, impl, ((dirty << 3) & 112) | 8, (dirty >> 3) & 14);
         } else {
             impl.skipToGroupEnd();
         }
@@ -398,7 +397,7 @@ public abstract class PortfolioScreen {
         if (scopeUpdate != null) {
             // The restart block calls this function again with the resolved view model and the
             // original flags.
-            scopeUpdate.block = new PriceTableRestart(onModifyClick, onEditClick, priceTableViewModel, changed, defaults, 0);
+            scopeUpdate.block = new ScreenAdapter(onModifyClick, onEditClick, priceTableViewModel, changed, defaults, 0);
         }
     }
 
@@ -442,7 +441,7 @@ public abstract class PortfolioScreen {
             boolean currencyCallbackChanged = ((changed & 896) ^ 384) > 256 && impl.changed(onCurrencySelected) || (changed & 384) == 256;
             Object rememberedSelect = impl.rememberedValue();
             if (currencyCallbackChanged || rememberedSelect == empty) {
-                rememberedSelect = new ContentSlotCallback(onCurrencySelected, showCurrencyDialog, 0);
+                rememberedSelect = new CurrencyPickerCallback(onCurrencySelected, showCurrencyDialog, 0);
                 impl.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
@@ -452,12 +451,12 @@ public abstract class PortfolioScreen {
             // The dismiss callback captures only the remembered flag, so it is remembered once
             // without a key.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new Function12Callback(showCurrencyDialog, 0);
+                rememberedDismiss = new DialogDismissAction(showCurrencyDialog, 0);
                 impl.updateRememberedValue(rememberedDismiss);
             }
             ClickAction onDismiss = (ClickAction) rememberedDismiss;
             impl.end(false);
-            ScreenParts.currencyDialog(currencyOptions, onSelect, onDismiss, impl, 392);
+            currency.CurrencyPickers.currencyDialog(currencyOptions, onSelect, onDismiss, impl, 392);
         }
         impl.end(false);
         impl.startReplaceableGroup(-1879924230);
@@ -469,7 +468,7 @@ public abstract class PortfolioScreen {
             boolean unitCallbackChanged = ((changed & 7168) ^ 3072) > 2048 && impl.changed(onMeasureUnitSelected) || (changed & 3072) == 2048;
             Object rememberedSelect = impl.rememberedValue();
             if (unitCallbackChanged || rememberedSelect == empty) {
-                rememberedSelect = new ContentSlotCallback(onMeasureUnitSelected, showMeasureUnitDialog, 1);
+                rememberedSelect = new CurrencyPickerCallback(onMeasureUnitSelected, showMeasureUnitDialog, 1);
                 impl.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
@@ -477,12 +476,12 @@ public abstract class PortfolioScreen {
             impl.startReplaceableGroup(-1879915535);
             Object rememberedDismiss = impl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new Function12Callback(showMeasureUnitDialog, 1);
+                rememberedDismiss = new DialogDismissAction(showMeasureUnitDialog, 1);
                 impl.updateRememberedValue(rememberedDismiss);
             }
             ClickAction onDismiss = (ClickAction) rememberedDismiss;
             impl.end(false);
-            Widgets.measureUnitDialog(measureUnitOptions, onSelect, onDismiss, impl, 392);
+            settings.SettingsDelegates.measureUnitDialog(measureUnitOptions, onSelect, onDismiss, impl, 392);
         }
         impl.end(false);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -526,7 +525,7 @@ public abstract class PortfolioScreen {
         // The bar's click handlers capture only the remembered dialog flags, which never change
         // identity, so each handler is created once without a key.
         if (rememberedCurrencyClick == empty) {
-            rememberedCurrencyClick = new Function12Callback(showCurrencyDialog, 2);
+            rememberedCurrencyClick = new DialogDismissAction(showCurrencyDialog, 2);
             impl.updateRememberedValue(rememberedCurrencyClick);
         }
         ClickAction onCurrencyClick = (ClickAction) rememberedCurrencyClick;
@@ -534,7 +533,7 @@ public abstract class PortfolioScreen {
         impl.startReplaceableGroup(246007407);
         Object rememberedUnitClick = impl.rememberedValue();
         if (rememberedUnitClick == empty) {
-            rememberedUnitClick = new Function12Callback(showMeasureUnitDialog, 3);
+            rememberedUnitClick = new DialogDismissAction(showMeasureUnitDialog, 3);
             impl.updateRememberedValue(rememberedUnitClick);
         }
         ClickAction onMeasureUnitClick = (ClickAction) rememberedUnitClick;
@@ -679,7 +678,7 @@ public abstract class PortfolioScreen {
                 MetalItemUiState metalItemUiState = (MetalItemUiState) uiItem;
                 String name = Components.stringResource(metalItemUiState.name, impl);
                 String rateText = metalItemUiState.rate.text;
-                ItemValueCallback onValueChange = new ItemValueCallback(onMetalPriceChange, uiItem, 0);
+                MetalPriceChangeCallback onValueChange = new MetalPriceChangeCallback(onMetalPriceChange, uiItem, 0);
                 // Metal rows always show USD, $ and oz. Only the name, rate text and trailing text
                 // come from the item, and the callback captures both the handler and this item.
                 metalPriceRow(name, "USD", "$", "oz", metalItemUiState.trailingText, rateText, onValueChange, impl, 3504, 0);
@@ -690,7 +689,7 @@ public abstract class PortfolioScreen {
                         impl.startReplaceableGroup(57853352);
                         DescriptionUiState descriptionUiState = (DescriptionUiState) uiItem;
                         String percent = descriptionUiState.percent;
-                        ItemValueCallback onPercentValueChange = new ItemValueCallback(onPercentChange, uiItem, 1);
+                        MetalPriceChangeCallback onPercentValueChange = new MetalPriceChangeCallback(onPercentChange, uiItem, 1);
                         percentRow(percent, descriptionUiState.marketValue, onPercentValueChange, impl, 0);
                         rowDivider(impl, 0);
                         impl.end(false);
@@ -708,7 +707,7 @@ public abstract class PortfolioScreen {
                     String description = Components.stringResource(weightItemUiState.description, impl);
                     // The weight callback captures onWeightChange and this item, so the handler
                     // can tell which row was edited.
-                    WeightChangeCallback onWeightValueChange = new WeightChangeCallback(onWeightChange, 1, uiItem);
+                    Function1 onWeightValueChange = new PurityLambda(onWeightChange, 1, uiItem)::invoke;
                     LocalizedText weightUnit = weightItemUiState.weightUnit;
                     String unitLabel = Components.stringResource(weightUnit, impl);
                     String totalUnitLabel = Components.stringResource(weightUnit, impl);
@@ -853,7 +852,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedDivider(changed, 1);
+            scopeUpdate.block = new ScreenContentLambda2(changed, 1);
         }
     }
 
@@ -868,7 +867,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedDivider(changed, 0);
+            scopeUpdate.block = new ScreenContentLambda2(changed, 0);
         }
     }
 
@@ -1118,7 +1117,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EditFieldDialog(name, currency, symbol, unit, trailingText, editFieldValue, valueCallback, changed, defaults);
+            scopeUpdate.block = new EditFieldDialog(name, currency, symbol, unit, trailingText, editFieldValue, valueCallback::invoke, changed, defaults);
         }
     }
 
@@ -1126,7 +1125,7 @@ public abstract class PortfolioScreen {
      * This is a row of three weighted cells, with an optional separator between neighbouring
      * cells.
      */
-    public static final void threeCellRow(ContentSlot firstCell, ContentSlot secondCell, ContentSlot thirdCell, Modifier modifier, ContentSlot separator, Composer composer, int changed, int defaults) {
+    public static final void threeCellRow(kotlin.jvm.functions.Function2 firstCell, kotlin.jvm.functions.Function2 secondCell, kotlin.jvm.functions.Function2 thirdCell, Modifier modifier, kotlin.jvm.functions.Function2 separator, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1561966476);
@@ -1159,7 +1158,7 @@ public abstract class PortfolioScreen {
             rowModifier = modifier;
         }
         int separatorDefault = defaults & 16;
-        ContentSlot separatorSlot;
+        kotlin.jvm.functions.Function2 separatorSlot;
         if (separatorDefault != 0) {
             dirty |= 24576;
             separatorSlot = separator;
@@ -1181,7 +1180,7 @@ public abstract class PortfolioScreen {
                 rowModifier = ModifierCompanion.INSTANCE;
             }
             if (separatorDefault != 0) {
-                separatorSlot = CellSlots.DEFAULT_SEPARATOR;
+                separatorSlot = EmptyPlaceholderContent.INSTANCE;
             }
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.h(rowModifier.then(androidx.compose.foundation.layout.c_2.a));
             impl.startReplaceableGroup(693286680);
@@ -1319,7 +1318,7 @@ public abstract class PortfolioScreen {
         if (scopeUpdate != null) {
             // The restart block receives the resolved modifier and separator together with the
             // original defaults, so the substitution is repeated on each run.
-            scopeUpdate.block = new TripleFieldRowContent(firstCell, secondCell, thirdCell, rowModifier, separatorSlot, changed, defaults);
+            scopeUpdate.block = new SectionContentLambda(firstCell, secondCell, thirdCell, rowModifier, separatorSlot, changed, defaults);
         }
     }
 
@@ -1345,13 +1344,13 @@ public abstract class PortfolioScreen {
         if ((dirty & 731) != 146 || !impl.getSkipping()) {
             // Only the third cell depends on the inputs, so only that cell is wrapped with
             // marketValue, percent and onChange. Defaults 0 means the given SEPARATOR is used.
-            threeCellRow(CellSlots.FIRST, CellSlots.SECOND, ComposableLambdas.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.SURFACE, RectShape.INSTANCE), CellSlots.SEPARATOR, impl, 28086, 0);
+            threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdas.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PercentageRowContent(changed, 0, percent, marketValue, onChange);
+            scopeUpdate.block = new DialogContentLambda(changed, 0, percent, marketValue, onChange);
         }
     }
 
@@ -1390,7 +1389,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenAdapter(description, weight, onChange, weightUnit, total, changed, 0);
+            scopeUpdate.block = new ItemListLambda(description, weight, onChange, weightUnit, total, changed, 0);
         }
     }
 
@@ -1404,7 +1403,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedDivider(changed, 2);
+            scopeUpdate.block = new ScreenContentLambda2(changed, 2);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenAdapter implements E6.e_2 {
                     PriceTableViewModel viewModel = (PriceTableViewModel) thirdArg;
                     V5.h_2.p(onModifyClick, "$onModifyClick");
                     V5.h_2.p(onEditClick, "$onEditClick");
-                    PortfolioScreen.PriceTableScreen(onModifyClick, onEditClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    PortfolioScreen.priceTableScreen(onModifyClick::invoke, onEditClick::invoke, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
                     return unit;
                 }
             case 1:

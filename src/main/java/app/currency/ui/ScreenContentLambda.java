@@ -57,10 +57,10 @@ public final class ScreenContentLambda implements Function2 {
         // The argument order must match CurrencyContent's parameters exactly, because several
         // callbacks share a Function type and would compile if swapped. Only the first word gets
         // the force bit. extraChangedBits goes through updateChangedFlags without it.
-        CurrencyScreen.CurrencyContent(state, onModifyClick, onCurrencySelect,
-                               onMeasureUnitSelect, onRefreshClick, onPullToRefresh,
-                               onMetalPriceChange, onCurrencyRateChange, onPercentChange,
-                               onWeightChange, onEditClick, (Composer) composer,
+        PortfolioScreen.priceTableContent(state, (functions.ClickAction) onModifyClick, (functions.Function1) onCurrencySelect,
+                               (functions.Function1) onMeasureUnitSelect, (functions.ClickAction) onRefreshClick, (functions.ClickAction) onPullToRefresh,
+                               (functions.ContentSlot) onMetalPriceChange, (functions.Function1) onCurrencyRateChange, (functions.ContentSlot) onPercentChange,
+                               (functions.Function3) onWeightChange, (functions.ClickAction) onEditClick, (Composer) composer,
                                RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                                RecomposeScopeImplKt.updateChangedFlags(extraChangedBits));
         return Unit.INSTANCE;

@@ -36,13 +36,13 @@ public final class ScreenContentLambda2 implements Function2 {
         // become 5.
         switch (i) {
             case 0:
-                PortfolioScreen.Divider(composer, K.s_2.m(i2 | 1));
+                PortfolioScreen.rowDivider(composer, K.s_2.m(i2 | 1));
                 break;
             case 1:
-                PortfolioScreen.SummaryHeader(composer, K.s_2.m(i2 | 1));
+                PortfolioScreen.footerNote(composer, K.s_2.m(i2 | 1));
                 break;
             case 2:
-                PortfolioScreen.LabelPlaceholder(composer, K.s_2.m(i2 | 1));
+                PortfolioScreen.verticalDivider(composer, K.s_2.m(i2 | 1));
                 break;
             case 3:
                 ResultsScreenKt.HorizontalDivider(composer, K.s_2.m(i2 | 1));

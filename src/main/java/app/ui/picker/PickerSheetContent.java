@@ -19,7 +19,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import graphics.Colors;
+import graphics.canvas.Colors;
 import graphics.ShapeSpec;
 import graphics.Shapes;
 

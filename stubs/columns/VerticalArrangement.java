@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Vertical under another name.
+package columns;
+
+public interface VerticalArrangement {
+}
