@@ -15,7 +15,7 @@ public final class Colors {
     public static final long SURFACE = 0xFFF5F5F5L << 32;
     /** Dividers, and the start of the metal rows' and the edit button's gradient. */
     public static final long ACCENT = ACTIVE;
-    public static final long GRADIENT_END = 0xFFE0701BL << 32;
+    public static final long GRADIENT_END = 0xFFE0701CL << 32;
     public static final long PRIMARY_TEXT = 0xFF212121L << 32;
 
     private Colors() {

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Horizontal under an obfuscated name.
+package W;
+
+public interface e_2 {
+}
