@@ -1,6 +1,7 @@
 package app.calculator
 
 import kotlinx.coroutines.flow.update
+import app.util.buildMetalItems as buildSummaryItems
 import metals.model.Metal
 
 /**
@@ -17,7 +18,7 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
     useCustomRate: Boolean,
 ) {
     // This is true only when both flags are set; the final update clears it whatever the outcome.
-    _uiState.update { it.copy(isLoading = isFinalRefresh && adjustCurrentRate) }
+    _uiState.update { it.copy(isRefreshing = isFinalRefresh && adjustCurrentRate) }
 
     if (isFinalRefresh) {
         Metal.entries.forEach { measureUnitRepo.setCustomValue(it, null) }
@@ -48,10 +49,10 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
 
     _uiState.update {
         it.copy(
-            goldPrices = goldItems,
-            silverPrices = silverItems,
-            platinumPrices = platinumItems,
-            isLoading = false,
+            goldItems = goldItems,
+            silverItems = silverItems,
+            platinumItems = platinumItems,
+            isRefreshing = false,
         )
     }
 }

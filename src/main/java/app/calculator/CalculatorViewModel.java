@@ -56,7 +56,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         this.source = source;
         this.purities = source.getUsdAdjustments();
         final L6.h_2 property = CurrencySettings.PROPERTIES[0];
-        this.metal = (Currency) source.currency.a(source, property);
+        this.metal = (Currency) source.currencyPreference.a(source, property);
         // The selected currency must have a CurrencyAdjustments entry. With none, or an empty
         // list, the constructor throws NoSuchElementException after the loop.
         for (final CurrencyAdjustments next : (ArrayList<CurrencyAdjustments>) source.getCurrencyAdjustments()) {
@@ -75,11 +75,11 @@ public final class CalculatorViewModel extends BaseViewModel {
                 s6.g_2 pair;
                 if (currency != usd) {
                     final CurrencyAdjustments selected = this.selectedEntry;
-                    final ExchangeRateAdjustment exchangeRate = selected.exchangeRate;
+                    final ExchangeRateAdjustment exchangeRate = selected.exchangeRateAdjustment;
                     V5.h_2.p(exchangeRate, "<this>");
                     final Currency a = exchangeRate.currency;
                     final String name = a.name();
-                    final float amountValue = exchangeRate.amount;
+                    final float amountValue = exchangeRate.value;
                     String amount;
                     // A zero amount shows as an empty field instead of "0.0". The rate total
                     // starts as an empty string.
@@ -110,7 +110,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                 this.stateFlow = L_2.b(new PriceAdjustmentsUiState(list, rateState, list2));
                 this.state = new G_2(this.stateFlow);
                 // Launched only after state is assigned, because the recalc helpers read vm.state.
-                t3.a_2.g1(this.getScope(), null, null, new PriceRefresh(this, null), 3);
+                PriceRefreshKt.refreshPrices(this);
                 return;
             }
         }
@@ -146,7 +146,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if ((n & 0x10) != 0x0) {
             type2 = null;
         }
-        final List adjustments = ((PriceAdjustmentsUiState) vm.state.H.getValue()).currencyMetalAdjustments;
+        final List adjustments = ((PriceAdjustmentsUiState) vm.state.H.getValue()).currencyAdjustments;
         ArrayList list = null;
         if (adjustments != null) {
             final Iterable iterable = (Iterable) adjustments;
@@ -171,7 +171,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     // rate total "0.9" give a base of 1800.
                     float n2 = 0.0f;
                     if (match != null) {
-                        final String f = match.total;
+                        final String f = match.adjustedPrice;
                         if (f != null) {
                             final Float k1 = N6.h_2.k1(f);
                             if (k1 != null) {
@@ -181,7 +181,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     }
                     float n3 = 1.0f;
                     if (rate != null) {
-                        final String e = rate.total;
+                        final String e = rate.adjustedRate;
                         if (e != null) {
                             final Float k2 = N6.h_2.k1(e);
                             if (k2 != null) {
@@ -191,7 +191,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     }
                     float n4 = 0.0f;
                     if (weight2 == null) {
-                        final Float k3 = N6.h_2.k1(metalAdjustmentUiState.amount);
+                        final Float k3 = N6.h_2.k1(metalAdjustmentUiState.adjustment);
                         if (k3 != null) {
                             n4 = k3;
                         }
@@ -204,7 +204,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     }
                     AdjustmentType adjustmentType;
                     if ((adjustmentType = type2) == null) {
-                        adjustmentType = metalAdjustmentUiState.type;
+                        adjustmentType = metalAdjustmentUiState.adjustmentType;
                     }
                     final float q = PriceMath.applyAdjustment(n2 * n3, n4, adjustmentType);
                     String string;
@@ -248,12 +248,12 @@ public final class CalculatorViewModel extends BaseViewModel {
             adjustmentType2 = null;
         }
         // This is null for USD, so the method returns null and no rate row is built.
-        final ExchangeRateAdjustmentUiState b = ((PriceAdjustmentsUiState) vm.state.H.getValue()).exchangeRate;
+        final ExchangeRateAdjustmentUiState b = ((PriceAdjustmentsUiState) vm.state.H.getValue()).exchangeRateAdjustment;
         ExchangeRateAdjustmentUiState a = null;
         if (b != null) {
             float n2 = 0.0f;
             if (str2 == null) {
-                final Float k1 = N6.h_2.k1(b.amount);
+                final Float k1 = N6.h_2.k1(b.adjustment);
                 if (k1 != null) {
                     n2 = k1;
                 }
@@ -266,7 +266,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             }
             AdjustmentType adjustmentType3;
             if ((adjustmentType3 = adjustmentType2) == null) {
-                adjustmentType3 = b.type;
+                adjustmentType3 = b.adjustmentType;
             }
             String s;
             if (str2 != null) {
@@ -309,7 +309,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if ((n & 0x4) != 0x0) {
             type2 = null;
         }
-        final Iterable iterable = (Iterable) ((PriceAdjustmentsUiState) vm.state.H.getValue()).metalAdjustments;
+        final Iterable iterable = (Iterable) ((PriceAdjustmentsUiState) vm.state.H.getValue()).usdAdjustments;
         final ArrayList list = new ArrayList(o_2.H0(iterable, 10));
         for (final MetalAdjustmentUiState metalAdjustmentUiState : (Iterable<MetalAdjustmentUiState>) iterable) {
             MetalAdjustmentUiState b = metalAdjustmentUiState;
@@ -333,11 +333,11 @@ public final class CalculatorViewModel extends BaseViewModel {
                 // A metal with no price entry gets price 0. Only the first matching price is used.
                 float f = 0.0f;
                 if (match != null) {
-                    f = match.price;
+                    f = match.bid;
                 }
                 float n2 = 0.0f;
                 if (weight2 == null) {
-                    final Float k1 = N6.h_2.k1(metalAdjustmentUiState.amount);
+                    final Float k1 = N6.h_2.k1(metalAdjustmentUiState.adjustment);
                     if (k1 != null) {
                         n2 = k1;
                     }
@@ -350,7 +350,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                 }
                 AdjustmentType adjustmentType;
                 if ((adjustmentType = type2) == null) {
-                    adjustmentType = metalAdjustmentUiState.type;
+                    adjustmentType = metalAdjustmentUiState.adjustmentType;
                 }
                 final float q = PriceMath.applyAdjustment(f, n2, adjustmentType);
                 String string;

@@ -19,8 +19,8 @@ fun PriceTableViewModel.updateUnit(unit: MeasureUnit) {
         // Unit, unit options and all three lists change in one update.
         _uiState.update {
             it.copy(
-                unit = unit.toUiUnit(),
-                units = unitOptions(unit),
+                measureUnit = unit.toUiUnit(),
+                measureUnitOptions = unitOptions(unit),
                 goldItems = goldItems,
                 silverItems = silverItems,
                 platinumItems = platinumItems,

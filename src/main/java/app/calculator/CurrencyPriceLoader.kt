@@ -19,8 +19,8 @@ fun PriceTableViewModel.selectCurrency(currency: Currency) {
         // them mismatched.
         _uiState.update {
             it.copy(
-                selectedCurrency = currency.toUi(),
-                currencies = currencyOptions(currency),
+                currency = currency.toUi(),
+                currencyOptions = currencyOptions(currency),
                 goldItems = goldItems,
                 silverItems = silverItems,
                 platinumItems = platinumItems,

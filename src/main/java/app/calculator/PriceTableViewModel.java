@@ -44,8 +44,8 @@ public final class PriceTableViewModel extends BaseViewModel {
         // Read currency and measure unit from settings
         final L6.h_2[] b = CurrencySettings.PROPERTIES;
         // PROPERTIES index 0 is read for currency and index 1 for measure unit.
-        final Currency currency = (Currency) source.currency.a(source, b[0]);
-        final MeasureUnit measureUnit = (MeasureUnit) source.measureUnit.a(source, b[1]);
+        final Currency currency = (Currency) source.currencyPreference.a(source, b[0]);
+        final MeasureUnit measureUnit = (MeasureUnit) source.measureUnitPreference.a(source, b[1]);
 
         this.prices = L_2.b(new MetalUiState(
             AppUtils.toUiItem(currency),
@@ -62,9 +62,9 @@ public final class PriceTableViewModel extends BaseViewModel {
         // both set.
         this.pricesState = new G_2(this.prices);
 
-        // With n = 3, bit 1 makes firstArg true and bit 2 forces resetArg to false. Bit 4 is
-        // clear, so isManuallyRefresh true is passed on.
-        refresh(this, false, true, 3);
+        // A start is no manual refresh: all three flags false, so saved prices, rate, percents and
+        // purities are kept (the manual refresh's n = 3 would clear them).
+        refresh(this, false, false, 6);
     }
 
     // One zero-valued summary row per purity of the given metal.

@@ -1,6 +1,7 @@
 package app.calculator
 
 import kotlinx.coroutines.flow.update
+import app.util.buildMetalItems as buildSummaryItems
 import metals.model.Metal
 import metals.model.Purity
 import metals.model.PuritySettings
@@ -14,18 +15,18 @@ internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity
     val customValue = text.toFloatOrNull() ?: 0f
 
     measureUnitRepo.saveMeasureUnitAdjustments(
-        listOf(PuritySettings(metal, purity, customValue = customValue)),
+        listOf(PuritySettings(metal, purity, true, customValue, 1f)),
     )
 
     // Recalculate this metal without the custom rate and convert the result to price items.
-    val calculateMetal = host.calculate(metal, useCustomRate = false, adjustCurrentRate = false)
+    val calculateMetal = host.calculate(metal, false, false)
     // The label uses the raw text, not the parsed value, so it matches what was entered.
     val prices = calculateMetal.buildSummaryItems(
         priceLabelFormatter = Triple(metal, purity, text),
     )
     when (metal) {
-        Metal.Gold -> _uiState.update { it.copy(goldPrices = prices) }
-        Metal.Silver -> _uiState.update { it.copy(silverPrices = prices) }
-        Metal.Platinum -> _uiState.update { it.copy(platinumPrices = prices) }
+        Metal.Gold -> _uiState.update { it.copy(goldItems = prices) }
+        Metal.Silver -> _uiState.update { it.copy(silverItems = prices) }
+        Metal.Platinum -> _uiState.update { it.copy(platinumItems = prices) }
     }
 }

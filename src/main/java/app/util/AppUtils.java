@@ -1,7 +1,34 @@
 package app.util;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+
+import app.R;
+import app.prefs.SettingsDelegates;
+import kotlin.Triple;
+import metals.model.Currency;
+import metals.model.MeasureUnit;
+import metals.model.Metal;
+import metals.model.MetalAdjustment;
+import metals.model.Purity;
+import metals.model.PurityResult;
+import metals.model.PuritySettings;
+import metals.model.ScrapCalculationResult;
+import rates.RateInput;
+import resources.IconRef;
+import resources.LocalizedText;
+import ui.state.CurrencyUiState;
+import ui.state.DescriptionUiState;
+import ui.state.ExchangeRateUiState;
+import ui.state.MeasureUnitUiState;
+import ui.state.MetalAdjustmentUiState;
+import ui.state.PurityItemUiState;
+import ui.state.UiItem;
+import uistate.MetalItemUiState;
+import uistate.WeightItemUiState;
 
 /**
  * Shared helpers that the app's code calls.
@@ -23,5 +50,125 @@ public final class AppUtils {
     /** The painter of a drawable of the app. */
     public static g0.f_2 rememberImagePainter(int resId, runtime.Composer composer) {
         return painting.Painters.painterResource(resId, composer);
+    }
+
+    /** A currency as the currency picker and header show it (no flag images: icon 0). */
+    public static CurrencyUiState toUiItem(Currency currency) {
+        return toUiItem(currency, false);
+    }
+
+    private static CurrencyUiState toUiItem(Currency currency, boolean selected) {
+        return new CurrencyUiState(currency, new IconRef(0), currency.code, selected);
+    }
+
+    /** Every currency, the given one selected. */
+    public static List<CurrencyUiState> currencyItems(Currency selected) {
+        ArrayList<CurrencyUiState> items = new ArrayList<>();
+        for (Currency currency : Currency.values()) {
+            items.add(toUiItem(currency, currency == selected));
+        }
+        return items;
+    }
+
+    /** A measure unit as the unit picker and header show it. */
+    public static MeasureUnitUiState toUiRow(MeasureUnit unit) {
+        return new MeasureUnitUiState(unit, new LocalizedText(unit.label), false);
+    }
+
+    /** Every measure unit, the given one selected. */
+    public static List<MeasureUnitUiState> measureUnitItems(MeasureUnit selected) {
+        ArrayList<MeasureUnitUiState> items = new ArrayList<>();
+        for (MeasureUnit unit : MeasureUnit.values()) {
+            items.add(new MeasureUnitUiState(unit, new LocalizedText(unit.label), unit == selected));
+        }
+        return items;
+    }
+
+    /**
+     * A saved USD adjustment as a price-adjustments row: a zero amount shows as an empty field and
+     * the adjusted price is filled in once prices are loaded.
+     */
+    public static MetalAdjustmentUiState toUiAmount(MetalAdjustment adjustment) {
+        String amount = adjustment.value == 0.0f ? "" : String.valueOf(adjustment.value);
+        return new MetalAdjustmentUiState(adjustment.metal, new LocalizedText(metalName(adjustment.metal)), adjustment.type, Currency.USD.name(), amount, "");
+    }
+
+    /** A saved purity as an edit-purities row: its value as text and that value in percent. */
+    public static PurityItemUiState toDisplayModel(PuritySettings settings) {
+        return new PurityItemUiState(settings.metal, settings.purity, settings.enabled, String.valueOf(settings.customValue),
+                SettingsDelegates.formatDecimal(settings.customValue * 100.0f, 2, false), new LocalizedText(purityName(settings.purity)), settings.weight);
+    }
+
+    /**
+     * The price-table rows of one metal: its USD spot price, the exchange rate (other currencies
+     * than USD), the percent with the market value, and one row per purity. A text given for the
+     * spot price, the rate, the percent or one purity's weight (metal, purity, text) is shown as
+     * typed; bits 1, 2, 4 and 8 of mask leave out metalRate, customRate, percent and
+     * priceLabelFormatter.
+     */
+    public static ArrayList<UiItem> buildSummaryItems(ScrapCalculationResult result, String metalRate, String customRate, String percent, Triple priceLabelFormatter, int mask) {
+        if ((mask & 1) != 0) {
+            metalRate = null;
+        }
+        if ((mask & 2) != 0) {
+            customRate = null;
+        }
+        if ((mask & 4) != 0) {
+            percent = null;
+        }
+        if ((mask & 8) != 0) {
+            priceLabelFormatter = null;
+        }
+        Metal metal = result.metal;
+        Currency currency = result.currency;
+        ArrayList<UiItem> items = new ArrayList<>();
+        items.add(new MetalItemUiState(metal, new LocalizedText(metalName(metal)),
+                new RateInput(metalRate != null ? metalRate : SettingsDelegates.formatDecimal(result.price, 2, false), ignored -> kotlin.Unit.INSTANCE),
+                result.metalPriceTimestamp != null ? result.metalPriceTimestamp.toString() : ""));
+        if (currency != Currency.USD) {
+            String rate = SettingsDelegates.formatDecimal(result.currencyRate, 2, false);
+            items.add(new ExchangeRateUiState(currency, currency.code, new RateInput(customRate != null ? customRate : rate, ignored -> kotlin.Unit.INSTANCE),
+                    new IconRef(0), rate, result.currencyRateTimestamp != null ? result.currencyRateTimestamp.toString() : ""));
+        }
+        items.add(new DescriptionUiState(metal, percent != null ? percent : SettingsDelegates.formatDecimal(result.percent, 2, false),
+                currency.code + " " + SettingsDelegates.formatDecimal(result.priceInCurrencyAdjusted * result.measureUnit.factor, 2, false)));
+        LocalizedText unit = new LocalizedText(result.measureUnit.label);
+        for (Object object : result.purityResults) {
+            PurityResult purityResult = (PurityResult) object;
+            String weight = new BigDecimal(Float.toString(purityResult.weight)).stripTrailingZeros().toPlainString();
+            if (priceLabelFormatter != null && priceLabelFormatter.getFirst() == metal && Objects.equals(priceLabelFormatter.getSecond(), purityResult.purity)) {
+                weight = (String) priceLabelFormatter.getThird();
+            }
+            items.add(new WeightItemUiState(metal, purityResult.purity, new LocalizedText(purityName(purityResult.purity)), weight, unit,
+                    currency.code + " " + currency.symbol + " " + SettingsDelegates.formatDecimal(purityResult.price, 2, false)));
+        }
+        return items;
+    }
+
+    private static int metalName(Metal metal) {
+        return switch (metal) {
+            case Gold -> R.string.metal_gold;
+            case Silver -> R.string.metal_silver;
+            case Platinum -> R.string.metal_platinum;
+        };
+    }
+
+    private static int purityName(Purity purity) {
+        return switch (((Enum) purity).name()) {
+            case "GOLD_9K" -> R.string.purity_gold_9k;
+            case "GOLD_10K" -> R.string.purity_gold_10k;
+            case "GOLD_14K" -> R.string.purity_gold_14k;
+            case "GOLD_18K" -> R.string.purity_gold_18k;
+            case "GOLD_22K" -> R.string.purity_gold_22k;
+            case "GOLD_24K" -> R.string.purity_gold_24k;
+            case "SILVER_800" -> R.string.purity_silver_800;
+            case "SILVER_900" -> R.string.purity_silver_900;
+            case "SILVER_925" -> R.string.purity_silver_925;
+            case "SILVER_999" -> R.string.purity_silver_999;
+            case "PLATINUM_850" -> R.string.purity_platinum_850;
+            case "PLATINUM_900" -> R.string.purity_platinum_900;
+            case "PLATINUM_950" -> R.string.purity_platinum_950;
+            default -> R.string.purity_platinum_999;
+        };
     }
 }

@@ -16,7 +16,7 @@ public final class CurrencyAdjustments {
     public static final CurrencyAdjustmentsCompanion Companion;
     public final Currency currency;
     public final ExchangeRateAdjustment exchangeRateAdjustment;
-    public final List metalAdjustments;
+    public final List<MetalAdjustment> metalAdjustments;
 
     public static final KSerializer[] serializers;
 

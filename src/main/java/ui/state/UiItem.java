@@ -1,0 +1,7 @@
+package ui.state;
+
+/**
+ * A row of the price table.
+ */
+public interface UiItem {
+}
