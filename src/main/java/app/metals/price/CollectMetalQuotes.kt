@@ -1,13 +1,20 @@
 package app.metals.price
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import metals.model.Metal
 
 internal class CollectMetalQuotes(
     private val metal: Metal,
     private val live: Boolean,
     private val repository: PricesViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda, with the continuation its compiled form takes.
+    constructor(metal: Metal, live: Boolean, repository: PricesViewModel, continuation: Continuation<*>?) : this(metal, live, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Refreshes the London fix when live is set, otherwise the market price.
     suspend operator fun invoke() {
         // If uiState changes meanwhile, update runs this block again, so the load repeats and only
@@ -33,9 +40,9 @@ internal class CollectMetalQuotes(
             }
             // The metal is carried over from the stored state, not taken from this.metal.
             val updated = PricesUiState(
-                metal = current.metal,
-                marketPrice = marketPrice,
-                londonFix = londonFix,
+                current.metal,
+                marketPrice,
+                londonFix,
             )
             when (metal) {
                 Metal.Gold -> state.copy(goldPrices = updated)

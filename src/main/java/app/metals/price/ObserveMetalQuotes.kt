@@ -3,14 +3,18 @@ package app.metals.price
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import metals.model.Metal
 
 internal class ObserveMetalQuotes(
     private val metal: Metal?,
     private val repository: PricesViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda, with the continuation its compiled form takes.
+    constructor(metal: Metal?, repository: PricesViewModel, continuation: Continuation<*>?) : this(metal, repository)
+
     // Without a metal, all three metals are loaded in parallel.
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // If uiState changes meanwhile, update reruns this block and every load inside it runs
         // again.
         repository.uiState.update { state ->

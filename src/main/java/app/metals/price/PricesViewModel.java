@@ -10,13 +10,17 @@ import app.pricing.LondonFixPricer;
 import app.pricing.MarketPricer;
 import app.settings.PreferencesHolder;
 
+import metals.model.Currency;
+import metals.model.MeasureUnit;
 import metals.model.Metal;
+
+import kotlinx.serialization.KSerializer;
 
 public final class PricesViewModel extends a_2 {
   public final MarketPricer marketSource;
   public final LondonFixPricer fixSource;
   public final PreferencesHolder timeSource;
-  public final Z_2 uiState;
+  public final Z_2<LiveMarketUiState> uiState;
   public final G_2 uiFlow;
 
   public PricesViewModel(MarketPricer marketSource, LondonFixPricer fixSource, PreferencesHolder timeSource) {
@@ -33,5 +37,25 @@ public final class PricesViewModel extends a_2 {
     // getClass() here only forces a null check on viewModel before the load is started.
     viewModel.getClass();
     return Q6.G_2.O(new LoadMetalQuotes(metal, viewModel, null), continuation);
+  }
+
+  // The screen's unit and currency pickers, per metal: londonFix picks the London fix's choice,
+  // otherwise the market quote's. The choice is stored where the pricer reads it, then only that
+  // side of that metal is reloaded.
+  public final void onMeasureUnitChange(Metal metal, MeasureUnit measureUnit, boolean londonFix) {
+    V5.h_2.p(metal, "metal");
+    V5.h_2.p(measureUnit, "measureUnit");
+    change(metal, londonFix ? "LondonFixMeasureUnit" : "MarketPriceMeasureUnit", MeasureUnit.serializer(), measureUnit, londonFix);
+  }
+
+  public final void onCurrencyChange(Metal metal, Currency currency, boolean londonFix) {
+    V5.h_2.p(metal, "metal");
+    V5.h_2.p(currency, "currency");
+    change(metal, londonFix ? "LondonFixCurrency" : "MarketPriceCurrency", Currency.serializer(), currency, londonFix);
+  }
+
+  private void change(Metal metal, String setting, KSerializer serializer, Object value, boolean londonFix) {
+    delegates.SettingsDelegates.putSerialized(this.timeSource.settings, serializer, metal.name() + setting, value);
+    t3.a_2.g1(getScope(), null, null, new CollectMetalQuotes(metal, londonFix, this, null), 3);
   }
 }
