@@ -16,6 +16,8 @@ import ui.state.EditPuritiesUiState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import t6.o_2;
 
 /**
@@ -26,7 +28,7 @@ public final class HoldingsViewModel extends BaseViewModel {
 
     public final CurrencySettings source;
     public final Z_2 holdings;
-    public final G_2 holdingsState;
+    public final StateFlow<EditPuritiesUiState> holdingsState;
 
     public HoldingsViewModel(CurrencySettings source) {
         this.source = source;

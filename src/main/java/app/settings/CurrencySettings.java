@@ -356,4 +356,17 @@ public final class CurrencySettings {
         }
     }
 
+    /**
+     * Writes the USD adjustment of each metal and one currency's adjustments under the keys
+     * getUsdAdjustments and getCurrencyAdjustments read ("{Metal}UsdAdjustment",
+     * "{Currency}CurrencyAdjustment"); a null currencyAdjustments writes only the USD ones.
+     */
+    public void saveAdjustments(final List<MetalAdjustment> usdAdjustments, final CurrencyAdjustments currencyAdjustments) {
+        for (final var adjustment : usdAdjustments) {
+            SettingsDelegates.putSerialized(settings, MetalAdjustment.Companion.serializer(), G2.o(adjustment.metal.name(), "UsdAdjustment"), adjustment);
+        }
+        if (currencyAdjustments != null) {
+            SettingsDelegates.putSerialized(settings, CurrencyAdjustments.Companion.serializer(), G2.o(currencyAdjustments.currency.name(), "CurrencyAdjustment"), currencyAdjustments);
+        }
+    }
 }

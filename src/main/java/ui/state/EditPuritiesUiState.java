@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EditPuritiesUiState {
-   public final List gold;
-   public final List silver;
-   public final List platinum;
+   public final List<PurityItemUiState> gold;
+   public final List<PurityItemUiState> silver;
+   public final List<PurityItemUiState> platinum;
 
    /**
     * No null checks here. hashCode still requires all three lists to be non-null.

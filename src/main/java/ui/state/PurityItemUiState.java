@@ -51,6 +51,16 @@ public final class PurityItemUiState {
       return new PurityItemUiState(metal, purity, newEnabled, newPurityValue, newPurityPercent, description, weight);
    }
 
+   /** Whether the purity is used (the edit-purities screen's checkbox). */
+   public boolean isSelected() {
+      return this.enabled;
+   }
+
+   /** The value the edit-purities screen's percentage column edits: the typed purity value. */
+   public String getPercentage() {
+      return this.purityValue;
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -119,6 +119,7 @@ fun ThreeSectionLayout(
  * Screen listing the purities of every metal, backed by [HoldingsViewModel].
  */
 @Composable
+@JvmOverloads
 fun ResultsScreen(
     onCancelClick: () -> Unit,
     onDoneClick: () -> Unit,
@@ -298,7 +299,7 @@ fun PurityItem(
                 onValueChange = onChange
             )
         },
-        bottom = { Text(text = item.purity) },
+        bottom = { Text(text = stringResource(item.description.textRes)) },
         divider = null
     )
 }

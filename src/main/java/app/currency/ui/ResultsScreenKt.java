@@ -1,0 +1,37 @@
+package app.currency.ui;
+
+import app.calculator.HoldingsViewModel;
+import runtime.ComposerImpl;
+
+/**
+ * The Java callers' name for ResultsScreenKt.kt, whose functions compile to ResultsScreenKtKt: the
+ * entries with the composer and flag parameters of the Java screens.
+ */
+public final class ResultsScreenKt {
+    /** Compose stability marker of the file's classes, read where its lambdas run. */
+    public static final int stable = 0;
+    public static final int stability = 0;
+
+    private ResultsScreenKt() {
+    }
+
+    /** The edit-purities screen; bit 4 of defaults takes the view model from the DI container. */
+    public static void HoldingsDialog(E6.a_2 onCancelClick, E6.a_2 onDoneClick, HoldingsViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1232357914);
+        if ((defaults & 4) != 0) {
+            ResultsScreenKtKt.ResultsScreen(onCancelClick, onDoneClick);
+        } else {
+            ResultsScreenKtKt.ResultsScreen(onCancelClick, onDoneClick, viewModel);
+        }
+        impl.endRestartGroup();
+    }
+
+    public static void HorizontalDivider(runtime.Composer composer, int changed) {
+        ResultsScreenKtKt.HorizontalDivider();
+    }
+
+    public static void VerticalSpacer(runtime.Composer composer, int changed) {
+        ResultsScreenKtKt.VerticalSpacer();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Material 3's Checkbox: a Checkbox node with its state and callback.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import runtime.ComposerImpl
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) {
+    val composer = ComposerImpl.current()
+    val node = composer.openNode("Checkbox", null)
+    node.checked = checked
+    if (onCheckedChange != null) {
+        node.onValueChange = { onCheckedChange(it as Boolean) }
+    }
+    composer.closeNode()
+}
