@@ -30,15 +30,15 @@ import prices.RefreshPricesTask;
 import app.calculator.CalculatorViewModel;
 import pricing.ChangeCurrencyRateTask;
 import app.calculator.HoldingsViewModel;
-import pricing.MetalItemReset;
+import app.calculator.AppLambda;
 import app.calculator.PriceTableViewModel;
 import pricing.SelectCurrencyTask;
 import pricing.SelectMeasureUnitTask;
 import timezone.TimeZoneUiState;
 import timezone.TimeZoneViewModel;
-import uistate.CalculatorUiState;
-import uistate.HoldingsUiState;
-import uistate.RateAdjustment;
+import ui.state.PriceAdjustmentsUiState;
+import ui.state.EditPuritiesUiState;
+import ui.state.ExchangeRateAdjustmentUiState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -388,19 +388,19 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                     CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
                     T6.Z_2 stateFlow;
                     Object current;
-                    CalculatorUiState calculatorState;
-                    RateAdjustment adjustment;
+                    PriceAdjustmentsUiState calculatorState;
+                    ExchangeRateAdjustmentUiState adjustment;
                     // Compare-and-set loop: the new state is built from the value just read and
                     // written only if the flow still holds it; otherwise the loop retries with the
                     // fresh value. The body may run more than once, so it must not have side
                     // effects of its own.
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.stateFlow;
                         Object stateValue;
                         current = stateValue = stateFlow.getValue();
-                        calculatorState = (CalculatorUiState) stateValue;
-                        adjustment = CalculatorViewModel.withAdjustment(viewModel, null, adjustmentType, 1);
-                    } while (!stateFlow.i(current, CalculatorUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.calculate(viewModel, calculatorState.input, adjustment, null, null, null, 28), 1)));
+                        calculatorState = (PriceAdjustmentsUiState) stateValue;
+                        adjustment = CalculatorViewModel.recalcTotal(viewModel, null, adjustmentType, 1);
+                    } while (!stateFlow.i(current, PriceAdjustmentsUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.recalcEntries(viewModel, calculatorState.usdAdjustments, adjustment, null, null, null, 28), 1)));
                     return unit;
                 }
             case 8:
@@ -589,15 +589,15 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                 {
                     V5.h_2.p(metal, "p0");
                     HoldingsViewModel viewModel = (HoldingsViewModel) receiver;
-                    MetalItemReset reset = new MetalItemReset(1, metal);
+                    AppLambda reset = new AppLambda(1, metal);
                     T6.Z_2 stateFlow;
                     Object current;
-                    HoldingsUiState updated;
+                    EditPuritiesUiState updated;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.holdings;
                         Object stateValue;
                         current = stateValue = stateFlow.getValue();
-                        HoldingsUiState previous = (HoldingsUiState) stateValue;
+                        EditPuritiesUiState previous = (EditPuritiesUiState) stateValue;
                         // Only the list that belongs to the given metal is reset.
                         int ordinal = metal.ordinal();
                         // Each ordinal maps to its own item list and copy slot, and an ordinal
@@ -613,14 +613,14 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                                 for (Object entry : entries) {
                                     list.add(reset.j(entry));
                                 }
-                                updated = HoldingsUiState.copy(previous, null, null, list, 3);
+                                updated = EditPuritiesUiState.copy(previous, null, null, list, 3);
                             } else {
                                 t6.d_2 entries = SilverMeasureUnit.ENTRIES;
                                 ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.j(entry));
                                 }
-                                updated = HoldingsUiState.copy(previous, null, list, null, 5);
+                                updated = EditPuritiesUiState.copy(previous, null, list, null, 5);
                             }
                         } else {
                             t6.d_2 entries = GoldMeasureUnit.ENTRIES;
@@ -628,7 +628,7 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                             for (Object entry : entries) {
                                 list.add(reset.j(entry));
                             }
-                            updated = HoldingsUiState.copy(previous, list, null, null, 6);
+                            updated = EditPuritiesUiState.copy(previous, list, null, null, 6);
                         }
                     } while (!stateFlow.i(current, updated));
                     return;
@@ -666,15 +666,15 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                     if (!O5.f_2.M(str)) {
                         T6.Z_2 stateFlow;
                         Object current;
-                        CalculatorUiState calculatorState;
-                        RateAdjustment adjustment;
+                        PriceAdjustmentsUiState calculatorState;
+                        ExchangeRateAdjustmentUiState adjustment;
                         do {
-                            stateFlow = viewModel.uiState;
+                            stateFlow = viewModel.stateFlow;
                             Object stateValue;
                             current = stateValue = stateFlow.getValue();
-                            calculatorState = (CalculatorUiState) stateValue;
-                            adjustment = CalculatorViewModel.withAdjustment(viewModel, str, null, 2);
-                        } while (!stateFlow.i(current, CalculatorUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.calculate(viewModel, calculatorState.input, adjustment, null, null, null, 28), 1)));
+                            calculatorState = (PriceAdjustmentsUiState) stateValue;
+                            adjustment = CalculatorViewModel.recalcTotal(viewModel, str, null, 2);
+                        } while (!stateFlow.i(current, PriceAdjustmentsUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.recalcEntries(viewModel, calculatorState.usdAdjustments, adjustment, null, null, null, 28), 1)));
                     }
                     return;
                 }

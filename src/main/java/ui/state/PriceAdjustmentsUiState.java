@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceAdjustmentsUiState {
-   public final List usdAdjustments;
+   public final List<MetalAdjustmentUiState> usdAdjustments;
    public final ExchangeRateAdjustmentUiState exchangeRateAdjustment;
-   public final List currencyAdjustments;
+   public final List<MetalAdjustmentUiState> currencyAdjustments;
 
    /**
     * Only usdAdjustments must be non-null. exchangeRateAdjustment and currencyAdjustments may be

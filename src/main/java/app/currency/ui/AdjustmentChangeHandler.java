@@ -33,28 +33,28 @@ public final class AdjustmentChangeHandler implements E6.c_2 {
                 V5.h_2.p(this.onAdjustmentChanged, "$onUsdAdjustmentChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(str, "v");
-                this.onAdjustmentChanged.i(this.item.id, str);
+                this.onAdjustmentChanged.i(this.item.metal, str);
                 return unit;
             case 1:
                 AdjustmentType adjustmentType = (AdjustmentType) obj;
                 V5.h_2.p(this.onAdjustmentChanged, "$onUsdAdjustmentTypeChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(adjustmentType, "type");
-                this.onAdjustmentChanged.i(this.item.id, adjustmentType);
+                this.onAdjustmentChanged.i(this.item.metal, adjustmentType);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 V5.h_2.p(this.onAdjustmentChanged, "$onCurrencyAdjustmentChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(str2, "v");
-                this.onAdjustmentChanged.i(this.item.id, str2);
+                this.onAdjustmentChanged.i(this.item.metal, str2);
                 return unit;
             default:
                 AdjustmentType adjustmentType2 = (AdjustmentType) obj;
                 V5.h_2.p(this.onAdjustmentChanged, "$onCurrencyAdjustmentTypeChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(adjustmentType2, "type");
-                this.onAdjustmentChanged.i(this.item.id, adjustmentType2);
+                this.onAdjustmentChanged.i(this.item.metal, adjustmentType2);
                 return unit;
         }
     }
