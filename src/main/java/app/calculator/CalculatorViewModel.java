@@ -369,4 +369,38 @@ public final class CalculatorViewModel extends BaseViewModel {
         }
         return list;
     }
+
+    /**
+     * Done: keeps the shown adjustments in the settings (a blank or unreadable amount as 0), so the
+     * price table uses them; the currency's own adjustments only for a currency other than USD.
+     */
+    public final void save() {
+        final PriceAdjustmentsUiState shown = (PriceAdjustmentsUiState) this.stateFlow.getValue();
+        final ArrayList<MetalAdjustment> usd = new ArrayList<>();
+        for (final MetalAdjustmentUiState row : shown.usdAdjustments) {
+            usd.add(new MetalAdjustment(row.metal, amountOf(row.adjustment), row.adjustmentType));
+        }
+        CurrencyAdjustments currencyAdjustments = null;
+        final ExchangeRateAdjustmentUiState rate = shown.exchangeRateAdjustment;
+        if (rate != null && shown.currencyAdjustments != null) {
+            final ArrayList<MetalAdjustment> rows = new ArrayList<>();
+            for (final MetalAdjustmentUiState row : shown.currencyAdjustments) {
+                rows.add(new MetalAdjustment(row.metal, amountOf(row.adjustment), row.adjustmentType));
+            }
+            currencyAdjustments = new CurrencyAdjustments(this.metal, new ExchangeRateAdjustment(rate.currency, amountOf(rate.adjustment), rate.adjustmentType), rows);
+        }
+        this.source.saveAdjustments(usd, currencyAdjustments);
+    }
+
+    /** Reset: every shown adjustment becomes none (a blank amount in points); Done keeps it. */
+    public final void reset() {
+        final ArrayList usd = recalcByMetal(this, null, "", AdjustmentType.Points, 1);
+        final ExchangeRateAdjustmentUiState rate = recalcTotal(this, "", AdjustmentType.Points, 0);
+        this.stateFlow.j(new PriceAdjustmentsUiState(usd, rate, recalcEntries(this, usd, rate, null, "", AdjustmentType.Points, 4)));
+    }
+
+    private static float amountOf(final String text) {
+        final Float amount = N6.h_2.k1(text);
+        return amount == null ? 0.0f : amount;
+    }
 }
