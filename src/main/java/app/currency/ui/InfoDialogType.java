@@ -1,9 +1,6 @@
 package app.currency.ui;
 
-/**
- * Which explanation the price-adjustments screen shows: the exchange-rate adjustment's or the
- * currency adjustments'.
- */
+/** Which explanation the price-adjustments screen shows in its info dialog. */
 public enum InfoDialogType {
     ExchangeRate,
     Currency
