@@ -96,4 +96,14 @@ public final class PurityItemUiState {
    public String toString() {
       return "PurityItemUiState(metal=" + this.metal + ", purity=" + this.purity + ", enabled=" + this.enabled + ", purityValue=" + this.purityValue + ", purityPercent=" + this.purityPercent + ", description=" + this.description + ", weight=" + this.weight + ")";
    }
+
+   /** Whether the purity is used (the edit-purities screen's checkbox). */
+   public boolean isSelected() {
+      return this.enabled;
+   }
+
+   /** The value the edit-purities screen's percentage column edits: the typed purity value. */
+   public String getPercentage() {
+      return this.purityValue;
+   }
 }
