@@ -49,7 +49,7 @@ fun ChartHeader(title: ToolbarViewState, onBack: () -> Unit, modifier: Modifier)
     )
     // fillMaxWidth lets the title take all the width left after the icon.
     Text(
-        stringResource(title.titleRes),
+        stringResource(title.title.id),
         modifier = Modifier.fillMaxWidth().padding(start = 12.dp),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.titleLarge
@@ -94,7 +94,7 @@ fun TimeRangeButtons(state: TimeLineViewState, onSelect: Function1<TimeRange, Un
     ) {
         // 30d, 60d, 1y and 5y are always shown, while 24h, 3d, 6m and 10y appear only when their
         // flag is set. If the selected range is hidden, no button is highlighted.
-        val selected = state.selected
+        val selected = state.selectedButton
         if (state.btn24h) {
             Text(
                 "24h",

@@ -1,0 +1,22 @@
+package app.chart;
+
+/**
+ * The names the Java code gives ChartScreen.kt's composables (facade ChartScreenKt): toolbar is
+ * ChartHeader, timeLine is TimeRangeButtons, chartImage is SvgImage.
+ */
+public final class ChartScreen {
+    private ChartScreen() {
+    }
+
+    public static void toolbar(ToolbarViewState title, E6.a_2 onBack, androidx.compose.ui.Modifier modifier, K.m_2 composer, int changed) {
+        ChartScreenKt.ChartHeader(title, onBack, modifier);
+    }
+
+    public static void timeLine(TimeLineViewState state, E6.c_2 onTimeClicked, K.m_2 composer, int changed) {
+        ChartScreenKt.TimeRangeButtons(state, onTimeClicked);
+    }
+
+    public static void chartImage(int changed, K.m_2 composer, String url) {
+        ChartScreenKt.SvgImage(url);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's Modifier.background (inert).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import runtime.UiModifier
+
+fun Modifier.background(color: Color): Modifier = UiModifier.with(this, "background")
+
+fun Modifier.background(brush: Brush): Modifier = UiModifier.with(this, "background")
+
+fun Modifier.background(color: Color, shape: Shape): Modifier = UiModifier.with(this, "background")

@@ -1,0 +1,24 @@
+// Stand-in: Compose foundation's Image composable: an Image node naming its drawable and description.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import runtime.ComposerImpl
+
+@Composable
+fun Image(
+    painter: g0.f_2,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    alpha: Float = 1.0f,
+    colorFilter: ColorFilter? = null,
+) {
+    val c = ComposerImpl.current()
+    val node = c.openNode("Image", modifier)
+    node.info.add("drawable " + painter.resId)
+    if (contentDescription != null) node.info.add(contentDescription)
+    c.closeNode()
+}
