@@ -15,7 +15,7 @@ public final class ChartDialogKt {
      * Shows the view model's chart; a time-range choice goes to the view model (newTimeRequested), the
      * toolbar's close to onDismiss.
      */
-    public static void ChartDetailsDialog(ChartViewModel viewModel, E6.a_2 onDismiss, K.m_2 composer, int changed) {
+    public static void ChartDetailsDialog(ChartViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, K.m_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1146372085);
         ChartViewState state = (ChartViewState) flows.FlowCollectors.collectAsState(viewModel.state, c).getValue();

@@ -4,3 +4,5 @@ package androidx.compose.ui.res
 import runtime.ComposerImpl
 
 fun stringResource(id: Int): String = ComposerImpl.current().context().getString(id)
+
+fun stringResource(id: Int, vararg formatArgs: Any): String = ComposerImpl.current().context().getString(id, *formatArgs)

@@ -1,0 +1,59 @@
+package screens;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.metals.price.LiveMarketUiState;
+import app.metals.price.PricesViewModel;
+import app.ui.chart.RefreshDataCoroutine;
+import metals.model.Currency;
+import metals.model.MeasureUnit;
+import metals.model.Metal;
+import runtime.ComposerImpl;
+
+/** The live-market route's composables (bodies in LiveMarket.kt). */
+public final class SettingsDelegates {
+    private SettingsDelegates() {
+    }
+
+    /**
+     * The live-market route: the prices of viewModel (the DI container's PricesViewModel when null),
+     * all three metals loaded on entry (RefreshDataCoroutine).
+     */
+    public static void chartScreen(PricesViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1496286207);
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = owner.LocalViewModelStoreOwner.current(c);
+            viewModel = (PricesViewModel) resolver.ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PricesViewModel.class),
+                    owner.getViewModelStore(), CreationExtras.Empty.INSTANCE, dicompose.DiScopes.current(c));
+        }
+        PricesViewModel vm = viewModel;
+        LiveMarketUiState state = (LiveMarketUiState) flows.FlowCollectors.collectAsState(vm.uiFlow, c).getValue();
+        runtime.Effects.launchedEffect(core.KotlinUnit.INSTANCE, new RefreshDataCoroutine(vm, null), c);
+        // onRefreshClick is EventDispatcher 12 (PricesViewModel::onRefreshClick): this is its body until
+        // EventDispatcher compiles.
+        functions.Function1 onRefreshClick = metal -> {
+            t3.a_2.g1(vm.getScope(), null, null, new prices.RefreshPricesTask((Metal) metal, vm, null), 3);
+            return core.KotlinUnit.INSTANCE;
+        };
+        functions.Function3 onMeasureUnitChange = (metal, unit, londonFix) -> {
+            vm.onMeasureUnitChange((Metal) metal, (MeasureUnit) unit, (Boolean) londonFix);
+            return core.KotlinUnit.INSTANCE;
+        };
+        functions.Function3 onCurrencyChange = (metal, currency, londonFix) -> {
+            vm.onCurrencyChange((Metal) metal, (Currency) currency, (Boolean) londonFix);
+            return core.KotlinUnit.INSTANCE;
+        };
+        settingsScreen(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange, c, 0);
+        c.endRestartGroup();
+    }
+
+    public static void settingsScreen(LiveMarketUiState state, functions.Function1 onRefreshClick, functions.Function3 onMeasureUnitChange,
+            functions.Function3 onCurrencyChange, runtime.Composer composer, int changed) {
+        LiveMarketKt.LiveMarket(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange);
+    }
+
+    public static void coloredText(String text, long color, runtime.Composer composer, int changed, int defaults) {
+        ColoredTextKt.ColoredText(text, new androidx.compose.ui.graphics.Color(color));
+    }
+}
