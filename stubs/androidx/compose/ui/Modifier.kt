@@ -1,6 +1,5 @@
-// Stand-in: Compose UI's Modifier (the interface and its empty companion); the stand-in's chains are runtime.UiModifier.
+// Stand-in: Compose UI's empty Modifier for Kotlin callers (what the interface's companion object is in
+// Compose), over the Java interface androidx.compose.ui.Modifier; a chain is runtime.UiModifier.
 package androidx.compose.ui
 
-interface Modifier {
-    companion object : Modifier
-}
+val Modifier: Modifier = object : Modifier {}
