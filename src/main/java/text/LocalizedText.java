@@ -1,28 +1,24 @@
 package text;
 
 /**
- * A text shown to the user, given by its string resource id. Equal when the ids are equal.
+ * A string resource, by id.
  */
-public final class LocalizedText
-{
+public final class LocalizedText {
     public final int id;
 
-    public LocalizedText(final int id) {
+    public LocalizedText(int id) {
         this.id = id;
     }
 
-    @Override
-    public final boolean equals(final Object o) {
-        return this == o || (o instanceof LocalizedText && this.id == ((LocalizedText)o).id);
+    public boolean equals(Object other) {
+        return this == other || (other instanceof LocalizedText && this.id == ((LocalizedText) other).id);
     }
 
-    @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Integer.hashCode(this.id);
     }
 
-    @Override
-    public final String toString() {
+    public String toString() {
         return "LocalizedText(id=" + this.id + ")";
     }
 }
