@@ -10,5 +10,7 @@ interface Alignment {
         val Top: Vertical = object : Vertical {}
         val CenterVertically: Vertical = object : Vertical {}
         val Start: Horizontal = object : Horizontal {}
+        val Center: Alignment = object : Alignment {}
+        val TopStart: Alignment = object : Alignment {}
     }
 }

@@ -11,4 +11,6 @@ object Arrangement {
     val Start: Horizontal = object : Horizontal {}
     val Top: Vertical = object : Vertical {}
     val Center: HorizontalOrVertical = object : HorizontalOrVertical {}
+    val SpaceEvenly: HorizontalOrVertical = object : HorizontalOrVertical {}
+    val SpaceBetween: HorizontalOrVertical = object : HorizontalOrVertical {}
 }

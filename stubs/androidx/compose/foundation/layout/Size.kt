@@ -16,3 +16,5 @@ fun Modifier.fillMaxSize(): Modifier = UiModifier.with(this, "fillMaxSize")
 fun Modifier.width(width: Dp): Modifier = UiModifier.with(this, "width")
 
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = UiModifier.with(this, "height")
+
+fun Modifier.height(height: Dp): Modifier = UiModifier.with(this, "height")

@@ -2,6 +2,8 @@
 package androidx.compose.ui.graphics
 
 class Color(val value: Long) {
+    override fun toString() = "#" + java.lang.Long.toHexString(value).uppercase()
+
     companion object {
         /** By use: the dividers' gray (LightGray). */
         val d = Color(0xFFCCCCCC)
@@ -9,5 +11,10 @@ class Color(val value: Long) {
         val e = Color(0xFFFFFFFF)
         /** By use: the text on the title's gradient (White). */
         val f = Color(0xFFFFFFFF)
+        val Black = Color(0xFF000000)
+        val LightGray = Color(0xFFCCCCCC)
+        /** The live market's change colours: a rise, a fall. */
+        val Green = Color(0xFF2E7D32)
+        val Red = Color(0xFFC62828)
     }
 }
