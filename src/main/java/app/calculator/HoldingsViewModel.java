@@ -5,16 +5,25 @@ import T6.L_2;
 import T6.Z_2;
 
 import app.base.BaseViewModel;
+import metals.model.GoldMeasureUnit;
 import metals.model.Metal;
+import metals.model.PlatinumMeasureUnit;
+import metals.model.Purity;
 import metals.model.PuritySettings;
+import metals.model.SilverMeasureUnit;
 
 import app.settings.CurrencySettings;
 import app.util.AppUtils;
 
+import app.prefs.SettingsDelegates;
+
 import ui.state.EditPuritiesUiState;
+import ui.state.PurityItemUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.function.UnaryOperator;
 
 import t6.o_2;
 
@@ -78,5 +87,68 @@ public final class HoldingsViewModel extends BaseViewModel {
         // arguments swaps which metal each list belongs to.
         this.holdings = L_2.b(new EditPuritiesUiState(list2, list4, list6));
         this.holdingsState = new G_2(this.holdings);
+    }
+
+    /** Done: every purity's enabled flag and value are saved, so the price table uses them. */
+    public void save() {
+        final EditPuritiesUiState state = (EditPuritiesUiState) this.holdings.getValue();
+        final ArrayList list = new ArrayList();
+        for (final List rows : new List[] {state.gold, state.silver, state.platinum}) {
+            for (final Object row : rows) {
+                final PurityItemUiState item = (PurityItemUiState) row;
+                final Float value = N6.h_2.k1(item.purityValue);
+                list.add(new PuritySettings(item.metal, item.purity, item.enabled, value == null ? 0.0f : value, item.weight));
+            }
+        }
+        this.source.saveMeasureUnitAdjustments(list);
+    }
+
+    /** Reset: the metal's rows become every purity of it with its default value, enabled. */
+    public void onMetalAction(final Metal metal) {
+        final t6.d_2 entries = metal == Metal.Gold ? GoldMeasureUnit.ENTRIES : metal == Metal.Silver ? SilverMeasureUnit.ENTRIES : PlatinumMeasureUnit.ENTRIES;
+        update(metal, rows -> {
+            final ArrayList list = new ArrayList();
+            for (final Object purity : entries) {
+                list.add(AppUtils.toDisplayModel(new PuritySettings(metal, (Purity) purity, 0.0F, 28)));
+            }
+            return list;
+        });
+    }
+
+    /** The row's purity is enabled or disabled. */
+    public void onPurityCheckedChange(final PurityItemUiState item, final boolean checked) {
+        updateRow(item, row -> PurityItemUiState.copy(row, checked, null, null, 24));
+    }
+
+    /** The row's value is the typed text; its percent is that value times 100 (0 if no number). */
+    public void onTextChange(final PurityItemUiState item, final String oldText, final String text) {
+        final Float value = N6.h_2.k1(text);
+        final String percent = SettingsDelegates.formatDecimal(value == null ? 0.0f : value * 100.0f, 2, false);
+        updateRow(item, row -> PurityItemUiState.copy(row, false, text, percent, 4));
+    }
+
+    private void updateRow(final PurityItemUiState item, final UnaryOperator<PurityItemUiState> change) {
+        update(item.metal, rows -> {
+            final ArrayList list = new ArrayList();
+            for (final Object row : rows) {
+                list.add(((PurityItemUiState) row).purity == item.purity ? change.apply((PurityItemUiState) row) : row);
+            }
+            return list;
+        });
+    }
+
+    // Replaces the metal's list in one compare-and-set step.
+    private void update(final Metal metal, final UnaryOperator<List> change) {
+        while (true) {
+            final EditPuritiesUiState state = (EditPuritiesUiState) this.holdings.getValue();
+            final EditPuritiesUiState next = switch (metal) {
+                case Gold -> EditPuritiesUiState.copy(state, (ArrayList) change.apply(state.gold), null, null, 6);
+                case Silver -> EditPuritiesUiState.copy(state, null, (ArrayList) change.apply(state.silver), null, 5);
+                case Platinum -> EditPuritiesUiState.copy(state, null, null, (ArrayList) change.apply(state.platinum), 3);
+            };
+            if (this.holdings.i(state, next)) {
+                return;
+            }
+        }
     }
 }
