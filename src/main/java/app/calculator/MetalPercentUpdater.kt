@@ -1,3 +1,5 @@
+@file:JvmName("MetalPercentUpdater")
+
 package app.calculator
 
 import androidx.lifecycle.viewModelScope

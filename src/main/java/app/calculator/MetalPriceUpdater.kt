@@ -1,3 +1,5 @@
+@file:JvmName("MetalPriceUpdater")
+
 package app.calculator
 
 import androidx.lifecycle.viewModelScope

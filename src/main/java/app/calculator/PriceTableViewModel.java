@@ -113,4 +113,9 @@ public final class PriceTableViewModel extends BaseViewModel {
             3
         );
     }
+
+    // refresh under the name its compiled callers use.
+    public static void refresh$default(final PriceTableViewModel viewModel, final boolean resetState, final boolean isManuallyRefresh, final int n) {
+        refresh(viewModel, resetState, isManuallyRefresh, n);
+    }
 }

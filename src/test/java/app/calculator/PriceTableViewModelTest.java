@@ -85,11 +85,11 @@ public class PriceTableViewModelTest {
         PriceTableViewModel vm = new PriceTableViewModel(services.calculator(), services.settings);
         Services.await(() -> !spot(state(vm).goldItems).equals("0.00"));
 
-        MetalPriceUpdaterKt.updateMetalPrice(vm, Metal.Gold, "3000");
+        MetalPriceUpdater.updateMetalPrice(vm, Metal.Gold, "3000");
         Services.await(() -> spot(state(vm).goldItems).equals("3000"));
         assertEquals("USD $ 3000.00", total(state(vm).goldItems, 0));
 
-        MetalPercentUpdaterKt.updateMetalPercent(vm, Metal.Silver, "50");
+        MetalPercentUpdater.updateMetalPercent(vm, Metal.Silver, "50");
         Services.await(() -> ((DescriptionUiState) state(vm).silverItems.get(1)).percent.equals("50"));
         assertEquals("USD $ 17.24", total(state(vm).silverItems, 0));
 
