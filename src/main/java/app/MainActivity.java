@@ -12,6 +12,7 @@ import runtime.Composition;
 import runtime.Effects;
 import runtime.ScopeHolder;
 import ui.navigation.BottomNavController;
+import ui.navigation.BottomNavItemContent;
 
 /** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
@@ -58,10 +59,7 @@ public final class MainActivity extends Activity {
         NavBackStackEntry entry = bottomNav.navController.getCurrentBackStackEntry();
         NavDestination destination = entry == null ? null : entry.destination;
         boolean barVisible = destination == null || !bottomNav.routes.contains(destination.route);
-        // The bar is ui/navigation's BottomNavItemContent once its label (BottomNavLabel, through
-        // app/currency/ui/ReadyToDrawCallback) compiles:
-        // new S.b_2(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574)
-        E6.e_2 bottomBar = (c, changed) -> s6.v_2.a;
+        S.b_2 bottomBar = new S.b_2(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574);
         // The content is app/currency/ui/PanelContent case 2 once that file compiles.
         E6.f_2 mainContent = (innerPadding, c, changed) -> {
             UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(W.l_2.b, (w.T_2) innerPadding), bottomNav, null, (K.m_2) c, 0, 4);

@@ -40,7 +40,7 @@ public final class ReadyToDrawCallback implements Function1 {
             }
             case 1: {
                 AdjustmentOption option = (AdjustmentOption) arg;
-                Language language = (Language) Language.BY_ID.get(option.id);
+                Language language = (Language) Language.BY_ID.get(option.code);
                 AppLogger logger = AppLog.logger;
                 String message = "Language selected: " + language + "]";
                 LogLevel level = LogLevel.Debug;
