@@ -27,7 +27,8 @@ import app.calculator.HoldingsViewModel;
 import app.metals.price.PricesViewModel;
 import app.currency.ui.PortfolioScreen;
 import app.chart.ChartViewModel;
-import app.news.NewsViewModel;
+import feedback.FeedbackViewModel;
+import timezone.TimeZoneViewModel;
 
 import app.di.ModuleHolder;
 import app.di.ModuleDefinitions;
@@ -154,13 +155,13 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(15);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(ChartViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(TimeZoneViewModel.class), initializer, factory)));
                 }
                 // viewModel { NewsViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(16);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(NewsViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(FeedbackViewModel.class), initializer, factory)));
                 }
                 return unit;
             }

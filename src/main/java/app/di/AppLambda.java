@@ -8,7 +8,7 @@ import app.currency.AppModuleLambda;
 
 import app.option.AdjustmentOption;
 
-import app.category.Category;
+import feedback.Category;
 
 import metals.model.AdjustmentType;
 import metals.model.Currency;

@@ -35,9 +35,9 @@ import app.calculator.PriceTableViewModel;
 
 import app.metals.price.PricesViewModel;
 
-import app.preferences.PreferencesViewModel;
+import timezone.TimeZoneViewModel;
 
-import app.category.CategoryState;
+import feedback.FeedbackViewModel;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -144,12 +144,12 @@ public final class ModuleDefinitions extends Lambda implements ContentSlot {
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PreferencesViewModel((AppPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
+                return new TimeZoneViewModel((AppPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Covers every id above 15. CategoryState takes no dependencies.
-                return new CategoryState();
+                return new FeedbackViewModel();
         }
     }
 

@@ -24,7 +24,7 @@ import metals.model.GoldMeasureUnit;
 import metals.model.SilverMeasureUnit;
 import metals.model.PlatinumMeasureUnit;
 import app.settings.CurrencySettings;
-import prefs.LocaleSettings;
+import app.settings.AppPreferences;
 import app.metals.price.PricesViewModel;
 import prices.RefreshPricesTask;
 import app.calculator.CalculatorViewModel;
@@ -450,10 +450,10 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                     AppTimeZone timeZone = (AppTimeZone) o;
                     V5.h_2.p(timeZone, "p0");
                     TimeZoneViewModel viewModel = (TimeZoneViewModel) receiver;
-                    LocaleSettings settings = viewModel.localeSettings;
+                    AppPreferences settings = viewModel.localeSettings;
                     // Index 1 must stay the position of the time-zone preference in
                     // delegatedProperties.
-                    L6.h_2 property = LocaleSettings.delegatedProperties[1];
+                    L6.h_2 property = AppPreferences.PROPERTIES[1];
                     // Saved before the UI state changes; the UI state then keeps its language and
                     // takes the new zone.
                     settings.timeZonePreference.setValue(property, timeZone);
