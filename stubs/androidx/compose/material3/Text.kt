@@ -1,0 +1,22 @@
+// Stand-in: Material 3's Text: a Text node with its string.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import runtime.ComposerImpl
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+    fontSize: TextUnit? = null,
+    fontWeight: FontWeight? = null
+) {
+    val composer = ComposerImpl.current()
+    composer.openNode("Text", modifier).text = text
+    composer.closeNode()
+}
