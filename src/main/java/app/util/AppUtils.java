@@ -171,4 +171,28 @@ public final class AppUtils {
             default -> R.string.purity_platinum_999;
         };
     }
+    /** The feedback form under the name ItemListLambda case 3 calls it by. */
+    public static void FeedbackForm(feedback.FeedbackUiState state, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onCategoryChange, kotlin.jvm.functions.Function1 onFeedbackChange, kotlin.jvm.functions.Function0 onSendClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.feedback.FeedbackScreenKt.FeedbackForm(state, onEmailChange, onCategoryChange, onFeedbackChange, onSendClick);
+    }
+
+    /** The More screen's time-zone selector under the name ScreenAdapter case 3 calls it by. */
+    public static void TimeZoneSelector(metals.model.AppTimeZone timeZone, E6.c_2 onTimeZoneChange, W.o_2 modifier, K.m_2 composer, int changed, int defaults) {
+        app.ui.more.MoreScreenKt.TimeZoneSelector(timeZone, onTimeZoneChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** The More screen's language picker under the name ModifiedContentLambda case 1 calls it by. */
+    public static void LanguagePicker(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.more.MoreScreenKt.LanguagePicker((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+
+    /** The More screen's title under the name ScreenContentLambda2 case 7 calls it by. */
+    public static void TitleText(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.more.MoreScreenKt.TitleText();
+    }
+
+    /** The More screen's footer under the name ScreenContentLambda2 case 8 calls it by. */
+    public static void Footer(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.more.MoreScreenKt.Footer();
+    }
 }

@@ -4,7 +4,10 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
+import app.chart.TimeSelectionAction
 import app.currency.ui.ReadyToDrawCallback
 import java.util.Locale
 import metals.model.AppTimeZone
@@ -36,7 +40,7 @@ fun MoreScreen(viewModel: TimeZoneViewModel = koinViewModel()) {
     val state = viewModel.uiState.collectAsState().value as TimeZoneUiState
     Column(modifier = Modifier.padding(16.dp)) {
         TitleText()
-        TimeZoneSelector(state.timeZone, viewModel::onTimeZoneChange)
+        TimeZoneSelector(state.timeZone, E6.c_2 { viewModel.onTimeZoneChange(it as AppTimeZone) })
         LanguagePicker()
         Footer()
     }
@@ -53,16 +57,32 @@ private fun timeZoneLabel(timeZone: AppTimeZone): Int = when (timeZone) {
     AppTimeZone.GMT -> R.string.time_zone_gmt
 }
 
-/** The zone times are shown in: Local, New York or GMT; a pick goes to [onTimeZoneChange]. */
+/**
+ * The zone times are shown in: a button with the current zone opens the menu of Local, New York
+ * and GMT, each item's action (TimeSelectionAction 8, 9, 10) handing its zone to [onTimeZoneChange].
+ */
 @Composable
-fun TimeZoneSelector(timeZone: AppTimeZone, onTimeZoneChange: (AppTimeZone) -> Unit, modifier: Modifier = Modifier) {
+fun TimeZoneSelector(timeZone: AppTimeZone, onTimeZoneChange: E6.c_2, modifier: Modifier = Modifier) {
+    val expanded = remember { mutableStateOf(false) }
+    val actions = remember { listOf(8, 9, 10).map { TimeSelectionAction(it, onTimeZoneChange) } }
     Row(modifier = modifier) {
         Text(text = stringResource(R.string.time_zone))
-        OptionPicker(
-            selected = stringResource(timeZoneLabel(timeZone)),
-            options = AppTimeZone.entries.map { AdjustmentOption(it.name, stringResource(timeZoneLabel(it))) },
-            onSelect = { onTimeZoneChange(AppTimeZone.valueOf(it.code)) }
-        )
+        Column {
+            TextButton(onClick = { expanded.value = true }) {
+                Text(text = stringResource(timeZoneLabel(timeZone)))
+            }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                AppTimeZone.entries.forEachIndexed { index, zone ->
+                    DropdownMenuItem(
+                        text = { Text(text = stringResource(timeZoneLabel(zone))) },
+                        onClick = {
+                            expanded.value = false
+                            actions[index].m()
+                        }
+                    )
+                }
+            }
+        }
     }
 }
 
