@@ -4,6 +4,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import runtime.ComposerImpl
@@ -14,9 +15,12 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Color? = null,
     fontSize: TextUnit? = null,
-    fontWeight: FontWeight? = null
+    fontWeight: FontWeight? = null,
+    style: TextStyle? = null
 ) {
     val composer = ComposerImpl.current()
-    composer.openNode("Text", modifier).text = text
+    val node = composer.openNode("Text", modifier)
+    node.text = text
+    if (color != null) node.info.add("color $color")
     composer.closeNode()
 }

@@ -1,5 +1,5 @@
-// Stand-in: Material 3's DropdownMenu and DropdownMenuItem: a DropdownMenu node holding its items while
-// expanded, each item a clickable MenuItem node.
+// Stand-in: Material 3's DropdownMenu (a DropdownMenu node with its items while expanded) and
+// DropdownMenuItem (a clickable item node).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier
 import runtime.ComposerImpl
 
 @Composable
-fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     if (expanded) {
         val composer = ComposerImpl.current()
-        composer.openNode("DropdownMenu", null)
+        composer.openNode("DropdownMenu", modifier)
         ColumnScopeInstance.content()
         composer.closeNode()
     }
@@ -21,7 +21,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Comp
 @Composable
 fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) {
     val composer = ComposerImpl.current()
-    composer.openNode("MenuItem", modifier).onClick = onClick
+    composer.openNode("DropdownMenuItem", modifier).onClick = onClick
     text()
     composer.closeNode()
 }
