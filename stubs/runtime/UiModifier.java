@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements modifier.Modifier, W.o_2, ui.Modifier, androidx.compose.ui.Modifier {
+public class UiModifier implements modifier.Modifier, W.o_2, ui.Modifier {
     public final List<Object> elements;
 
     protected UiModifier() {
