@@ -1,7 +1,7 @@
 // Stand-in: Compose's ColumnScope (readable name).
 package layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends w.u_2 {
     /** Modifier.weight in a column: inert, the stand-in lays nothing out. */
     static ui.Modifier weight(ColumnScope scope, Object modifier, float weight) {
         return runtime.UiModifier.with(modifier, "weight");

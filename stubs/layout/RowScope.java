@@ -1,7 +1,7 @@
 // Stand-in: Compose's RowScope (readable name).
 package layout;
 
-public interface RowScope {
+public interface RowScope extends w.a0_2 {
     /** Modifier.weight in a row: inert, the stand-in lays nothing out. */
     static ui.Modifier weight(RowScope scope, Object modifier, float weight) {
         return runtime.UiModifier.with(modifier, "weight");

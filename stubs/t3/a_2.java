@@ -55,6 +55,16 @@ public final class a_2 {
     }
 
     /** Compose: invalidApplier. */
+    /** material3's Card(onClick, ...): a clickable Card node; content gets the column scope. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.openNode("Card", modifier).onClick = onClick;
+        content.invoke(layout.ColumnScopeInstance.INSTANCE, c, 0);
+        c.closeNode();
+    }
+
     public static void T0() {
         runtime.Layouts.invalidApplier();
     }

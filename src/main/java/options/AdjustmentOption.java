@@ -7,9 +7,16 @@ package options;
 public final class AdjustmentOption {
     public final String code;
     public final String label;
+    /** The option's trailing icon in a menu, or null. */
+    public final resources.IconRef icon;
 
     public AdjustmentOption(String code, String label) {
+        this(code, label, null);
+    }
+
+    public AdjustmentOption(String code, String label, resources.IconRef icon) {
         this.code = code;
         this.label = label;
+        this.icon = icon;
     }
 }

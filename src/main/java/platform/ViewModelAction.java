@@ -18,7 +18,9 @@ public final class ViewModelAction implements functions.Function3, E6.f_2 {
     @Override
     public final Object g(Object metal, Object purity, Object text) {
         PriceTableViewModel viewModel = (PriceTableViewModel) target;
-        viewModel.onWeightChange((metals.model.Metal) metal, (metals.model.Purity) purity, (String) text);
+        t3.a_2.g1(viewModel.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.calculator.SinglePriceRefreshKt.singlePriceRefresh(viewModel, (metals.model.Metal) metal, (metals.model.Purity) purity, (String) text,
+                        (kotlin.coroutines.Continuation) continuation), 3);
         return s6.v_2.a;
     }
 }

@@ -23,9 +23,9 @@ public final class SettingsDelegates {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1496286207);
         if (viewModel == null) {
-            ViewModelStoreOwner owner = owner.LocalViewModelStoreOwner.current(c);
+            ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.current(c);
             viewModel = (PricesViewModel) resolver.ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PricesViewModel.class),
-                    owner.getViewModelStore(), CreationExtras.Empty.INSTANCE, dicompose.DiScopes.current(c));
+                    storeOwner.getViewModelStore(), CreationExtras.Empty.INSTANCE, dicompose.DiScopes.current(c));
         }
         PricesViewModel vm = viewModel;
         LiveMarketUiState state = (LiveMarketUiState) flows.FlowCollectors.collectAsState(vm.uiFlow, c).getValue();

@@ -5,12 +5,10 @@ import K.T0_2;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import chart.ChartConfig;
 import app.chart.ChartViewModel;
 import app.chart.ChartViewState;
-import chart.TimeLineButtons;
-import chart.TimeLineState;
-import chart.ToolbarUiState;
+import app.chart.ChartTimeRangeKt;
+import app.chart.TimeButton;
 import feedback.Category;
 import feedback.FeedbackUiState;
 import feedback.FeedbackViewModel;
@@ -28,12 +26,12 @@ import app.settings.AppPreferences;
 import app.metals.price.PricesViewModel;
 import prices.RefreshPricesTask;
 import app.calculator.CalculatorViewModel;
-import pricing.ChangeCurrencyRateTask;
+import app.calculator.PriceLoaderKt;
 import app.calculator.HoldingsViewModel;
 import app.calculator.AppLambda;
 import app.calculator.PriceTableViewModel;
-import pricing.SelectCurrencyTask;
-import pricing.SelectMeasureUnitTask;
+import app.calculator.CurrencyPriceLoaderKt;
+import app.calculator.ConfigPriceLoaderKt;
 import timezone.TimeZoneUiState;
 import timezone.TimeZoneViewModel;
 import ui.state.PriceAdjustmentsUiState;
@@ -354,12 +352,12 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                     Currency currency = (Currency) o;
                     V5.h_2.p(currency, "p0");
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
-                    CurrencySettings settings = viewModel.currencySettings;
-                    L6.h_2 property = CurrencySettings.delegatedProperties[0];
+                    CurrencySettings settings = viewModel.source;
+                    kotlin.reflect.KProperty property = CurrencySettings.PROPERTIES[0];
                     // The currency is saved before the task is launched, and the launch returns
                     // without waiting for the task.
                     settings.currencyPreference.setValue(property, currency);
-                    t3.a_2.g1(viewModel.scope(), null, null, new SelectCurrencyTask(viewModel, currency, null), 3);
+                    CurrencyPriceLoaderKt.selectCurrency(viewModel, currency);
                     return unit;
                 }
             case 3:
@@ -369,7 +367,7 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
                     // Unlike the currency, no preference is written here; the work is left to the
                     // launched task.
-                    t3.a_2.g1(viewModel.scope(), null, null, new SelectMeasureUnitTask(viewModel, measureUnit, null), 3);
+                    ConfigPriceLoaderKt.updateUnit(viewModel, measureUnit);
                     return unit;
                 }
             case 4:
@@ -423,23 +421,9 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                 return unit;
             case 11:
                 {
-                    TimeLineButtons button = (TimeLineButtons) o;
+                    TimeButton button = (TimeButton) o;
                     V5.h_2.p(button, "p0");
-                    ChartViewModel viewModel = (ChartViewModel) receiver;
-                    T6.Z_2 stateFlow = viewModel.viewState;
-                    ChartViewState current = (ChartViewState) stateFlow.getValue();
-                    TimeLineState timeLine = ((ChartViewState) stateFlow.getValue()).timeLine;
-                    boolean firstFlag = timeLine.firstFlag;
-                    boolean secondFlag = timeLine.secondFlag;
-                    boolean thirdFlag = timeLine.thirdFlag;
-                    boolean fourthFlag = timeLine.fourthFlag;
-                    // The time line keeps its four flags and only the selected button changes; the
-                    // chart config takes the button's period.
-                    TimeLineState updatedTimeLine = new TimeLineState(button, firstFlag, secondFlag, thirdFlag, fourthFlag);
-                    ChartConfig chartConfig = ChartConfig.copy(((ChartViewState) stateFlow.getValue()).chart, null, null, button.period, null, null, 123);
-                    ToolbarUiState toolbarUiState = current.toolbarUiState;
-                    V5.h_2.p(toolbarUiState, "toolbarUiState");
-                    stateFlow.j(new ChartViewState(toolbarUiState, updatedTimeLine, chartConfig));
+                    ChartTimeRangeKt.newTimeRequested((ChartViewModel) receiver, button);
                     return unit;
                 }
             case 12:
@@ -453,7 +437,7 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                     AppPreferences settings = viewModel.localeSettings;
                     // Index 1 must stay the position of the time-zone preference in
                     // delegatedProperties.
-                    L6.h_2 property = AppPreferences.PROPERTIES[1];
+                    kotlin.reflect.KProperty property = AppPreferences.PROPERTIES[1];
                     // Saved before the UI state changes; the UI state then keeps its language and
                     // takes the new zone.
                     settings.timeZonePreference.setValue(property, timeZone);
@@ -654,7 +638,7 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                 {
                     V5.h_2.p(str, "p0");
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
-                    t3.a_2.g1(viewModel.scope(), null, null, new ChangeCurrencyRateTask(viewModel, str, null), 3);
+                    PriceLoaderKt.loadPrices(viewModel, str);
                     return;
                 }
             case 6:

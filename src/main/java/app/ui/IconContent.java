@@ -9,13 +9,13 @@ import K.q_2;
 
 import app.util.AppUtils;
 
-import app.model.AdjustmentOption;
+import options.AdjustmentOption;
 
 import s6.v_2;
 
 import V5.h_2;
 
-import app.image.IconRef;
+import resources.IconRef;
 
 import E6.e_2;
 

@@ -52,6 +52,11 @@ public final class AppUtils {
         return painting.Painters.painterResource(resId, composer);
     }
 
+    /** The painter of an icon of the app. */
+    public static g0.f_2 rememberImagePainter(IconRef icon, runtime.Composer composer) {
+        return rememberImagePainter(icon.iconRes, composer);
+    }
+
     /** A currency as the currency picker and header show it (no flag images: icon 0). */
     public static CurrencyUiState toUiItem(Currency currency) {
         return toUiItem(currency, false);
@@ -194,5 +199,59 @@ public final class AppUtils {
     /** The More screen's footer under the name ScreenContentLambda2 case 8 calls it by. */
     public static void Footer(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.more.MoreScreenKt.Footer();
+    }
+
+    /** The chart card of a live-market tier (MetalPriceRowContent's default case): a click dismisses. */
+    public static void renderStatusPanel(kotlin.jvm.functions.Function0 onDismissRequest, app.chart.ChartViewState state, kotlin.jvm.functions.Function1 onTimeClicked) {
+        new app.currency.ui.MetalPriceRowContent(2, onDismissRequest, state, onTimeClicked).invoke(runtime.ComposerImpl.current(), 0);
+    }
+
+    /** The price-adjustments screen (CalculatorDialog.kt); bit 4 of defaults: the view model comes from the DI container. */
+    public static void CalculatorDialog(E6.a_2 onCancelClicked, E6.a_2 onDoneClicked, app.calculator.CalculatorViewModel viewModel,
+            K.m_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            CalculatorDialogKt.CalculatorDialog(onCancelClicked, onDoneClicked);
+        } else {
+            CalculatorDialogKt.CalculatorDialog(onCancelClicked, onDoneClicked, viewModel);
+        }
+    }
+
+    /** The price-adjustments body (PriceAdjustments.kt) under the name ExchangeRateDialog calls it by. */
+    public static void PriceAdjustmentsDialog(ui.state.PriceAdjustmentsUiState state, E6.a_2 onCancelClicked, E6.a_2 onDoneClicked,
+            E6.a_2 onResetClicked, E6.e_2 onUsdAdjustmentChanged, E6.e_2 onUsdAdjustmentTypeChanged, E6.e_2 onCurrencyAdjustmentChanged,
+            E6.e_2 onCurrencyAdjustmentTypeChanged, E6.c_2 onExchangeRateAdjustmentChanged, E6.c_2 onExchangeRateAdjustmentTypeChanged,
+            E6.a_2 onExchangeRateAdjustmentInfoClick, E6.a_2 onCurrencyAdjustmentsInfoClick, K.m_2 composer, int changed, int changed1) {
+        PriceAdjustmentsKt.PriceAdjustmentsDialog(state, onCancelClicked, onDoneClicked, onResetClicked, onUsdAdjustmentChanged,
+                onUsdAdjustmentTypeChanged, onCurrencyAdjustmentChanged, onCurrencyAdjustmentTypeChanged, onExchangeRateAdjustmentChanged,
+                onExchangeRateAdjustmentTypeChanged, onExchangeRateAdjustmentInfoClick, onCurrencyAdjustmentsInfoClick);
+    }
+
+    /** One adjustment row (PriceAdjustments.kt) under the name AdjustmentEditDialog calls it by. */
+    public static void AdjustmentRow(text.LocalizedText title, String adjustment, String adjustedPrice, String currencyText,
+            metals.model.AdjustmentType adjustmentType, E6.c_2 onAdjustmentChanged, E6.c_2 onTypeChanged, K.m_2 composer, int changed) {
+        PriceAdjustmentsKt.AdjustmentRow(((runtime.ComposerImpl) composer).context().getString(title.id), adjustment, adjustedPrice,
+                currencyText, adjustmentType, onAdjustmentChanged, onTypeChanged);
+    }
+
+    /** The price table's number field: a text field showing value; typing calls onValueChange. */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
+            Object keyboardOptions, Object keyboardActions, Object textStyle, Object visualTransformation,
+            runtime.Composer composer, int changed, int defaults) {
+        support.InputHelpers.textField(value, onValueChange, modifier, readOnly, keyboardOptions, keyboardActions, textStyle,
+                visualTransformation, composer, changed, defaults);
+    }
+
+    /** A row of two texts of the app and a plain text. */
+    public static void TextRow(text.LocalizedText first, text.LocalizedText second, String third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.openNode("Row", null);
+        c.openNode("Text", null).text = c.context().getString(first.id);
+        c.closeNode();
+        c.openNode("Text", null).text = c.context().getString(second.id);
+        c.closeNode();
+        c.openNode("Text", null).text = third;
+        c.closeNode();
+        c.closeNode();
     }
 }

@@ -189,7 +189,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 // True only when the element is not optional and its descriptor's i() returns
                 // true, so an optional element always gives false. The result is both stored on
                 // the target and returned.
-                if (!serialDescriptor.isElementOptional(iIntValue) && serialDescriptor.getElementDescriptor(iIntValue).i()) {
+                if (!serialDescriptor.isElementOptional(iIntValue) && serialDescriptor.getElementDescriptor(iIntValue).isNullable()) {
                     z = true;
                 }
                 target.b = z;
@@ -260,7 +260,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 if (!WorkerUtils.isBlankInput(str)) {
                     // The price change runs as a MetalPriceUpdater handed to the view model's
                     // scope rather than inline.
-                    t3.a_2.g1(priceTableViewModel.viewModelScope(), null, null, new MetalPriceUpdater(priceTableViewModel, metal, str, null), 3);
+                    MetalPriceUpdater.updateMetalPrice(priceTableViewModel, metal, str);
                 }
                 break;
             case 1:
@@ -270,7 +270,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 priceTableViewModel2.getClass();
                 if (!WorkerUtils.isBlankInput(str)) {
                     // Same as the price branch, with MetalPercentUpdater for percent input.
-                    t3.a_2.g1(priceTableViewModel2.viewModelScope(), null, null, new MetalPercentUpdater(priceTableViewModel2, metal, str, null), 3);
+                    MetalPercentUpdater.updateMetalPercent(priceTableViewModel2, metal, str);
                 }
                 break;
             case 3:

@@ -193,7 +193,7 @@ public final class MetalPriceRowContent implements Function2 {
                 Function0 onClick = (Function0) obj4;
                 // The click callback from label drives the card. It is also passed to
                 // ChartPanelContent along with the chart state and onValueChange.
-                t3.a_2.h(onClick, modifierK, false, shape, cardColors, elevation, null, null, Q6.G_2.N(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick, this.onValueChange)), composer, 100663344, 196);
+                t3.a_2.h(onClick, modifierK, false, shape, cardColors, elevation, null, null, Q6.G_2.N(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick::invoke, this.onValueChange::invoke)), composer, 100663344, 196);
                 return;
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that refreshes the price table unless the current state is already refreshing.
  */
-public final class MetalRefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class MetalRefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriceTableViewModel metalPrices;
     public final n1_2 settings;
 

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 AppUtils.Footer(composer, K.s_2.m(i2 | 1));
                 break;
             default:
-                PreviewHelper.showIndicator(composer, K.s_2.m(i2 | 1));
+                PreviewHelper.showIndicator((K.m_2) composer, K.s_2.m(i2 | 1));
                 break;
         }
         return kotlinUnit;

@@ -1,0 +1,19 @@
+package app.worker;
+
+/** Helpers the screens call: the blank-input check of the edit callbacks and an empty placeholder. */
+public final class WorkerUtils {
+    private WorkerUtils() {
+    }
+
+    /** True when the typed text is empty or only spaces: the edit is then dropped. */
+    public static boolean isBlankInput(String text) {
+        return text == null || text.isBlank();
+    }
+
+    /** An empty placeholder box. */
+    public static void renderPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.openNode("Box", null);
+        c.closeNode();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: material3's CardDefaults (colours, elevation) under an obfuscated name.
+package I;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** defaultCardColors of the scheme */
+    public static k_2 g(t_2 scheme) {
+        return new k_2(scheme.surface, scheme.onSurface, scheme.surface, c0.s_2.b(scheme.onSurface, 0.38f));
+    }
+
+    /** cardElevation(defaultElevation) with the other levels defaulted */
+    public static n_2 e(float defaultElevation, runtime.Composer composer, int defaults) {
+        return new n_2(defaultElevation);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose's LegacyTextFieldState (edit processor, layout, min height, focus) under another name.
+package app.input;
+
+public final class PurchaseState {
+    public final E0.l_2 editProcessor = new E0.l_2();
+    /** The minimum height (L0.e_2 Dp) as a state. */
+    public final runtime.MutableState minHeight;
+    public LayoutSnapshot layout;
+    /** hasFocus */
+    public boolean focused;
+
+    public PurchaseState(runtime.MutableState minHeight) {
+        this.minHeight = minHeight;
+    }
+
+    public LayoutSnapshot layoutResult() {
+        return layout;
+    }
+
+    public boolean isReady() {
+        return focused;
+    }
+}

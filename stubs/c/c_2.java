@@ -1,0 +1,59 @@
+// Stand-in: the command-running lambda of Compose's TextFieldKeyInput.process under an obfuscated name.
+package c;
+
+import app.input.KeyCommand;
+
+public final class c_2 implements E6.c_2 {
+    public final KeyCommand command;
+    public final app.input.KeyInputHandler handler;
+    public final F6.r_2 consumed;
+
+    public c_2(KeyCommand command, app.input.KeyInputHandler handler, F6.r_2 consumed, int id) {
+        this.command = command;
+        this.handler = handler;
+        this.consumed = consumed;
+    }
+
+    /** Applies the command to the prepared selection (C.h_2). */
+    @Override
+    public Object j(Object p1) {
+        C.h_2 s = (C.h_2) p1;
+        String text = s.text();
+        int start = y0.D_2.e(s.f);
+        int end = y0.D_2.d(s.f);
+        switch (command) {
+            case LEFT_CHAR: {
+                int at = start == end ? Math.max(0, start - 1) : start;
+                s.f = y0.D_2.pack(at, at);
+                break;
+            }
+            case RIGHT_CHAR: {
+                int at = start == end ? Math.min(text.length(), end + 1) : end;
+                s.f = y0.D_2.pack(at, at);
+                break;
+            }
+            case LINE_START:
+                s.f = y0.D_2.pack(0, 0);
+                break;
+            case LINE_END:
+                s.f = y0.D_2.pack(text.length(), text.length());
+                break;
+            case DELETE_PREV_CHAR:
+            case DELETE_NEXT_CHAR: {
+                if (start == end) {
+                    if (command == KeyCommand.DELETE_PREV_CHAR) {
+                        start = Math.max(0, start - 1);
+                    } else {
+                        end = Math.min(text.length(), end + 1);
+                    }
+                }
+                s.g = text.substring(0, start) + text.substring(end);
+                s.f = y0.D_2.pack(start, start);
+                break;
+            }
+            default:
+                consumed.H = false;
+        }
+        return s6.v_2.a;
+    }
+}

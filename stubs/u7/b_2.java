@@ -1,0 +1,24 @@
+// Stand-in: okhttp3.internal.Util (checkDuration) under an obfuscated name.
+package u7;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** checkDuration: the duration in milliseconds; it must be non-negative and fit an int. */
+    public static int b(long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException("timeout too small.");
+        }
+        return (int) millis;
+    }
+}
