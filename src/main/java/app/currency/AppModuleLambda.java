@@ -27,7 +27,8 @@ import app.calculator.HoldingsViewModel;
 import app.metals.price.PricesViewModel;
 import app.currency.ui.PortfolioScreen;
 import app.chart.ChartViewModel;
-import app.news.NewsViewModel;
+import app.category.CategoryState;
+import app.preferences.PreferencesViewModel;
 
 import app.di.ModuleHolder;
 import app.di.ModuleDefinitions;
@@ -41,10 +42,10 @@ import app.pricing.PriceCalculator;
 import app.pricing.MarketPricer;
 import app.pricing.LondonFixPricer;
 
-import app.repository.AppRepository;
-import app.data.MainRepository;
-import app.data.CacheRepository;
-import app.prefs.AppSettingsStore;
+import app.configuration.SettingsRepository;
+import app.rates.RateRepository;
+import app.rates.RateDataSource;
+import http.client.HttpClient;
 import app.worker.WorkScheduler;
 import app.common.Geometry;
 
@@ -154,13 +155,13 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(15);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(ChartViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(PreferencesViewModel.class), initializer, factory)));
                 }
                 // viewModel { NewsViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(16);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(NewsViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(CategoryState.class), initializer, factory)));
                 }
                 return unit;
             }
@@ -251,7 +252,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(2);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(AppRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(SettingsRepository.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -266,7 +267,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(0);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(MainRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(RateRepository.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -274,7 +275,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(1);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(CacheRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(RateDataSource.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -321,7 +322,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     SingleDefinitions initializer = new SingleDefinitions(0);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(AppSettingsStore.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(HttpClient.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }

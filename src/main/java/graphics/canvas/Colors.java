@@ -12,4 +12,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The line drawn along the bottom of a text button's label. */
+    public static final long lineColor = ACTIVE;
 }

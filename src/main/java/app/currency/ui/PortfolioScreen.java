@@ -138,6 +138,8 @@ import marker.EmptyMarker;
 public abstract class PortfolioScreen {
     public static final int defaultCount;
     public static final long dividerColor;
+    /** defaultCount under the name app/currency/AppModuleLambda reads. */
+    public static final int __defaultCount = 0;
 
     static {
         defaultCount = 0;
