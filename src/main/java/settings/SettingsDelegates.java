@@ -12,6 +12,8 @@ import runtime.ComposerImpl;
 import runtime.UiModifier;
 import runtime.UiNode;
 import ui.state.MeasureUnitUiState;
+import metals.model.Metal;
+import text.LocalizedText;
 
 /** The measure-unit picker: a dialog with a header and the list of units. */
 public final class SettingsDelegates {
@@ -50,5 +52,17 @@ public final class SettingsDelegates {
             c.endGroup();
         }
         c.closeNode();
+    }
+
+    /** The metal's display name, as the chart toolbar shows it. */
+    public static LocalizedText titleFor(final Metal metal) {
+        switch (metal) {
+            case Gold:
+                return new LocalizedText(R.string.metal_gold);
+            case Silver:
+                return new LocalizedText(R.string.metal_silver);
+            default:
+                return new LocalizedText(R.string.metal_platinum);
+        }
     }
 }

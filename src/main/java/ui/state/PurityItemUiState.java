@@ -51,6 +51,11 @@ public final class PurityItemUiState {
       return new PurityItemUiState(metal, purity, newEnabled, newPurityValue, newPurityPercent, description, weight);
    }
 
+   // copy under the name its compiled callers use.
+   public static PurityItemUiState copy$default(PurityItemUiState state, boolean enabled, String purityValue, String purityPercent, int mask) {
+      return copy(state, enabled, purityValue, purityPercent, mask);
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;
@@ -90,5 +95,15 @@ public final class PurityItemUiState {
 
    public String toString() {
       return "PurityItemUiState(metal=" + this.metal + ", purity=" + this.purity + ", enabled=" + this.enabled + ", purityValue=" + this.purityValue + ", purityPercent=" + this.purityPercent + ", description=" + this.description + ", weight=" + this.weight + ")";
+   }
+
+   /** Whether the purity is used (the edit-purities screen's checkbox). */
+   public boolean isSelected() {
+      return this.enabled;
+   }
+
+   /** The value the edit-purities screen's percentage column edits: the typed purity value. */
+   public String getPercentage() {
+      return this.purityValue;
    }
 }
