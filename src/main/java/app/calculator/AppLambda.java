@@ -60,7 +60,7 @@ public final class AppLambda implements E6.c_2 {
                 V5.h_2.p(it, "item");
                 // Toggles isExpanded only on the row whose purity equals the captured one. Every
                 // other row comes back as the same instance.
-                return V5.h_2.i(it.purity, purity) ? PurityItemUiState.copy$default(it, !it.isExpanded, null, null, 123) : it;
+                return V5.h_2.i(it.purity, purity) ? PurityItemUiState.copy$default(it, !it.enabled, null, null, 123) : it;
             }
             case 1: {
                 Metal metal = (Metal) capturedThis;
