@@ -20,4 +20,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The line drawn along the bottom of a text button's label. */
+    public static final long lineColor = ACTIVE;
 }
