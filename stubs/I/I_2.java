@@ -10,6 +10,13 @@ public final class I_2 {
         return new k_2(scheme.surface, scheme.onSurface, scheme.surface, c0.s_2.b(scheme.onSurface, 0.38f));
     }
 
+    /** defaultCheckboxColors of the scheme */
+    public static p_2 h(t_2 scheme) {
+        long on = c0.s_2.d;
+        long off = scheme.onSurface;
+        return new p_2(scheme.surface, off, on, off, scheme.surface, off, scheme.surface, on, off, off, off, off);
+    }
+
     /** cardElevation(defaultElevation) with the other levels defaulted */
     public static n_2 e(float defaultElevation, runtime.Composer composer, int defaults) {
         return new n_2(defaultElevation);

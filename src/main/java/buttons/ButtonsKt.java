@@ -25,10 +25,10 @@ public final class ButtonsKt {
     }
 
     /** A text button: the price table's rounded button with the same arguments. */
-    public static void TextActionButton(String text, functions.ClickAction onClick, Object modifier, Object background,
+    public static void TextActionButton(String text, E6.a_2 onClick, Object modifier, Object background,
             Object border, long contentColor, Object icon, String suffix, boolean bold, int maxLines, Composer composer,
             int changed, int defaults) {
-        Components.pillButton(text, onClick, modifier, background, border, contentColor, icon, suffix, bold, maxLines,
+        Components.pillButton(text, onClick::invoke, modifier, background, border, contentColor, icon, suffix, bold, maxLines,
                 composer, changed, defaults);
     }
 }

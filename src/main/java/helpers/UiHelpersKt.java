@@ -13,6 +13,11 @@ public final class UiHelpersKt {
      * The navigation host of the app's routes: calculator_graph (calculator, price_adjustments,
      * edit_purities), live_market, feedback and more. label is not used.
      */
+    /** The size in sp as a TextUnit. */
+    public static long toSp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
     public static final void MainContent(W.o_2 modifier, BottomNavController appState, String label, K.m_2 composer, int changed, int defaults) {
         V5.h_2.p(appState, "appState");
         K.q_2 composerImpl = ((K.q_2) composer).T(1379823915);

@@ -254,4 +254,11 @@ public final class AppUtils {
         c.closeNode();
         c.closeNode();
     }
+
+    /** The purity and adjustment value field: a text field showing value; typing calls onValueChange. */
+    public static void ValueTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object interactionSource, Object decorator, Object textStyle, Object colors, runtime.Composer composer, int changed,
+            int defaults) {
+        support.InputHelpers.textField(value, onValueChange, modifier, false, null, null, textStyle, null, composer, changed, defaults);
+    }
 }

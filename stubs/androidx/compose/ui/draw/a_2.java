@@ -9,6 +9,11 @@ public final class a_2 {
     }
 
     /** drawWithContent(onDraw). */
+    /** drawBehind: the block is kept on the modifier and never run. */
+    public static UiModifier d(Object modifier, Object onDraw) {
+        return f(modifier, onDraw);
+    }
+
     public static UiModifier f(Object modifier, Object onDraw) {
         return UiModifier.with(modifier, "drawWithContent");
     }

@@ -33,7 +33,7 @@ public final class AdjustmentFieldContent implements E6.f_2 {
         }
         if ((intValue & 91) != 18 || !((K.q_2) composer).z()) {
             PurityItemUiState purityItemUiState = this.settings;
-            String str = purityItemUiState.label;
+            String str = ((K.q_2) composer).context().getString(purityItemUiState.description.textRes);
             W.l_2 modifier = W.l_2.b;
             // The label and the field each pass 50 to a0_2.a, so change both together to keep
             // their split.
@@ -48,7 +48,7 @@ public final class AdjustmentFieldContent implements E6.f_2 {
             K.q_2 composerImpl = (K.q_2) composer;
             F style = F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (F) composerImpl.m(styleLocal), null, null, null);
             // The field shows settings.value as given, and every edit goes straight to onChange.
-            AppUtils.ValueTextField(purityItemUiState.value, this.onChange, fieldModifier, false, null, null, style, null,
+            AppUtils.ValueTextField(purityItemUiState.purityValue, this.onChange, fieldModifier, false, null, null, style, null,
                     composerImpl, 0, 184);
         } else {
             ((K.q_2) composer).N();

@@ -49,7 +49,7 @@ public final class CurrencyDialogContent implements E6.e_2 {
                     }
                     // In this branch state must be a PurityItemUiState; a null state throws when
                     // checked is read.
-                    boolean checked = ((PurityItemUiState) first).checked;
+                    boolean checked = ((PurityItemUiState) first).enabled;
                     K.q_2 composerImpl = (K.q_2) composer;
                     composerImpl.S(-1777125669);
                     E6.a_2 clickAction = (E6.a_2) second;
