@@ -1,6 +1,8 @@
 package helpers;
 
 import androidx.navigation.compose.NavHostKt;
+import app.calculator.AppLambda;
+import app.currency.AppModuleLambda;
 import J1.z_2;
 import ui.navigation.BottomNavController;
 
@@ -22,9 +24,8 @@ public final class UiHelpersKt {
         V5.h_2.p(appState, "appState");
         K.q_2 composerImpl = ((K.q_2) composer).T(1379823915);
         z_2 navController = (z_2) appState.navController;
-        // The graph is app/calculator/AppLambda case 4 and the transitions AppModuleLambda cases 23 and
-        // 24 once those files compile; until then the graph is ShellInterim's and nothing is animated.
-        NavHostKt.NavHost(navController, "calculator_graph", modifier, null, null, null, new ShellInterim(4, navController), composerImpl, 0, 0);
+        // The graph is app/calculator/AppLambda case 4, the transitions AppModuleLambda cases 23 and 24.
+        NavHostKt.NavHost(navController, "calculator_graph", modifier, null, new AppModuleLambda(23), new AppModuleLambda(24), new AppLambda(4, navController), composerImpl, 0, 0);
         composerImpl.u();
     }
 }

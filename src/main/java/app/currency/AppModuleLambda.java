@@ -42,10 +42,10 @@ import app.pricing.PriceCalculator;
 import app.pricing.MarketPricer;
 import app.pricing.LondonFixPricer;
 
-import app.repository.AppRepository;
-import app.data.MainRepository;
-import app.data.CacheRepository;
-import app.prefs.AppSettingsStore;
+import app.configuration.SettingsRepository;
+import app.rates.RateRepository;
+import app.rates.RateDataSource;
+import http.client.HttpClient;
 import app.worker.WorkScheduler;
 import app.common.Geometry;
 
@@ -252,7 +252,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(2);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(AppRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(SettingsRepository.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -267,7 +267,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(0);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(MainRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(RateRepository.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -275,7 +275,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(1);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(CacheRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(RateDataSource.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -322,7 +322,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     SingleDefinitions initializer = new SingleDefinitions(0);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(AppSettingsStore.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(HttpClient.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }

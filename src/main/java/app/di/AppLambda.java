@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import app.currency.AppModuleLambda;
 
-import app.option.AdjustmentOption;
+import options.AdjustmentOption;
 
 import feedback.Category;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import J1.z_2;
 
-import helpers.ShellInterim;
+import app.currency.AppModuleLambda;
 
 /** Click actions of the price table: id 0 opens price_adjustments, any other id edit_purities. */
 public final class NavigateLambda implements E6.a_2 {
@@ -16,13 +16,13 @@ public final class NavigateLambda implements E6.a_2 {
 
     @Override
     public final Object m() {
-        // Until AppModuleLambda compiles, its navOptions cases 18 and 19 (launchSingleTop) are ShellInterim's.
+        // The navOptions are AppModuleLambda cases 18 and 19 (launchSingleTop).
         switch (this.id) {
             case 0:
-                this.navController.navigate("price_adjustments", new ShellInterim(18, null));
+                this.navController.navigate("price_adjustments", new AppModuleLambda(18));
                 return s6.v_2.a;
             default:
-                this.navController.navigate("edit_purities", new ShellInterim(19, null));
+                this.navController.navigate("edit_purities", new AppModuleLambda(19));
                 return s6.v_2.a;
         }
     }

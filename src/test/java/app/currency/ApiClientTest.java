@@ -4,32 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Context;
-
-import app.configuration.SettingsRepository;
 import app.metals.dto.LondonFixValueDto;
-import app.rates.RateRepository;
-import app.text.decoding.BodyDecoder;
-
-import factory.ModuleFactory;
-
-import http.client.ClientConfig;
-import http.client.HttpClient;
-import http.content.ContentType;
-import http.features.ClientDefaults;
-import http.negotiation.ContentFeature;
-import http.negotiation.ContentNegotiationConfig;
-import http.negotiation.ContentRegistration;
-import http.negotiation.PassThroughEncoder;
 
 import java.util.List;
 
-import json.JsonBuilder;
+import koin.context.GlobalContext;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 import metals.model.Currency;
 import metals.model.CurrencyRate;
@@ -42,25 +25,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import prices.PriceRepository;
-import prices.PriceSourceConfig;
 
 import priceapi.PriceApiServer;
-
-import store.SettingsStore;
 
 /** ApiClient against the price-API stand-in (stubs/priceapi/prices.json), and its cache. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
-    private SettingsStore store;
-
     @Before
     public void setUp() {
         PriceApiServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        store = new SettingsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
     }
 
     @After
@@ -68,22 +41,9 @@ public class ApiClientTest {
         PriceApiServer.stop();
     }
 
-    /** The client as SingleDefinitions and HttpClientConfig build it: default request, the JSON converter with the Json of case 10. */
-    private ApiClient client() {
-        Json json = ModuleFactory.create(builder -> {
-            ((JsonBuilder) builder).ignoreUnknownKeys = true;
-            ((JsonBuilder) builder).isLenient = true;
-            return Unit.INSTANCE;
-        });
-        ClientConfig config = new ClientConfig();
-        config.install(ClientDefaults.plugin, builder -> Unit.INSTANCE);
-        config.install(ContentFeature.plugin, negotiation -> {
-            ((ContentNegotiationConfig) negotiation).registrations.add(
-                    new ContentRegistration(new BodyDecoder(json), ContentType.DEFAULT, PassThroughEncoder.INSTANCE));
-            return Unit.INSTANCE;
-        });
-        HttpClient http = new HttpClient(new PriceRepository(new PriceSourceConfig()), config, false);
-        return new ApiClient(new RateRepository(http), new SettingsRepository(store));
+    /** The client from the container the Application started (SingleDefinitions, HttpClientConfig, ModuleDefinitions). */
+    private static ApiClient client() {
+        return (ApiClient) GlobalContext.get().rootScope.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
     }
 
     @SuppressWarnings("unchecked")

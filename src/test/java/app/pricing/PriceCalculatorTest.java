@@ -4,40 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-
-import app.configuration.SettingsRepository;
 import app.currency.ApiClient;
-import app.rates.RateRepository;
 import app.settings.AppPreferences;
 import app.settings.CurrencySettings;
 import app.settings.PreferencesHolder;
-import app.text.decoding.BodyDecoder;
 
 import delegates.SettingsDelegates;
-
-import factory.ModuleFactory;
-
-import http.client.ClientConfig;
-import http.client.HttpClient;
-import http.content.ContentType;
-import http.features.ClientDefaults;
-import http.negotiation.ContentFeature;
-import http.negotiation.ContentNegotiationConfig;
-import http.negotiation.ContentRegistration;
-import http.negotiation.PassThroughEncoder;
 
 import java.util.Arrays;
 import java.util.List;
 
-import json.JsonBuilder;
+import koin.context.GlobalContext;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 import metals.model.AdjustmentType;
 import metals.model.Currency;
@@ -58,10 +41,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import prices.PriceRepository;
-import prices.PriceSourceConfig;
 
 import priceapi.PriceApiServer;
 
@@ -78,23 +57,13 @@ public class PriceCalculatorTest {
     @Before
     public void setUp() {
         PriceApiServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        store = new SettingsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
-        // The client as SingleDefinitions and HttpClientConfig configure it.
-        Json json = ModuleFactory.create(builder -> {
-            ((JsonBuilder) builder).ignoreUnknownKeys = true;
-            ((JsonBuilder) builder).isLenient = true;
-            return Unit.INSTANCE;
-        });
-        ClientConfig config = new ClientConfig();
-        config.install(ClientDefaults.plugin, builder -> Unit.INSTANCE);
-        config.install(ContentFeature.plugin, negotiation -> {
-            ((ContentNegotiationConfig) negotiation).registrations.add(
-                    new ContentRegistration(new BodyDecoder(json), ContentType.DEFAULT, PassThroughEncoder.INSTANCE));
-            return Unit.INSTANCE;
-        });
-        HttpClient http = new HttpClient(new PriceRepository(new PriceSourceConfig()), config, false);
-        client = new ApiClient(new RateRepository(http), new SettingsRepository(store));
+        // The store and the client from the container the Application started.
+        store = (SettingsStore) get(SettingsStore.class);
+        client = (ApiClient) get(ApiClient.class);
+    }
+
+    private static Object get(Class<?> type) {
+        return GlobalContext.get().rootScope.get(null, Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @After

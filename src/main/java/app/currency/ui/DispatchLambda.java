@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import core.KotlinUnit;
 import functions.ClickAction;
-import helpers.ShellInterim;
+import app.calculator.AppLambda;
 import tabs.BottomTab;
 import ui.navigation.BottomNavController;
 
@@ -20,8 +20,8 @@ public final class DispatchLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // The options are app/calculator/AppLambda's default case; until that file compiles, ShellInterim's.
-        this.navigator.navController.navigate(this.tab.route, new ShellInterim(5, this.navigator));
+        // The options are app/calculator/AppLambda's default case.
+        this.navigator.navController.navigate(this.tab.route, new AppLambda(5, this.navigator));
         return KotlinUnit.INSTANCE;
     }
 }
