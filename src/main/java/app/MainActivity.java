@@ -3,8 +3,8 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.currency.ui.PanelContent;
 import app.ui.scaffold.ScaffoldKt;
-import helpers.UiHelpersKt;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import runtime.ComposerImpl;
@@ -60,11 +60,8 @@ public final class MainActivity extends Activity {
         NavDestination destination = entry == null ? null : entry.destination;
         boolean barVisible = destination == null || !bottomNav.routes.contains(destination.route);
         S.b_2 bottomBar = new S.b_2(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574);
-        // The content is app/currency/ui/PanelContent case 2 once that file compiles.
-        E6.f_2 mainContent = (innerPadding, c, changed) -> {
-            UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(W.l_2.b, (w.T_2) innerPadding), bottomNav, null, (K.m_2) c, 0, 4);
-            return s6.v_2.a;
-        };
+        // The content: app/currency/ui/PanelContent case 2 (the navigation host inside the padding).
+        E6.f_2 mainContent = new PanelContent(2, bottomNav);
         ScaffoldKt.Scaffold(W.l_2.b, bottomBar, mainContent, composer, 0);
     }
 }
