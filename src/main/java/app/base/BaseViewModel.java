@@ -1,30 +1,19 @@
 package app.base;
 
-import androidx.lifecycle.CloseableCoroutineScope;
+import app.di.ViewModelScopeProvider;
 
 import coroutines.CoroutineScope;
-import coroutines.android.MainCoroutineDispatcher;
-import coroutines.jobs.JobKt;
-import coroutines.scope.DispatcherHolder;
-import coroutines.scope.ViewModelScope;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import runtime.Intrinsics;
 
 /**
  * Base of the app's view models: one scope per view model (supervisor job on the main dispatcher,
  * tagged), built once and cancelled when the view model is cleared.
  */
 public abstract class BaseViewModel extends ViewModel {
-    // Interim: the body of ViewModelScopeProvider case 1, until that file compiles (it also reads
-    // PortfolioScreen); then this becomes LazyKt.lazy(new ViewModelScopeProvider(1, this)).
-    private final Lazy scope = LazyKt.lazy(() -> {
-        CoroutineScope stored = (CoroutineScope) setTagIfAbsent(new CloseableCoroutineScope(Intrinsics.plus(JobKt.supervisorJob(),
-                ((MainCoroutineDispatcher) DispatcherHolder.dispatcher).immediate)), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-        return new ViewModelScope(stored.getCoroutineContext().plus(tag));
-    });
+    // The scope is ViewModelScopeProvider case 1's.
+    private final Lazy scope = LazyKt.lazy(new ViewModelScopeProvider(1, this));
 
     protected BaseViewModel() {
         // Built now, so androidx viewModelScope finds this scope rather than making its own.
