@@ -30,12 +30,8 @@ public final class SettingsDelegates {
         PricesViewModel vm = viewModel;
         LiveMarketUiState state = (LiveMarketUiState) flows.FlowCollectors.collectAsState(vm.uiFlow, c).getValue();
         runtime.Effects.launchedEffect(core.KotlinUnit.INSTANCE, new RefreshDataCoroutine(vm, null), c);
-        // onRefreshClick is EventDispatcher 12 (PricesViewModel::onRefreshClick): this is its body until
-        // EventDispatcher compiles.
-        functions.Function1 onRefreshClick = metal -> {
-            t3.a_2.g1(vm.getScope(), null, null, new prices.RefreshPricesTask((Metal) metal, vm, null), 3);
-            return core.KotlinUnit.INSTANCE;
-        };
+        // PricesViewModel::onRefreshClick (EventDispatcher 12), as the Function1 settingsScreen takes.
+        functions.Function1 onRefreshClick = new app.input.EventDispatcher(12, vm)::invoke;
         functions.Function3 onMeasureUnitChange = (metal, unit, londonFix) -> {
             vm.onMeasureUnitChange((Metal) metal, (MeasureUnit) unit, (Boolean) londonFix);
             return core.KotlinUnit.INSTANCE;

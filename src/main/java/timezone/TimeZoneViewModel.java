@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.settings.AppPreferences;
 
-import metals.model.AppTimeZone;
 import metals.model.Language;
 
-/** The time-zone setting: starts from the stored language and zone; a change is stored first. */
+/** The time-zone setting: starts from the stored language and zone; a change (EventDispatcher 13) is stored first. */
 public final class TimeZoneViewModel extends ViewModel {
     public final AppPreferences localeSettings;
     public final T6.Z_2 uiState;
@@ -17,14 +16,5 @@ public final class TimeZoneViewModel extends ViewModel {
         this.localeSettings = localeSettings;
         Language language = (Language) localeSettings.languagePreference.getValue(localeSettings, AppPreferences.PROPERTIES[0]);
         this.uiState = T6.L_2.b(new TimeZoneUiState(language, localeSettings.getTimeZone2()));
-    }
-
-    public final void onTimeZoneChange(AppTimeZone timeZone) {
-        V5.h_2.p(timeZone, "timeZone");
-        localeSettings.timeZonePreference.setValue(AppPreferences.PROPERTIES[1], timeZone);
-        Object state;
-        do {
-            state = uiState.getValue();
-        } while (!uiState.i(state, new TimeZoneUiState(((TimeZoneUiState) state).language, timeZone)));
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import app.di.AppLambda
+import app.input.EventDispatcher
 import feedback.Category
 import feedback.FeedbackUiState
 import feedback.FeedbackViewModel
@@ -32,9 +34,9 @@ fun FeedbackScreen(viewModel: FeedbackViewModel = koinViewModel()) {
     val context = LocalContext.current
     FeedbackForm(
         state = state,
-        onEmailChange = viewModel::onEmailChange,
-        onCategoryChange = viewModel::onCategoryChange,
-        onFeedbackChange = viewModel::onFeedbackChange,
+        onEmailChange = EventDispatcher(8, viewModel),
+        onCategoryChange = EventDispatcher(9, viewModel),
+        onFeedbackChange = EventDispatcher(10, viewModel),
         onSendClick = { context.startActivity(feedbackEmail(context, state)) }
     )
 }
@@ -53,27 +55,28 @@ fun feedbackEmail(context: Context, state: FeedbackUiState): Intent =
 @Composable
 fun FeedbackForm(
     state: FeedbackUiState,
-    onEmailChange: (String) -> Unit,
-    onCategoryChange: (Category) -> Unit,
-    onFeedbackChange: (String) -> Unit,
+    onEmailChange: (String) -> Any?,
+    onCategoryChange: (Category) -> Any?,
+    onFeedbackChange: (String) -> Any?,
     onSendClick: () -> Unit
 ) {
     Column(modifier = Modifier.padding(16.dp)) {
         OutlinedTextField(
             value = state.email,
-            onValueChange = onEmailChange,
+            onValueChange = { onEmailChange(it) },
             label = { Text(text = stringResource(R.string.feedback_email)) }
         )
         Text(text = stringResource(R.string.feedback_category))
-        // The picker offers each category under its label and hands back its code.
+        // The picker offers each category under its label; its code goes back as the category (app/di/AppLambda 5).
+        val onCategorySelect = AppLambda(5, functions.Function1 { onCategoryChange(it as Category) })
         OptionPicker(
             selected = stringResource(state.category.labelRes),
             options = Category.entries.map { AdjustmentOption(it.code, stringResource(it.labelRes)) },
-            onSelect = { onCategoryChange(Category.BY_CODE.getValue(it.code)) }
+            onSelect = { onCategorySelect.invoke(it) }
         )
         OutlinedTextField(
             value = state.feedback,
-            onValueChange = onFeedbackChange,
+            onValueChange = { onFeedbackChange(it) },
             label = { Text(text = stringResource(R.string.feedback_text)) }
         )
         TextButton(onClick = onSendClick) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.sp
 import app.R
 import app.chart.TimeSelectionAction
 import app.currency.ui.ReadyToDrawCallback
+import app.input.EventDispatcher
 import java.util.Locale
 import metals.model.AppTimeZone
 import metals.model.Language
@@ -40,7 +41,7 @@ fun MoreScreen(viewModel: TimeZoneViewModel = koinViewModel()) {
     val state = viewModel.uiState.collectAsState().value as TimeZoneUiState
     Column(modifier = Modifier.padding(16.dp)) {
         TitleText()
-        TimeZoneSelector(state.timeZone, E6.c_2 { viewModel.onTimeZoneChange(it as AppTimeZone) })
+        TimeZoneSelector(state.timeZone, EventDispatcher(13, viewModel))
         LanguagePicker()
         Footer()
     }
