@@ -3,12 +3,12 @@ package E0;
 
 public final class B_2 {
     /** text */
-    public final Object a;
+    public final y0.f_2 a;
     /** selection, packed as y0.D_2 */
     public final long b;
 
     public B_2(Object text, long selection) {
-        this.a = text;
+        this.a = text instanceof y0.f_2 ? (y0.f_2) text : new y0.f_2(String.valueOf(text));
         this.b = selection;
     }
 

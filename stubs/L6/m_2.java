@@ -1,4 +1,4 @@
-// Stand-in: material3's DropdownMenuItem under an obfuscated name: a clickable item node holding its text.
+// Stand-in: merged material3 composables under an obfuscated name: DropdownMenuItem (i, a clickable item node holding its text) and IconButton (j).
 package L6;
 
 import runtime.ComposerImpl;
@@ -19,6 +19,15 @@ public final class m_2 {
         if (trailingIcon != null) {
             trailingIcon.invoke(c, 0);
         }
+        c.closeNode();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable IconButton node; defaults bit 4: enabled is true. */
+    public static void j(E6.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, E6.e_2 content,
+            K.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("IconButton", (defaults & 2) != 0 ? null : modifier).onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+        content.invoke(c, 0);
         c.closeNode();
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in: kotlin.text.StringsKt under an obfuscated name (M = isBlank).
+// Stand-in: merged obfuscated class; here kotlin.text.StringsKt (M = isBlank), Compose's sp (b0) and androidx.activity's BackHandler (a).
 package O5;
+
+import android.app.Activity;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import runtime.ComposerImpl;
 
 public final class f_2 {
     private f_2() {
@@ -7,5 +13,58 @@ public final class f_2 {
 
     public static boolean M(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** TextUnit sp. */
+    public static long b0(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled and in the composition, the activity's back gesture
+     * (its OnBackInvokedDispatcher) calls the latest onBack. Bit 1 of defaults: enabled defaults to true.
+     */
+    public static void a(boolean enabled, E6.a_2 onBack, K.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-361453782);
+        Object held = c.rememberedValue();
+        if (held == ComposerImpl.EMPTY) {
+            held = new BackCallback(c.context());
+            c.updateRememberedValue(held);
+        }
+        ((BackCallback) held).update((defaults & 1) != 0 || enabled, onBack);
+        c.endGroup();
+    }
+
+    private static final class BackCallback implements OnBackInvokedCallback, ComposerImpl.Forgettable {
+        private final OnBackInvokedDispatcher dispatcher;
+        private E6.a_2 onBack;
+        private boolean registered;
+
+        BackCallback(android.content.Context context) {
+            this.dispatcher = context instanceof Activity ? ((Activity) context).getOnBackInvokedDispatcher() : null;
+        }
+
+        void update(boolean enabled, E6.a_2 onBack) {
+            this.onBack = onBack;
+            if (dispatcher != null && enabled != registered) {
+                if (enabled) {
+                    dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
+                } else {
+                    dispatcher.unregisterOnBackInvokedCallback(this);
+                }
+                registered = enabled;
+            }
+        }
+
+        @Override
+        public void onBackInvoked() {
+            onBack.m();
+        }
+
+        @Override
+        public void onForgotten() {
+            update(false, onBack);
+        }
     }
 }

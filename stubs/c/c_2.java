@@ -47,7 +47,7 @@ public final class c_2 implements E6.c_2 {
                         end = Math.min(text.length(), end + 1);
                     }
                 }
-                s.g = text.substring(0, start) + text.substring(end);
+                s.g = new y0.f_2(text.substring(0, start) + text.substring(end));
                 s.f = y0.D_2.pack(start, start);
                 break;
             }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.SetsKt under an obfuscated name (e1 = setOf).
+// Stand-in: merged obfuscated class; here kotlin.collections.SetsKt (e1 = setOf) and Compose's Modifier.composed (e0, inert).
 package v3;
 
 import java.util.Set;
@@ -6,6 +6,11 @@ import kotlin.collections.SetsKt;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** composed(factory): the stand-in keeps the factory on the modifier and never runs it. */
+    public static runtime.UiModifier e0(Object modifier, Object factory) {
+        return runtime.UiModifier.with(modifier, factory);
     }
 
     public static Set e1(Object[] elements) {

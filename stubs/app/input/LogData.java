@@ -1,4 +1,4 @@
-// Stand-in: Compose's text-field key helpers (the platform's default key mapping) under another name.
+// Stand-in: Compose's text-field key helpers (the platform's default key mapping, the visual-transformation step) under another name.
 package app.input;
 
 public final class LogData {
@@ -6,4 +6,9 @@ public final class LogData {
     }
 
     public static final DefaultKeyMapper defaultMapper = new DefaultKeyMapper();
+
+    /** The text as the visual transformation shows it (visualTransformation.filter(text)). */
+    public static E0.J_2 transform(E0.L_2 visualTransformation, y0.f_2 text) {
+        return visualTransformation.a(text);
+    }
 }

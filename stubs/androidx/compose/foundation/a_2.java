@@ -37,6 +37,11 @@ public final class a_2 {
         c.closeNode();
     }
 
+    /** Image(painter, modifier, ...) with the other arguments at their defaults: an Image node. */
+    public static void c(g0.f_2 painter, Object modifier, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        b(painter, null, modifier, null, null, 1.0f, colorFilter, composer, changed, defaults);
+    }
+
     /** rememberScrollState(): the stand-in scrolls nothing. */
     public static scroll.ContentPadding j(runtime.Composer composer) {
         return new scroll.ContentPadding();

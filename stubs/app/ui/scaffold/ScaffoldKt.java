@@ -1,5 +1,6 @@
-// Stand-in: Material3's Scaffold under the app's package: a Scaffold node whose slots the first commit's
-// ScaffoldLayoutLambda subcomposes and places (main content, top bar, snackbar, bottom bar, FAB).
+// Stand-in: merged material3 composables under the app's package: Scaffold (a Scaffold node whose slots the first
+// commit's ScaffoldLayoutLambda subcomposes and places), BasicAlertDialog (the 4-argument Scaffold) and MaterialTheme
+// (OperatingSystemScaffold).
 package app.ui.scaffold;
 
 import runtime.ComposerImpl;
@@ -21,6 +22,21 @@ public final class ScaffoldKt {
         new ScaffoldLayoutLambda(measureScope, EMPTY_SLOT, EMPTY_SLOT, EMPTY_SLOT, FAB_END, 0, new w.j0_2(), 0L, bottomBar,
                 content, 0).j(new p0.V_2());
         c.closeNode();
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a Dialog node holding the content. */
+    public static void Scaffold(E6.a_2 onDismissRequest, W.o_2 modifier, O0.n_2 properties, E6.e_2 content, K.m_2 composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("Dialog", (defaults & 2) != 0 ? null : modifier);
+        content.invoke(c, 0);
+        c.closeNode();
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the stand-in draws no theme, only the content. */
+    public static void OperatingSystemScaffold(ScaffoldBars colorScheme, OperatingSystemData shapes, BottomBarState typography,
+            E6.e_2 content, K.m_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 
     /** FabPosition equals */

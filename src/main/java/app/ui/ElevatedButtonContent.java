@@ -31,7 +31,7 @@ import V5.h_2;
 
 import app.util.AppUtils;
 
-import app.image.IconRef;
+import resources.IconRef;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size

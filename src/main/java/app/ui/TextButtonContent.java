@@ -19,7 +19,7 @@ import V5.h_2;
 
 import app.button.ButtonKt;
 
-import app.image.IconRef;
+import resources.IconRef;
 
 /**
  * Re-invokes ButtonKt.TextButton with the captured arguments in constructor order. composer and

@@ -261,4 +261,16 @@ public final class AppUtils {
             int defaults) {
         support.InputHelpers.textField(value, onValueChange, modifier, false, null, null, textStyle, null, composer, changed, defaults);
     }
+
+    /** A column of the state's items; a click on one calls onItemClick with it. Bit 3 of defaults: no modifier. */
+    public static void ItemListSection(app.model.ItemState state, E6.c_2 onItemClick, W.o_2 modifier, int rootPath,
+            K.m_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.openNode("Column", (defaults & 4) != 0 ? null : modifier);
+        for (Object item : state.items) {
+            c.openNode("Text", runtime.UiModifier.with(null, new runtime.UiModifier.Clickable(() -> onItemClick.j(item)))).text = String.valueOf(item);
+            c.closeNode();
+        }
+        c.closeNode();
+    }
 }

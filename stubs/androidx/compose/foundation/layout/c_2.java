@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's SizeKt (fillMax*, size, width, wrapContent*) under an obfuscated name:
+// Stand-in: Compose foundation's SizeKt (fillMax*, size, width, heightIn, wrapContent*) under an obfuscated name:
 // inert, the stand-in lays nothing out.
 package androidx.compose.foundation.layout;
 
@@ -13,6 +13,11 @@ public final class c_2 {
     public static final FillElement c = new FillElement("Size");
 
     private c_2() {
+    }
+
+    /** heightIn(min, max). */
+    public static UiModifier d(Object modifier, float min, float max) {
+        return UiModifier.with(modifier, "heightIn");
     }
 
     /** size(size). */

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DrawModifierKt (drawWithContent) under an obfuscated name: the stand-in draws
+// Stand-in: Compose UI's DrawModifierKt (drawWithContent), RotateKt and ClipKt (clipToBounds) under an obfuscated name: the stand-in draws
 // nothing, so the draw block is kept on the modifier and never run.
 package androidx.compose.ui.draw;
 
@@ -16,5 +16,15 @@ public final class a_2 {
 
     public static UiModifier f(Object modifier, Object onDraw) {
         return UiModifier.with(modifier, "drawWithContent");
+    }
+
+    /** clipToBounds(). */
+    public static UiModifier c(Object modifier) {
+        return UiModifier.with(modifier, "clipToBounds");
+    }
+
+    /** rotate(degrees). */
+    public static UiModifier h(Object modifier, float degrees) {
+        return UiModifier.with(modifier, "rotate");
     }
 }

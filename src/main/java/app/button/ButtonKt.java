@@ -1,0 +1,40 @@
+package app.button;
+
+import app.ui.ElevatedButtonContent;
+import app.ui.RotateOnClick;
+import app.ui.TextButtonContent;
+import resources.IconRef;
+import runtime.ComposerImpl;
+import runtime.SnapshotState;
+import runtime.UiModifier;
+
+/** The app's text button: a rounded button with an optional icon before its text. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /**
+     * A button showing text after the painter (or else the icon) when there is one, on the colors brush,
+     * in contentColor, aligned by textAlign. When animate is set, every click turns the icon a full turn
+     * before onClick runs. Bit 3 of defaults: no modifier.
+     */
+    public static void TextButton(String text, E6.a_2 onClick, W.o_2 modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
+            long contentColor, g0.f_2 painter, IconRef icon, boolean animate, int textAlign, K.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1538512497);
+        Object targetDegrees = c.rememberedValue();
+        if (targetDegrees == ComposerImpl.EMPTY) {
+            targetDegrees = new SnapshotState(0.0f);
+            c.updateRememberedValue(targetDegrees);
+        }
+        SnapshotState rotation = (SnapshotState) targetDegrees;
+        c.openNode("Button", UiModifier.with((defaults & 4) != 0 ? null : modifier,
+                new UiModifier.Clickable(new RotateOnClick(animate, onClick, rotation))));
+        new ElevatedButtonContent(colors, painter, icon, text, contentColor, textAlign, rotation).g(layout.RowScopeInstance.INSTANCE, c, 0);
+        c.closeNode();
+        runtime.ScopeUpdate update = c.endRestartGroup();
+        if (update != null) {
+            update.block = new TextButtonContent(text, onClick, modifier, colors, shape, contentColor, painter, icon, animate, textAlign, changed, defaults);
+        }
+    }
+}

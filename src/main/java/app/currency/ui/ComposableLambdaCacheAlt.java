@@ -1,0 +1,25 @@
+package app.currency.ui;
+
+import app.R;
+
+/**
+ * The screens' fixed composable lambdas: the icons ActionButtonContent puts in its icon buttons (the back
+ * arrow, the app's only toolbar icon).
+ */
+public final class ComposableLambdaCacheAlt {
+    private ComposableLambdaCacheAlt() {
+    }
+
+    public static final S.b_2 emptyStateLambda = new S.b_2(new BackIcon(), false, -1157447102);
+
+    public static final S.b_2 emptyStateLambdaAlt = new S.b_2(new BackIcon(), false, 1520390426);
+
+    private static final class BackIcon implements E6.e_2 {
+        @Override
+        public Object i(Object composer, Object changed) {
+            runtime.Composer c = (runtime.Composer) composer;
+            app.ui.scaffold.IconKt.Icon(painting.Painters.painterResource(R.drawable.ic_back, c), null, null, 0L, c, 48, 12);
+            return s6.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose UI's Popup (AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, properties, content)) under an obfuscated name: a Popup node holding its content.
+package O0;
+
+import runtime.ComposerImpl;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Popup: the content is drawn in a Popup node. */
+    public static void a(s_2 positionProvider, E6.a_2 onDismissRequest, t_2 properties, E6.e_2 content, K.m_2 composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("Popup", null);
+        content.invoke(c, 0);
+        c.closeNode();
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: the inner layout lambda of Compose's CoreTextField (the text and its selection handles) under another name:
+// a TextField node showing the value; typing sends the new value (cursor at the end) when enabled and not read-only.
+package app.input;
+
+import runtime.ComposerImpl;
+import runtime.UiNode;
+
+public final class TextFieldDecoration implements E6.e_2 {
+    private final PurchaseState state;
+    private final boolean enabled;
+    private final boolean readOnly;
+    private final E6.c_2 onValueChange;
+    private final E0.B_2 value;
+
+    public TextFieldDecoration(C.W_2 manager, PurchaseState state, boolean enabled, boolean readOnly, E6.c_2 onValueChange,
+            E0.B_2 value, E0.u_2 offsetMapping, L0.b_2 density, int maxLines) {
+        this.state = state;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onValueChange = onValueChange;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.openNode("TextField", null);
+        node.text = value.a.toString();
+        if (enabled && !readOnly) {
+            node.onValueChange = text -> {
+                String typed = String.valueOf(text);
+                E0.B_2 next = new E0.B_2(typed, y0.D_2.pack(typed.length(), typed.length()));
+                state.editProcessor.value = next;
+                return onValueChange.j(next);
+            };
+        }
+        c.closeNode();
+        return s6.v_2.a;
+    }
+}

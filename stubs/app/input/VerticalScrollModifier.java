@@ -1,0 +1,16 @@
+// Stand-in: Compose's VerticalScrollLayoutModifier (the text field's scroll to the cursor) under another name; inert, the stand-in scrolls nothing.
+package app.input;
+
+public final class VerticalScrollModifier implements W.o_2 {
+    public final RolloutAssignment scrollerPosition;
+    public final int cursorOffset;
+    public final E0.J_2 transformedText;
+    public final E6.a_2 textLayoutResultProvider;
+
+    public VerticalScrollModifier(RolloutAssignment scrollerPosition, int cursorOffset, E0.J_2 transformedText, E6.a_2 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+}

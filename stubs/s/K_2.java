@@ -1,0 +1,16 @@
+// Stand-in: a merged Compose lambda class under an obfuscated name; case 8 is the text field's layout-result provider.
+package s;
+
+public final class K_2 implements E6.a_2 {
+    private final Object receiver;
+
+    public K_2(int id, Object receiver) {
+        this.receiver = receiver;
+    }
+
+    /** { state.layoutResult } */
+    @Override
+    public Object m() {
+        return ((app.input.PurchaseState) receiver).layoutResult();
+    }
+}
