@@ -8,6 +8,8 @@ public final class PurchaseState {
     public LayoutSnapshot layout;
     /** hasFocus */
     public boolean focused;
+    /** The open text-input session, or null. */
+    public graphics.draw.DrawContext inputSession;
 
     public PurchaseState(runtime.MutableState minHeight) {
         this.minHeight = minHeight;
