@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics merged with stdlib helpers (lazy, listOf, coerce*, lastIndex) under an obfuscated name.
+// Stand-in: kotlin.jvm.internal.Intrinsics merged with stdlib helpers (createFailure, listOf, coerce*, lastIndex) under an obfuscated name.
 package V5;
 
 import java.util.List;
@@ -42,20 +42,9 @@ public final class h_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** lazy(initializer) */
-    public static s6.h_2 F(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new s6.h_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    /** ResultKt.createFailure */
+    public static s6.h_2 F(Throwable exception) {
+        return new s6.h_2(exception);
     }
 
     /** coerceAtLeast */

@@ -8,6 +8,8 @@ public final class Color {
     public static final long ACCENT = graphics.canvas.Colors.ACCENT;
     public static final long GRADIENT_END = graphics.canvas.Colors.GRADIENT_END;
     public static final long PRIMARY_TEXT = graphics.canvas.Colors.PRIMARY_TEXT;
+    /** Color.Black, the fill of the material icons' paths. */
+    public static final long DEFAULT = 0xFF000000L << 32;
 
     public final long value;
 

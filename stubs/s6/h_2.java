@@ -1,5 +1,10 @@
-// Stand-in: kotlin.Lazy under an obfuscated name.
+// Stand-in: kotlin.Result.Failure (a failed result's exception) under an obfuscated name.
 package s6;
 
-public interface h_2 extends kotlin.Lazy<Object> {
+public final class h_2 {
+    public final Throwable exception;
+
+    public h_2(Throwable exception) {
+        this.exception = exception;
+    }
 }

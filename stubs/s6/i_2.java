@@ -1,10 +1,10 @@
-// Stand-in: a kotlin value-class box holding a Lazy, under an obfuscated name.
+// Stand-in: kotlin.Result (the boxed value: the success value, or an s6.h_2 failure) under an obfuscated name.
 package s6;
 
 public final class i_2 {
-    private final h_2 value;
+    public final Object value;
 
-    public i_2(h_2 value) {
+    public i_2(Object value) {
         this.value = value;
     }
 }

@@ -15,9 +15,11 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.metals.price.MarketPriceUiState
 import app.metals.price.PricesUiState
+import app.ui.chart.ShowChartIconButtonComposables
 import app.ui.chart.UnitCurrencyChangeHandler
 import metals.model.Currency
 import metals.model.MeasureUnit
+import runtime.ComposerImpl
 import runtime.SnapshotState
 import screens.ColoredText
 
@@ -58,7 +60,7 @@ fun MarketPrice(state: MarketPriceUiState, onCurrencyChange: functions.Function1
         Row {
             CurrencySelector(state.currency, onCurrencyChange)
             TextButton(onClick = { chartRequested.invoke() }) {
-                Text(stringResource(R.string.live_market_chart))
+                ShowChartIconButtonComposables.showChartIcon.invoke(this, ComposerImpl.current(), 0)
             }
         }
         Text(stringResource(R.string.live_market_bid, state.bid))

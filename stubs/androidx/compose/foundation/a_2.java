@@ -37,6 +37,18 @@ public final class a_2 {
         c.closeNode();
     }
 
+    /** Image(imageVector, contentDescription, modifier, ...): an Image node naming its vector. */
+    public static void c(vector.ImageVector imageVector, String contentDescription, Object modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.openNode("Image", modifier);
+        node.info.add("vector " + imageVector.name);
+        if (contentDescription != null) {
+            node.info.add(contentDescription);
+        }
+        c.closeNode();
+    }
+
     /** rememberScrollState(): the stand-in scrolls nothing. */
     public static scroll.ContentPadding j(runtime.Composer composer) {
         return new scroll.ContentPadding();

@@ -35,9 +35,17 @@ private class Loader(val data: Any) {
     }
 }
 
+/**
+ * While loading, and on a failure, the painter lambdas may give a painter to show instead; their defaults give
+ * none (a PainterFailure, here fallback.FallbackInitializer).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun asyncPainterResource(data: Any): Resource<g0.f_2> {
+fun asyncPainterResource(
+    data: Any,
+    onLoadingPainter: @Composable (Float) -> Result<g0.f_2> = { Result.failure(fallback.FallbackInitializer()) },
+    onFailurePainter: @Composable (Throwable) -> Result<g0.f_2> = { Result.failure(fallback.FallbackInitializer()) },
+): Resource<g0.f_2> {
     val c = ComposerImpl.current()
     c.startReplaceableGroup(-1040516209)
     var loader = c.rememberedValue()
@@ -46,7 +54,11 @@ fun asyncPainterResource(data: Any): Resource<g0.f_2> {
         c.updateRememberedValue(loader)
     }
     c.endGroup()
-    return loader.state.getValue() as Resource<g0.f_2>
+    return when (val resource = loader.state.getValue() as Resource<g0.f_2>) {
+        is Resource.Loading -> onLoadingPainter(resource.progress).fold({ Resource.Success(it) }, { resource })
+        is Resource.Failure -> onFailurePainter(resource.exception).fold({ Resource.Success(it) }, { resource })
+        is Resource.Success -> resource
+    }
 }
 
 @Composable

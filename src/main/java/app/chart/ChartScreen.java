@@ -2,7 +2,7 @@ package app.chart;
 
 /**
  * The names the Java code gives ChartScreen.kt's composables (facade ChartScreenKt): toolbar is
- * ChartHeader, timeLine is TimeRangeButtons, chartImage is SvgImage.
+ * ChartHeader, timeLine is TimeRangeButtons; chartImage is SvgImage with the compiled loading content (ChartImage.kt).
  */
 public final class ChartScreen {
     private ChartScreen() {
@@ -17,6 +17,6 @@ public final class ChartScreen {
     }
 
     public static void chartImage(int changed, K.m_2 composer, String url) {
-        ChartScreenKt.SvgImage(url);
+        ChartImageKt.ChartImage(url);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import runtime.ComposerImpl
 
-interface BoxScope
+interface BoxScope : w.r_2
 
 internal object BoxScopeInstance : BoxScope
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import runtime.ComposerImpl
 import runtime.UiModifier
 
-interface RowScope {
+interface RowScope : layout.RowScope {
     fun Modifier.weight(weight: Float): Modifier = UiModifier.with(this, "weight")
 }
 
