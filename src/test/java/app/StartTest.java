@@ -17,6 +17,7 @@ import runtime.Intrinsics;
 public class StartTest {
     @Test
     public void launcherStartsAfterTheApplication() {
+        priceapi.PriceApiServer.start();
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(RuntimeEnvironment.getApplication() instanceof MetalsApplication);
         assertSame(RuntimeEnvironment.getApplication(), Intrinsics.appContext);

@@ -19,10 +19,17 @@ public final class ScreenContentLambda implements E6.g_2 {
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
         V5.h_2.p(scope, "$this$composable");
         V5.h_2.p(entry, "it");
-        // Each route's screen comes with its own issue; until then the route shows an empty body:
-        // 0 PortfolioScreen.PriceTableScreen(primary, secondary, null, composer, 0, 4),
-        // 1 ResultsScreenKt.HoldingsDialog(primary, secondary, null, composer, 0, 4),
-        // 2 AppUtils.CalculatorDialog(primary, secondary, null, composer, 0, 4).
+        switch (screen) {
+            case 0:
+                app.currency.ui.PortfolioScreen.priceTableScreen(primary::invoke, secondary::invoke, null, (runtime.Composer) composer, 0, 4);
+                break;
+            case 1:
+                app.currency.ui.ResultsScreenKt.HoldingsDialog(primary, secondary, null, (runtime.Composer) composer, 0, 4);
+                break;
+            default:
+                app.util.AppUtils.CalculatorDialog(primary, secondary, null, (K.m_2) composer, 0, 4);
+                break;
+        }
         return s6.v_2.a;
     }
 }

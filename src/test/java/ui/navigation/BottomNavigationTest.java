@@ -23,6 +23,7 @@ public class BottomNavigationTest {
 
     @Before
     public void start() {
+        priceapi.PriceApiServer.start();
         screen = Composition.of(Robolectric.setupActivity(MainActivity.class));
     }
 
