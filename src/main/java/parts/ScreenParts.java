@@ -32,4 +32,21 @@ public final class ScreenParts {
         c.endGroup();
         c.closeNode();
     }
+
+    /**
+     * The exchange-rate row of the price table (other currencies than USD): USD/currency, the rate
+     * field that takes a custom rate, the unadjusted rate and its time.
+     */
+    public static void exchangeRateRow(ui.state.ExchangeRateUiState state, kotlin.jvm.functions.Function1 onRateChange, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("Row", null);
+        c.openNode("Text", null).text = "USD/" + state.currencyCode;
+        c.closeNode();
+        support.InputHelpers.textField(state.rateInput.text, onRateChange, null, false, null, null, null, null, c, 0, 0);
+        c.openNode("Text", null).text = state.unadjustedRate;
+        c.closeNode();
+        c.openNode("Text", null).text = state.timestamp;
+        c.closeNode();
+        c.closeNode();
+    }
 }

@@ -1,26 +1,66 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.lifecycle.ViewModelStore;
+
+import app.calculator.PriceTableViewModel;
 import priceapi.PriceApiServer;
 
 import runtime.Composition;
+import ui.state.MetalUiState;
+import ui.state.UiItem;
+import uistate.MetalItemUiState;
 
 /**
  * The app's start in its host: the price-API stand-in starts, Robolectric launches MainActivity as
- * Android does, and this prints the Compose tree of the screen. Run it with the README's start command.
+ * Android does, the main looper runs until the price table's prices have loaded (at most ten
+ * seconds), and this prints the Compose tree of the screen. Run it with the README's start command.
+ * The screen tests start the app the same way (launch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
+        System.out.println(launch().print());
+    }
+
+    /** Starts the price-API stand-in, launches MainActivity and runs the main looper until prices have loaded. */
+    public static Composition launch() throws InterruptedException {
         PriceApiServer.start();
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        System.out.println(Composition.of(activity).print());
+        Composition screen = Composition.of(activity);
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (pricesLoaded(screen.getViewModelStore())) {
+                break;
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < deadline);
+        return screen;
+    }
+
+    /** Loaded: the price table's view model shows every metal's spot price with its time. */
+    private static boolean pricesLoaded(ViewModelStore store) {
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof PriceTableViewModel) {
+                MetalUiState state = (MetalUiState) ((PriceTableViewModel) store.get(key)).prices.getValue();
+                return !state.isRefreshing && hasTime(state.goldItems) && hasTime(state.silverItems) && hasTime(state.platinumItems);
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasTime(java.util.List<UiItem> items) {
+        return !items.isEmpty() && items.get(0) instanceof MetalItemUiState && !((MetalItemUiState) items.get(0)).trailingText.isEmpty();
     }
 }

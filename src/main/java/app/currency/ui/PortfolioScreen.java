@@ -722,9 +722,11 @@ public abstract class PortfolioScreen {
                     impl.end(false);
                     continue;
                 }
-                // Exchange-rate items emit an empty group and no UI in this list. The group is
-                // still needed to balance the shared end below.
+                // Exchange-rate items draw the rate row in a group that the shared end below
+                // closes.
                 impl.startReplaceableGroup(57762677);
+                ScreenParts.exchangeRateRow((ExchangeRateUiState) uiItem, onItemChange, impl);
+                rowDivider(impl, 0);
             }
             impl.end(false);
         }
