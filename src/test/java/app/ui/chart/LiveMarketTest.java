@@ -92,7 +92,7 @@ public class LiveMarketTest {
 
     @Test
     public void aTiersChartOpensAndATimeRangeChangesIt() {
-        app.click(metal("Silver").findByText("Chart"));
+        app.click(withInfo(metal("Silver"), "vector Filled.ShowChart"));
         assertNotNull(dialog().findByText("Silver"));
         String day = loadedChart("/kcast/live/Silver/438_235/AG_24h_USD_oz.gif");
 
@@ -104,13 +104,28 @@ public class LiveMarketTest {
         assertNull(app.screen.root().findByKind("Dialog"));
     }
 
+    /** The first node, depth first, whose info holds the given entry (the chart button shows an icon, no text). */
+    private static UiNode withInfo(UiNode node, String entry) {
+        if (node.info.contains(entry)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = withInfo(child, entry);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private UiNode dialog() {
         return app.screen.root().findByKind("Dialog");
     }
 
-    /** Waits for the chart image from path on the stand-in's host (a progress indicator until then); its size and checksum. */
+    /** Waits for the chart image from path on the stand-in's host (the placeholder image until then); its size and checksum. */
     private String loadedChart(String path) {
-        app.idleUntil(() -> chart() != null && URI.create(chart().info.get(0)).getPath().equals(path));
+        app.idleUntil(() -> chart() != null && chart().info.get(0).startsWith("http")
+                && URI.create(chart().info.get(0)).getPath().equals(path));
         return chart().info.get(1);
     }
 
