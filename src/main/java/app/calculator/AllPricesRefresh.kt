@@ -9,7 +9,7 @@ import metals.model.Metal
  *
  * When [isFinalRefresh] is set, every metal's custom value and the custom rate are cleared.
  * When [adjustCurrentRate] is set, every metal's calculation percent is reset to 100 and the
- * custom value of every saved adjustment is reset to 1.
+ * custom value of every saved adjustment is reset to its purity's fineness, the default.
  * The loading flag is shown only while both are set.
  */
 internal suspend fun PriceTableViewModel.allPricesRefresh(
@@ -30,9 +30,9 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
             // The key is the enum name plus a suffix, for example "GoldCalculationPercent".
             measureUnitRepo.appPreferences.putFloat(it.name + "CalculationPercent", 100f)
         }
-        // Every saved adjustment is reloaded and written back with a custom value of 1.
+        // Every saved adjustment is reloaded and written back with its default custom value.
         measureUnitRepo.saveMeasureUnitAdjustments(
-            measureUnitRepo.loadMeasureUnitAdjustments().map { it.copy(customValue = 1f) },
+            measureUnitRepo.loadMeasureUnitAdjustments().map { it.copy(customValue = it.purity.fineness) },
         )
     }
 

@@ -75,12 +75,13 @@ public class PriceTableScreenTest {
     }
 
     @Test
-    public void pullToRefreshClearsTheCustomPriceAndPercent() throws InterruptedException {
+    public void pullToRefreshClearsTheCustomPriceAndPercentAndKeepsEachPurity() throws InterruptedException {
         type(screen, "Gold", "4000");
         type(screen, "Percent", "50");
         assertRow(screen, "9K", "9K | 1 | oz | USD $ 750.00 /oz");
         pull(screen);
         assertRow(screen, "Gold", "Gold | USD | $ | 3381.20 | /oz | 2025-06-02T14:30");
         assertRow(screen, "Percent", "Percent | of spot price | 100.00 | % | USD 3381.20");
+        assertRow(screen, "9K", "9K | 1 | oz | USD $ 1267.95 /oz");
     }
 }
