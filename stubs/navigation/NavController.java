@@ -20,7 +20,9 @@ public class NavController {
     /** Sets the graph and shows its start destination. */
     public final void setGraph(NavGraph value) {
         graph = value;
-        backStack.clear();
+        while (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        }
         push(value.startLeaf());
     }
 
@@ -57,7 +59,7 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         return true;
     }
@@ -68,7 +70,7 @@ public class NavController {
             if (backStack.get(i).destination.N == id) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                 }
                 return;
             }

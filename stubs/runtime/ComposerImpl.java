@@ -42,10 +42,19 @@ public class ComposerImpl implements K.m_2 {
         return composition.context;
     }
 
-    /** The owner of the screens' view models: the composition's host. */
+    /** The owner of the screens' view models: the back-stack entry being drawn, else the composition's host. */
     public final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner() {
-        return composition;
+        return owner != null ? owner : composition;
     }
+
+    /** Makes owner the view models' owner for what is drawn next; returns the one before. */
+    public final androidx.lifecycle.ViewModelStoreOwner setViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewModelStoreOwner previous = this.owner;
+        this.owner = owner;
+        return previous;
+    }
+
+    private androidx.lifecycle.ViewModelStoreOwner owner;
 
     // ---- passes ----
 

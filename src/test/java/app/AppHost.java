@@ -41,7 +41,7 @@ public class AppHost {
         long deadline = System.currentTimeMillis() + 10_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-            if (pricesLoaded(screen.getViewModelStore())) {
+            if (pricesLoaded(((navigation.NavController) screen.root().findByKind("NavHost").controller).getCurrentBackStackEntry().getViewModelStore())) {
                 break;
             }
             Thread.sleep(20);

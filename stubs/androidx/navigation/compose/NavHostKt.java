@@ -1,5 +1,6 @@
 // Stand-in: Navigation Compose's NavHost: builds the graph once, then shows the destination on top of
-// the back stack (its remembered state lives while the entry is shown). No transitions are animated.
+// the back stack (its remembered state lives while the entry is shown; its view models while it is on
+// the back stack). No transitions are animated.
 package androidx.navigation.compose;
 
 import navigation.NavBackStackEntry;
@@ -28,7 +29,9 @@ public final class NavHostKt {
         if (entry != null) {
             host.info.add(entry.destination.route);
             c.startGroup(entry.id);
+            androidx.lifecycle.ViewModelStoreOwner previous = c.setViewModelStoreOwner(entry);
             entry.destination.content.invoke(SCOPE, entry, c, 0);
+            c.setViewModelStoreOwner(previous);
             c.endGroup();
         }
         c.closeNode();

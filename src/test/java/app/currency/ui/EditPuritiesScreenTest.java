@@ -71,5 +71,9 @@ public class EditPuritiesScreenTest {
         click(screen, "Cancel");
         assertRow(screen, "9K", "9K | 1 | oz | USD $ 1267.95 /oz");
         assertRow(screen, "10K", "10K | 1 | oz | USD $ 1408.83 /oz");
+        // Opened again, the screen shows the saved purities, not the cancelled edits.
+        click(screen, "Edit");
+        assertRow(screen, "10K", "0.41666666 | 10K");
+        assertEquals(true, checked("9K"));
     }
 }
