@@ -9,13 +9,13 @@ import android.content.Context;
 
 import app.ui.AppScreen;
 
-import java.net.URI;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import priceapi.PriceApiServer;
 
 import runtime.UiNode;
 
@@ -92,12 +92,13 @@ public class LiveMarketTest {
 
     @Test
     public void aTiersChartOpensAndATimeRangeChangesIt() {
-        app.click(metal("Silver").findByText("Chart"));
+        // The quote's chart button, showing the ShowChart icon.
+        app.click(metal("Silver").findByKind("Image"));
         assertNotNull(dialog().findByText("Silver"));
-        String day = loadedChart("/kcast/live/Silver/438_235/AG_24h_USD_oz.gif");
+        String day = loadedChart("kcast/live/Silver/438_235/AG_24h_USD_oz.gif");
 
         app.click(dialog().findByText("1y"));
-        assertNotEquals(day, loadedChart("/kcast/live/Silver/438_235/AG_1y_USD_oz.gif"));
+        assertNotEquals(day, loadedChart("kcast/live/Silver/438_235/AG_1y_USD_oz.gif"));
 
         // The close icon dismisses the dialog.
         app.click(dialog().findByKind("Image"));
@@ -108,9 +109,9 @@ public class LiveMarketTest {
         return app.screen.root().findByKind("Dialog");
     }
 
-    /** Waits for the chart image from path on the stand-in's host (a progress indicator until then); its size and checksum. */
+    /** Waits for the chart image from path on the stand-in's host (the chart placeholder until then); its size and checksum. */
     private String loadedChart(String path) {
-        app.idleUntil(() -> chart() != null && URI.create(chart().info.get(0)).getPath().equals(path));
+        app.idleUntil(() -> chart().info.get(0).equals(System.getProperty(PriceApiServer.PROPERTY) + path));
         return chart().info.get(1);
     }
 
