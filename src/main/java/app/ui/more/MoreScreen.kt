@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 import app.chart.TimeSelectionAction
+import app.currency.ui.PortfolioScreen
 import app.currency.ui.ReadyToDrawCallback
 import app.input.EventDispatcher
 import java.util.Locale
@@ -28,18 +29,20 @@ import metals.model.Language
 import options.AdjustmentOption
 import options.OptionPicker
 import org.koin.androidx.compose.koinViewModel
+import runtime.ComposerImpl
 import timezone.TimeZoneUiState
 import timezone.TimeZoneViewModel
 
 /**
- * The more route: the settings title, the time zone prices are shown in, the app's language and
- * the version footer.
+ * The more route: the app title, the settings title, the time zone prices are shown in, the app's
+ * language and the version footer.
  */
 @JvmOverloads
 @Composable
 fun MoreScreen(viewModel: TimeZoneViewModel = koinViewModel()) {
     val state = viewModel.uiState.collectAsState().value as TimeZoneUiState
     Column(modifier = Modifier.padding(16.dp)) {
+        PortfolioScreen.appLogo(null, ComposerImpl.current(), 0, 1)
         TitleText()
         TimeZoneSelector(state.timeZone, EventDispatcher(13, viewModel))
         LanguagePicker()
