@@ -49,12 +49,18 @@ public class AppHost {
         return screen;
     }
 
-    /** Loaded: the price table's view model shows every metal's spot price with its time. */
+    /**
+     * Loaded: the price table's view model shows every metal's spot price with its time, and no
+     * refresh is still running (the start and the screen's first pass each start one).
+     */
     private static boolean pricesLoaded(ViewModelStore store) {
         for (String key : store.keys()) {
             if (store.get(key) instanceof PriceTableViewModel) {
-                MetalUiState state = (MetalUiState) ((PriceTableViewModel) store.get(key)).prices.getValue();
-                return !state.isRefreshing && hasTime(state.goldItems) && hasTime(state.silverItems) && hasTime(state.platinumItems);
+                PriceTableViewModel vm = (PriceTableViewModel) store.get(key);
+                MetalUiState state = (MetalUiState) vm.prices.getValue();
+                boolean idle = !kotlin.sequences.SequencesKt.any(kotlinx.coroutines.JobKt.getJob(
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren());
+                return idle && !state.isRefreshing && hasTime(state.goldItems) && hasTime(state.silverItems) && hasTime(state.platinumItems);
             }
         }
         return false;
