@@ -2,28 +2,15 @@
 package f7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 
-public final class F implements c7.b_2, c7.k_2 {
+public final class F extends c7.RealSerializer implements c7.k_2 {
     public static final F a = new F();
     /** The float descriptor. */
     public static final SerialDescriptor b = FloatSerializer.INSTANCE.getDescriptor();
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return FloatSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        ((kotlinx.serialization.KSerializer) FloatSerializer.INSTANCE).serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return FloatSerializer.INSTANCE.deserialize(decoder);
+    private F() {
+        super(FloatSerializer.INSTANCE);
     }
 
     /** serialize, as codec calls it: the float goes to the writer's writeFloat. */

@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class a_2 {
     private a_2() {
@@ -30,23 +27,7 @@ public final class a_2 {
 
     /** getNullable */
     public static c7.b_2 J0(KSerializer serializer) {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
-        return new c7.b_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return nullable.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                nullable.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return nullable.deserialize(decoder);
-            }
-        };
+        return new c7.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** composable(route, content): adds a destination showing content to the graph being built. */
