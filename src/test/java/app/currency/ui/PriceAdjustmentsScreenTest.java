@@ -6,13 +6,19 @@ import static app.currency.ui.Screens.idle;
 import static app.currency.ui.Screens.row;
 import static app.currency.ui.Screens.type;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.AppHost;
+import app.R;
 import runtime.Composition;
+import runtime.UiNode;
 
 /**
  * The price_adjustments route, opened by its button on the calculator with EUR chosen (price-API
@@ -64,5 +70,24 @@ public class PriceAdjustmentsScreenTest {
         assertRow(screen, "Gold", 0, "Gold | 100 | USD | 3481.20");
         click(screen, "Cancel");
         assertRow(screen, "Percent", 0, "Percent | of spot price | 100.00 | % | EUR 2970.38");
+    }
+
+    @Test
+    public void eachInfoButtonShowsItsExplanationAndOkClosesIt() throws InterruptedException {
+        int[][] sections = {{R.string.exchange_rate_adjustment_title, R.string.exchange_rate_info},
+                {R.string.currency_adjustments_title, R.string.currency_adjustments_info}};
+        for (int[] section : sections) {
+            screen.findByText(text(section[0])).parent.findByText("Info").click();
+            idle();
+            UiNode dialog = screen.root().findByKind("Dialog");
+            assertNotNull(screen.print(), dialog.findByText(text(section[1])));
+            dialog.findByText("OK").click();
+            idle();
+            assertNull(screen.root().findByKind("Dialog"));
+        }
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 }
