@@ -97,8 +97,8 @@ public class LiveMarketTest {
         assertNotNull(dialog().findByText("Silver"));
         String day = loadedChart("kcast/live/Silver/438_235/AG_24h_USD_oz.gif");
 
-        app.click(dialog().findByText("1y"));
-        assertNotEquals(day, loadedChart("kcast/live/Silver/438_235/AG_1y_USD_oz.gif"));
+        app.click(dialog().findByText("10y"));
+        assertNotEquals(day, loadedChart("kcast/live/Silver/438_235/AG_10y_USD_oz.gif"));
 
         // The close icon dismisses the dialog.
         app.click(dialog().findByKind("Image"));
