@@ -30,6 +30,10 @@ public class NavController {
         return (NavBackStackEntry) current.getValue();
     }
 
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
     /** Shows route; builder (may be null) fills the navigation options (a J1.D_2). */
     public final void navigate(String route, kotlin.jvm.functions.Function1<Object, ?> builder) {
         J1.D_2 options = new J1.D_2();

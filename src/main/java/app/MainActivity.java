@@ -17,6 +17,7 @@ import ui.navigation.BottomNavItemContent;
 /** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
     private Composition composition;
+    private J1.z_2 navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +26,16 @@ public final class MainActivity extends Activity {
             content((ComposerImpl) composer);
             return s6.v_2.a;
         });
+    }
+
+    /** As NavHost does: back pops the top entry while there is one below it; on the last one the activity's back. */
+    @Override
+    public void onBackPressed() {
+        if (navController != null && navController.getPreviousBackStackEntry() != null) {
+            navController.popBackStack();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -44,6 +55,7 @@ public final class MainActivity extends Activity {
             navController = new J1.z_2(composer.context());
             composer.updateRememberedValue(navController);
         }
+        ((MainActivity) composer.context()).navController = (J1.z_2) navController;
         Object scope = composer.rememberedValue();
         if (scope == ComposerImpl.EMPTY) {
             scope = new ScopeHolder(Effects.createCompositionScope(composer));

@@ -1,11 +1,13 @@
 package ui.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,12 +21,14 @@ import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationTest {
+    private MainActivity activity;
     private Composition screen;
 
     @Before
     public void start() {
         priceapi.PriceApiServer.start();
-        screen = Composition.of(Robolectric.setupActivity(MainActivity.class));
+        activity = Robolectric.setupActivity(MainActivity.class);
+        screen = Composition.of(activity);
     }
 
     private String route() {
@@ -76,5 +80,22 @@ public class BottomNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("calculator", route());
         assertTrue(bar() != null);
+    }
+
+    @Test
+    public void backPopsToTheCalculatorThenLeaves() {
+        show("Adjust prices");
+        assertEquals("price_adjustments", route());
+        pressBack();
+        assertEquals("calculator", route());
+        assertFalse(activity.isFinishing());
+        pressBack();
+        assertTrue(activity.isFinishing());
+    }
+
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
