@@ -31,7 +31,7 @@ public final class MainActivity extends Activity {
     /** As NavHost does: back pops the top entry while there is one below it; on the last one the activity's back. */
     @Override
     public void onBackPressed() {
-        if (navController != null && navController.getPreviousBackStackEntry() != null) {
+        if (navController.getPreviousBackStackEntry() != null) {
             navController.popBackStack();
         } else {
             super.onBackPressed();
