@@ -62,9 +62,9 @@ public final class PriceTableViewModel extends BaseViewModel {
         // both set.
         this.pricesState = new G_2(this.prices);
 
-        // A start is no manual refresh: all three flags false, so saved prices, rate, percents and
-        // purities are kept (the manual refresh's n = 3 would clear them).
-        refresh(this, false, false, 6);
+        // With n = 3, bit 1 makes firstArg true and bit 2 forces resetArg to false. Bit 4 is
+        // clear, so isManuallyRefresh true is passed on.
+        refresh(this, false, true, 3);
     }
 
     // One zero-valued summary row per purity of the given metal.

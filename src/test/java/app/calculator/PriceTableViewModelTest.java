@@ -1,12 +1,13 @@
 package app.calculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.settings.CurrencySettings;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
+import metals.model.Currency;
 import metals.model.GoldMeasureUnit;
 
 import org.junit.After;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import priceapi.PriceApiServer;
 
 import ui.state.DescriptionUiState;
+import ui.state.ExchangeRateUiState;
 import ui.state.MetalUiState;
 import ui.state.UiItem;
 import uistate.MetalItemUiState;
@@ -47,16 +49,10 @@ public class PriceTableViewModelTest {
         return ((MetalItemUiState) items.get(0)).rate.text;
     }
 
-    private static String total(List<UiItem> items, int purity) {
-        return ((WeightItemUiState) items.get(items.size() - 1 - purity)).total;
-    }
-
-    private static <T> T run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<? super T>) continuation));
-    }
-
     @Test
-    public void buildsTheThreeMetalTablesAndAStartKeepsSavedSettings() {
+    public void buildsTheThreeMetalTablesAndAStartRefreshesAsUpdatePricesDoes() {
+        services.settings.currencyPreference.setValue(CurrencySettings.PROPERTIES[0], Currency.CAD);
+        services.settings.setCustomRate(2f);
         services.store.putFloat("SilverCalculationPercent", 50f);
         PriceTableViewModel vm = new PriceTableViewModel(services.calculator(), services.settings);
         Services.await(() -> !spot(state(vm).goldItems).equals("0.00"));
@@ -64,13 +60,17 @@ public class PriceTableViewModelTest {
         assertEquals("3381.20", spot(state.goldItems));
         assertEquals("34.52", spot(state.silverItems));
         assertEquals("1060.00", spot(state.platinumItems));
-        // Gold 9K per ounce: 3381.20 x 9/24 = 1267.95; silver 999 at the saved 50 %: 34.52 x 0.999 / 2.
-        WeightItemUiState gold9k = (WeightItemUiState) state.goldItems.get(2);
+        // The saved currency stays; the custom rate is gone, so 1 USD = 1.372 CAD from the price data.
+        ExchangeRateUiState rate = (ExchangeRateUiState) state.goldItems.get(1);
+        assertEquals(Currency.CAD, rate.currency);
+        assertEquals("1.37", rate.rateInput.text);
+        assertNull(services.store.readOrNull("CustomRate"));
+        // The saved 50 % for silver is back to 100.
+        assertEquals("100.00", ((DescriptionUiState) state.silverItems.get(2)).percent);
+        assertEquals(100f, services.store.read("SilverCalculationPercent", 100f), 0f);
+        // Gold 9K per ounce: 3381.20 x 9/24 = 1267.95 USD, at 1.372 CAD.
+        WeightItemUiState gold9k = (WeightItemUiState) state.goldItems.get(3);
         assertEquals(GoldMeasureUnit.GOLD_9K, gold9k.purity);
-        assertEquals("USD $ 1267.95", gold9k.total);
-        assertEquals("50.00", ((DescriptionUiState) state.silverItems.get(1)).percent);
-        assertEquals("USD $ 17.24", total(state.silverItems, 0));
-        assertEquals(50f, services.store.read("SilverCalculationPercent", 100f), 0f);
+        assertEquals("CAD C$ 1739.63", gold9k.total);
     }
-
 }
