@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +32,37 @@ import uistate.MetalItemUiState;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
-    public void start() throws InterruptedException {
+    public void start() {
         System.out.println(launch().print());
     }
 
     /** Starts the price-API stand-in, launches MainActivity and runs the main looper until prices have loaded. */
-    public static Composition launch() throws InterruptedException {
+    public static Composition launch() {
         PriceApiServer.start();
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         Composition screen = Composition.of(activity);
-        long deadline = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (pricesLoaded(((navigation.NavController) screen.root().findByKind("NavHost").controller).getCurrentBackStackEntry().getViewModelStore())) {
-                break;
-            }
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < deadline);
+        idleUntil(() -> pricesLoaded(((navigation.NavController) screen.root().findByKind("NavHost").controller).getCurrentBackStackEntry().getViewModelStore()),
+                screen::print);
         return screen;
+    }
+
+    /**
+     * Runs the main looper (where the view models' coroutines resume) until done holds; after ten
+     * seconds it fails, showing what.
+     */
+    public static void idleUntil(BooleanSupplier done, Supplier<?> what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out on\n" + what.get());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /**

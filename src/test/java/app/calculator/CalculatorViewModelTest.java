@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
+import app.AppHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +44,7 @@ public class CalculatorViewModelTest {
 
     private CalculatorViewModel loaded() {
         CalculatorViewModel vm = new CalculatorViewModel(services.api, services.settings);
-        Services.await(() -> !price(state(vm).usdAdjustments, 0).isEmpty());
+        AppHost.idleUntil(() -> !price(state(vm).usdAdjustments, 0).isEmpty(), vm.state::getValue);
         return vm;
     }
 

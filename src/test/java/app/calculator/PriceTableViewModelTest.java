@@ -10,6 +10,8 @@ import java.util.List;
 import metals.model.Currency;
 import metals.model.GoldMeasureUnit;
 
+import app.AppHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +57,7 @@ public class PriceTableViewModelTest {
         services.settings.setCustomRate(2f);
         services.store.putFloat("SilverCalculationPercent", 50f);
         PriceTableViewModel vm = new PriceTableViewModel(services.calculator(), services.settings);
-        Services.await(() -> !spot(state(vm).goldItems).equals("0.00"));
+        AppHost.idleUntil(() -> !spot(state(vm).goldItems).equals("0.00"), vm.pricesState::getValue);
         MetalUiState state = state(vm);
         assertEquals("3381.20", spot(state.goldItems));
         assertEquals("34.52", spot(state.silverItems));

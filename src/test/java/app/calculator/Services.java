@@ -1,9 +1,6 @@
 package app.calculator;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
 import app.configuration.SettingsRepository;
 import app.currency.ApiClient;
@@ -23,8 +20,6 @@ import http.negotiation.ContentFeature;
 import http.negotiation.ContentNegotiationConfig;
 import http.negotiation.ContentRegistration;
 import http.negotiation.PassThroughEncoder;
-
-import java.util.function.BooleanSupplier;
 
 import json.JsonBuilder;
 
@@ -66,21 +61,5 @@ final class Services {
 
     PriceCalculator calculator() {
         return new PriceCalculator(api, settings, new AppPreferences(store));
-    }
-
-    /** Runs the main looper (where view-model coroutines run) until the condition holds. */
-    static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import app.AppHost;
 import app.MainActivity;
 
 import java.util.function.BooleanSupplier;
@@ -51,18 +52,7 @@ public final class AppScreen {
 
     /** Runs the main looper until done holds (the prices come from the stand-in on other threads). */
     public void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out on\n" + screen.print());
-            }
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppHost.idleUntil(done, screen::print);
     }
 
     /** Waits until the screen shows text. */
