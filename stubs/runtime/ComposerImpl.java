@@ -172,13 +172,29 @@ public class ComposerImpl implements K.m_2 {
     public final void skipToGroupEnd() {
     }
 
-    /** Always true, so every pass draws everything. */
+    /**
+     * As Compose's composer: compares value (by equals) with the one remembered at this position,
+     * remembers it, and answers whether it differed. A remembered object keyed on it is then kept.
+     */
     public final boolean changed(Object value) {
-        return true;
+        return keep(value, !java.util.Objects.equals(rememberedValue(), value));
     }
 
+    /** As changed, by identity. */
     public final boolean changedInstance(Object value) {
-        return true;
+        return keep(value, rememberedValue() != value);
+    }
+
+    /** Puts value in the slot just read when it differs (a key is never forgotten as a remembered value is). */
+    private boolean keep(Object value, boolean differs) {
+        Group g = group;
+        if (differs && g.lastRead >= 0) {
+            g.slots.set(g.lastRead, value);
+        } else if (differs) {
+            g.slots.add(g.slotCursor++, value);
+        }
+        g.lastRead = -1;
+        return differs;
     }
 
     // ---- composition locals ----

@@ -5,13 +5,26 @@ import static app.currency.ui.Screens.click;
 import static app.currency.ui.Screens.pull;
 import static app.currency.ui.Screens.type;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.AppHost;
+import app.MainActivity;
+import priceapi.PriceApiServer;
 import runtime.Composition;
 
 /**
@@ -83,5 +96,32 @@ public class PriceTableScreenTest {
         assertRow(screen, "Gold", "Gold | USD | $ | 3381.20 | /oz | 2025-06-02T14:30");
         assertRow(screen, "Percent", "Percent | of spot price | 100.00 | % | USD 3381.20");
         assertRow(screen, "9K", "9K | 1 | oz | USD $ 1267.95 /oz");
+    }
+
+    @Test
+    public void aStartWithThePriceApiDownShowsTheCachedPrices() {
+        PriceApiServer.stop();
+        // Should the main looper never run dry, a task at the head of its queue fails the test.
+        Handler main = new Handler(Looper.getMainLooper());
+        Timer watchdog = new Timer(true);
+        watchdog.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                main.postAtFrontOfQueue(() -> fail("The main looper never ran dry"));
+            }
+        }, 20_000);
+        try {
+            RuntimeEnvironment.getApplication().onCreate();
+            Composition restarted = Composition.of(Robolectric.setupActivity(MainActivity.class));
+            // The looper's clock moves as a device's does: the client's retry waits on it.
+            while (restarted.root().findByText("USD $ 1267.95 /oz") == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            watchdog.cancel();
+        }
     }
 }
