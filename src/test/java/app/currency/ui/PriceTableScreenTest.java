@@ -99,7 +99,7 @@ public class PriceTableScreenTest {
     }
 
     @Test
-    public void aStartWithThePriceApiDownShowsTheCachedPrices() {
+    public void aStartWithThePriceApiDownShowsTheCachedPrices() throws InterruptedException {
         PriceApiServer.stop();
         // Should the main looper never run dry, a task at the head of its queue fails the test.
         Handler main = new Handler(Looper.getMainLooper());
@@ -118,8 +118,6 @@ public class PriceTableScreenTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
             }
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         } finally {
             watchdog.cancel();
         }
