@@ -1,4 +1,4 @@
-// Stand-in: Material 3's HorizontalDivider: a Divider node.
+// Stand-in: Material 3's HorizontalDivider (a Divider node) and VerticalDivider (a VerticalDivider node).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -10,5 +10,12 @@ import runtime.ComposerImpl
 fun HorizontalDivider(modifier: Modifier = Modifier, color: Color) {
     val composer = ComposerImpl.current()
     composer.openNode("Divider", modifier)
+    composer.closeNode()
+}
+
+@Composable
+fun VerticalDivider(modifier: Modifier = Modifier, color: Color) {
+    val composer = ComposerImpl.current()
+    composer.openNode("VerticalDivider", modifier)
     composer.closeNode()
 }

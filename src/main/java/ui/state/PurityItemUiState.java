@@ -17,8 +17,7 @@ public final class PurityItemUiState {
    public final float weight;
 
    /**
-    * description may be null here, though copy rejects null and hashCode reads
-    * description.textRes.
+    * description may be null here, though copy rejects null; hashCode then counts it as 0.
     */
    public PurityItemUiState(Metal metal, Purity purity, boolean enabled, String purityValue, String purityPercent, LocalizedText description, float weight) {
       Intrinsics.checkNotNullParameter(metal, "metal");
@@ -89,7 +88,7 @@ public final class PurityItemUiState {
       result = BitMixer.mixBoolean(this.enabled, result, 31);
       result = HashSupport.mixString(this.purityValue, result, 31);
       result = HashSupport.mixString(this.purityPercent, result, 31);
-      result = HashSupport.mixInt(this.description.textRes, result, 31);
+      result = HashSupport.mixInt(this.description == null ? 0 : this.description.textRes, result, 31);
       return Float.hashCode(this.weight) + result;
    }
 

@@ -63,7 +63,7 @@ fun HorizontalDivider() {
 fun VerticalSpacer() {
     // fillMaxHeight only gets a bounded height because the enclosing row measures at
     // IntrinsicSize.Min.
-    androidx.compose.material3.HorizontalDivider(
+    androidx.compose.material3.VerticalDivider(
         modifier = Modifier.fillMaxHeight().width(1.dp),
         color = TIER_GRAY
     )

@@ -6,6 +6,7 @@ import static app.currency.ui.Screens.idle;
 import static app.currency.ui.Screens.row;
 import static app.currency.ui.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
@@ -30,6 +31,8 @@ public class EditPuritiesScreenTest {
         screen = AppHost.launch();
         click(screen, "Edit");
         assertRow(screen, "10K", "0.41666666 | 10K");
+        // The columns of a section's heading are parted by vertical lines.
+        assertNotNull(screen.findByText("Purity").parent.parent.findByKind("VerticalDivider"));
     }
 
     private void check(String purity) throws InterruptedException {
