@@ -3,7 +3,6 @@ package e7;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.FloatSerializer;
 
 public final class c_2 {
     public final CompositeEncoder real;
@@ -33,11 +32,11 @@ public final class c_2 {
     }
 
     /**
-     * encodeNullableSerializableElement specialised by R8 to its one call: the nullable Float at
+     * encodeNullableSerializableElement specialised by R8 to its one call: the nullable element at
      * index 3 (LondonFixValueDto.PM).
      */
-    public void J(d7.g_2 descriptor, Float value) {
-        real.encodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, value);
+    public void J(d7.g_2 descriptor, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, 3, serializer, value);
     }
 
     /** endStructure */

@@ -19,8 +19,8 @@ public final class ScientificNotation {
     public ScientificNotation(double d) {
         double abs = Math.abs(d);
         setExponent((int) Math.log10(abs));
-        // the cast truncates toward zero, so a negative exponent steps down once more
-        if (this.exponent < 0) {
+        // the cast truncates toward zero, so an exponent above the logarithm steps down once more
+        if (this.exponent > Math.log10(abs)) {
             int i = this.exponent;
             setExponent(i - 1);
         }

@@ -15,6 +15,8 @@ public class FormatTest {
         assertEquals("2.0", ScientificNotation.roundSignificant(n, 3));
         assertEquals("2.05", ScientificNotation.roundSignificant(n, 4));
         assertEquals("-2.048e-3", new ScientificNotation(-0.002048).toString());
+        assertEquals("5.0e-1", new ScientificNotation(0.5).toString());
+        assertEquals("1.0e-2", new ScientificNotation(0.01).toString());
 
         // Rounding 9.996 to three digits carries into a new leading digit: 1.00e1.
         ScientificNotation carry = new ScientificNotation(9.996);

@@ -106,7 +106,7 @@ public final class LondonFixValueDtoSerializer implements f7.G_2 {
         // The optional PM element is written when defaults are requested or it is present
         if (writeDefault || pm != null) {
             f7.F floatSerializer = f7.F.a;
-            output.J(desc, pm);
+            output.J(desc, floatSerializer, pm);
         }
         output.c(desc);
     }

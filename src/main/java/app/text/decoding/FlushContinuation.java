@@ -18,7 +18,7 @@ public final class FlushContinuation extends y6.c_2 {
         this.result = value;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // Resumes collect with a null first argument, so progress comes from this object's label,
+        // Resumes emit with a null first argument, so progress comes from this object's label,
         // owner and result.
         return this.delegate.emit(null, this);
     }

@@ -27,8 +27,8 @@ public abstract class ByteBuffers {
         // Duplicates leave both buffers' position and limit untouched. For example, sourceOffset 4
         // and length 3 copy bytes 4 to 6.
         ByteBuffer duplicate = source.duplicate();
-        ((Buffer) duplicate).position(sourceOffset);
         ((Buffer) duplicate).limit(sourceOffset + length);
+        ((Buffer) duplicate).position(sourceOffset);
         ByteBuffer duplicate2 = destination.duplicate();
         ((Buffer) duplicate2).position(destinationOffset);
         duplicate2.put(duplicate);

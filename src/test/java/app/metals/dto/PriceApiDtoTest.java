@@ -49,6 +49,7 @@ public class PriceApiDtoTest {
         LondonFixDto fix = (LondonFixDto) Json.Default.decodeFromString(LondonFixDto.Companion.serializer(), withPm);
         assertEquals(2035.1f, fix.values.lfValue.am, 0.0f);
         assertEquals(Float.valueOf(2041.3f), fix.values.lfValue.pm);
+        assertEquals(withPm, Json.Default.encodeToString(LondonFixDto.Companion.serializer(), fix));
         String morningOnly = "{\"LFValues\":{\"LFValue\":{\"Symbol\":\"AU\",\"AM\":2035.1,\"Timestamp\":\"" + TIME + "\"}}}";
         fix = (LondonFixDto) Json.Default.decodeFromString(LondonFixDto.Companion.serializer(), morningOnly);
         assertNull(fix.values.lfValue.pm);

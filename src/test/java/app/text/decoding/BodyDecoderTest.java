@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import io.ktor.http.ContentType;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.content.TextContent;
 import io.ktor.serialization.JsonConvertException;
 import io.ktor.util.reflect.TypeInfo;
@@ -12,8 +13,12 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteChannelKt;
 import io.ktor.utils.io.ByteReadChannel;
 
+import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
@@ -57,5 +62,28 @@ public class BodyDecoderTest {
         ByteReadChannel channel = ByteChannelKt.ByteReadChannel("[\"gold\"".getBytes(UTF_8), 0, 7);
         assertThrows(JsonConvertException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> decoder.deserialize(UTF_8, listOfStrings, channel, c)));
+    }
+
+    @Test
+    public void theDecodingCollectorEmitsWhatEachExtensionReads() throws InterruptedException {
+        BodyDecoderExtension json = new BodyDecoderExtension() {
+            @Override
+            public Object deserialize(Charset charset, TypeInfo typeInfo, ByteReadChannel content, Continuation<? super Object> c) {
+                return decoder.deserialize(charset, typeInfo, content, c);
+            }
+
+            @Override
+            public Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, Continuation<? super OutgoingContent> c) {
+                return null;
+            }
+        };
+        List<Object> emitted = new ArrayList<>();
+        ByteReadChannel channel = ByteChannelKt.ByteReadChannel("[\"gold\"]".getBytes(UTF_8), 0, 8);
+        DecodingCollector collector = new DecodingCollector((value, c) -> {
+            emitted.add(value);
+            return Unit.INSTANCE;
+        }, decoder, UTF_8, listOfStrings, channel);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> collector.emit(json, c));
+        assertEquals(List.of(List.of("gold")), emitted);
     }
 }

@@ -23,5 +23,12 @@ public class ByteBuffersTest {
         byte[] copied = new byte[5];
         target.get(copied);
         assertArrayEquals(new byte[] {0, 4, 5, 6, 0}, copied);
+
+        // A read-only source whose limit stands below the range.
+        ByteBuffer readOnly = ByteBuffer.wrap(bytes, 0, 2).asReadOnlyBuffer();
+        ByteBuffer readOnlyTarget = ByteBuffer.allocate(5);
+        ByteBuffers.copyRange(readOnly, readOnlyTarget, 4, 3, 1);
+        assertArrayEquals(new byte[] {0, 4, 5, 6, 0}, readOnlyTarget.array());
+        assertEquals(2, readOnly.limit());
     }
 }
