@@ -1,6 +1,8 @@
 // Stand-in: material3's TextFieldDefaults (a = the object) under an obfuscated name; b = TextFieldDecorationBox.
 package I;
 
+import kotlin.jvm.functions.Function2;
+
 public final class U_2 {
     public static final U_2 a = new U_2();
 
@@ -12,13 +14,13 @@ public final class U_2 {
      * label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, colors, contentPadding, container):
      * the label, the placeholder while the value is empty, the leading slots, the field itself, then the trailing slots.
      */
-    public void b(String value, E6.e_2 innerTextField, boolean enabled, boolean singleLine, E0.L_2 visualTransformation,
-            v.m_2 interactionSource, boolean isError, E6.e_2 label, E6.e_2 placeholder, E6.e_2 leadingIcon, E6.e_2 trailingIcon,
-            E6.e_2 prefix, E6.e_2 suffix, E6.e_2 supportingText, Object colors, w.T_2 contentPadding, E6.e_2 container,
+    public void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, E0.L_2 visualTransformation,
+            v.m_2 interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, Object colors, w.T_2 contentPadding, Function2 container,
             K.m_2 composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1512208424);
-        E6.e_2[] slots = {label, value.isEmpty() ? placeholder : null, leadingIcon, prefix, innerTextField, suffix, trailingIcon,
+        Function2[] slots = {label, value.isEmpty() ? placeholder : null, leadingIcon, prefix, innerTextField, suffix, trailingIcon,
                 supportingText};
         for (int i = 0; i < slots.length; i++) {
             c.startReplaceableGroup(i);

@@ -2,6 +2,8 @@
 package L6;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class m_2 {
     private m_2() {
@@ -23,7 +25,7 @@ public final class m_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable IconButton node; defaults bit 4: enabled is true. */
-    public static void j(E6.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, E6.e_2 content,
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             K.m_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("IconButton", (defaults & 2) != 0 ? null : modifier).onClick = (defaults & 4) != 0 || enabled ? onClick : null;

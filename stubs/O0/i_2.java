@@ -2,13 +2,15 @@
 package O0;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
     private i_2() {
     }
 
     /** Popup: the content is drawn in a Popup node. */
-    public static void a(s_2 positionProvider, E6.a_2 onDismissRequest, t_2 properties, E6.e_2 content, K.m_2 composer, int changed,
+    public static void a(s_2 positionProvider, Function0 onDismissRequest, t_2 properties, Function2 content, K.m_2 composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Popup", null);

@@ -6,6 +6,7 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     private f_2() {
@@ -24,7 +25,7 @@ public final class f_2 {
      * BackHandler(enabled, onBack): while enabled and in the composition, the activity's back gesture
      * (its OnBackInvokedDispatcher) calls the latest onBack. Bit 1 of defaults: enabled defaults to true.
      */
-    public static void a(boolean enabled, E6.a_2 onBack, K.m_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, K.m_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-361453782);
         Object held = c.rememberedValue();
@@ -38,14 +39,14 @@ public final class f_2 {
 
     private static final class BackCallback implements OnBackInvokedCallback, ComposerImpl.Forgettable {
         private final OnBackInvokedDispatcher dispatcher;
-        private E6.a_2 onBack;
+        private Function0 onBack;
         private boolean registered;
 
         BackCallback(android.content.Context context) {
             this.dispatcher = context instanceof Activity ? ((Activity) context).getOnBackInvokedDispatcher() : null;
         }
 
-        void update(boolean enabled, E6.a_2 onBack) {
+        void update(boolean enabled, Function0 onBack) {
             this.onBack = onBack;
             if (dispatcher != null && enabled != registered) {
                 if (enabled) {
@@ -59,7 +60,7 @@ public final class f_2 {
 
         @Override
         public void onBackInvoked() {
-            onBack.m();
+            onBack.invoke();
         }
 
         @Override

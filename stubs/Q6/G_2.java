@@ -14,7 +14,7 @@ public final class G_2 {
     }
 
     /** SimpleLayout(modifier, content): a Layout node holding the content. */
-    public static void p(Object modifier, E6.e_2 content, K.m_2 composer, int changed, int defaults) {
+    public static void p(Object modifier, Function2 content, K.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.openNode("Layout", modifier);
         content.invoke(c, 0);

@@ -2,8 +2,9 @@
 package c;
 
 import app.input.KeyCommand;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements E6.c_2 {
+public final class c_2 implements Function1 {
     public final KeyCommand command;
     public final app.input.KeyInputHandler handler;
     public final F6.r_2 consumed;
@@ -16,7 +17,7 @@ public final class c_2 implements E6.c_2 {
 
     /** Applies the command to the prepared selection (C.h_2). */
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         C.h_2 s = (C.h_2) p1;
         String text = s.text();
         int start = y0.D_2.e(s.f);

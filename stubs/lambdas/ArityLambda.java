@@ -1,7 +1,7 @@
 // Stand-in: a merged Kotlin lambda class; case 7 is defaultRequest's install block, which runs the given block.
 package lambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ArityLambda implements Function1 {
     public final int id;

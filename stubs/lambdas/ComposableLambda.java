@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2, Function3,
-        Function4, E6.e_2, E6.f_2, E6.g_2, composables.ComposableContent {
+        Function4, composables.ComposableContent {
     public final Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
@@ -30,20 +30,5 @@ public class ComposableLambda implements Function2, Function3,
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object g(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

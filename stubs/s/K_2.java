@@ -1,7 +1,9 @@
 // Stand-in: a merged Compose lambda class under an obfuscated name; case 8 is the text field's layout-result provider.
 package s;
 
-public final class K_2 implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class K_2 implements Function0 {
     private final Object receiver;
 
     public K_2(int id, Object receiver) {
@@ -10,7 +12,7 @@ public final class K_2 implements E6.a_2 {
 
     /** { state.layoutResult } */
     @Override
-    public Object m() {
+    public Object invoke() {
         return ((app.input.PurchaseState) receiver).layoutResult();
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in: Compose's HorizontalScrollLayoutModifier (the text field's scroll to the cursor) under another name; inert, the stand-in scrolls nothing.
 package app.input;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HorizontalScrollModifier implements W.o_2 {
     public final RolloutAssignment scrollerPosition;
     public final int cursorOffset;
     public final E0.J_2 transformedText;
-    public final E6.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(RolloutAssignment scrollerPosition, int cursorOffset, E0.J_2 transformedText, E6.a_2 textLayoutResultProvider) {
+    public HorizontalScrollModifier(RolloutAssignment scrollerPosition, int cursorOffset, E0.J_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -4,15 +4,17 @@ package app.input;
 
 import runtime.ComposerImpl;
 import runtime.UiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFieldDecoration implements E6.e_2 {
+public final class TextFieldDecoration implements Function2 {
     private final PurchaseState state;
     private final boolean enabled;
     private final boolean readOnly;
-    private final E6.c_2 onValueChange;
+    private final Function1 onValueChange;
     private final E0.B_2 value;
 
-    public TextFieldDecoration(C.W_2 manager, PurchaseState state, boolean enabled, boolean readOnly, E6.c_2 onValueChange,
+    public TextFieldDecoration(C.W_2 manager, PurchaseState state, boolean enabled, boolean readOnly, Function1 onValueChange,
             E0.B_2 value, E0.u_2 offsetMapping, L0.b_2 density, int maxLines) {
         this.state = state;
         this.enabled = enabled;
@@ -22,7 +24,7 @@ public final class TextFieldDecoration implements E6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.openNode("TextField", null);
         node.text = value.a.toString();
@@ -31,7 +33,7 @@ public final class TextFieldDecoration implements E6.e_2 {
                 String typed = String.valueOf(text);
                 E0.B_2 next = new E0.B_2(typed, y0.D_2.pack(typed.length(), typed.length()));
                 state.editProcessor.value = next;
-                return onValueChange.j(next);
+                return onValueChange.invoke(next);
             };
         }
         c.closeNode();

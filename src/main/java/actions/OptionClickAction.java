@@ -1,15 +1,17 @@
 package actions;
 
 import options.AdjustmentOption;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** A menu item's click: hands the option to onSelect and closes the menu (expanded = false). */
-public final class OptionClickAction implements E6.a_2 {
-    public final E6.c_2 onSelect;
+public final class OptionClickAction implements Function0 {
+    public final Function1 onSelect;
     public final AdjustmentOption option;
     public final K.h0_2 expanded;
     public final int id;
 
-    public OptionClickAction(E6.c_2 onSelect, AdjustmentOption option, K.h0_2 expanded, int id) {
+    public OptionClickAction(Function1 onSelect, AdjustmentOption option, K.h0_2 expanded, int id) {
         this.onSelect = onSelect;
         this.option = option;
         this.expanded = expanded;
@@ -17,8 +19,8 @@ public final class OptionClickAction implements E6.a_2 {
     }
 
     @Override
-    public Object m() {
-        onSelect.j(option);
+    public Object invoke() {
+        onSelect.invoke(option);
         expanded.setValue(Boolean.FALSE);
         return s6.v_2.a;
     }

@@ -13,6 +13,7 @@ import runtime.Effects;
 import runtime.ScopeHolder;
 import ui.navigation.BottomNavController;
 import ui.navigation.BottomNavItemContent;
+import kotlin.jvm.functions.Function3;
 
 /** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
@@ -73,7 +74,7 @@ public final class MainActivity extends Activity {
         boolean barVisible = destination == null || !bottomNav.routes.contains(destination.route);
         S.b_2 bottomBar = new S.b_2(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574);
         // The content: app/currency/ui/PanelContent case 2 (the navigation host inside the padding).
-        E6.f_2 mainContent = new PanelContent(2, bottomNav);
+        Function3 mainContent = new PanelContent(2, bottomNav);
         ScaffoldKt.Scaffold(W.l_2.b, bottomBar, mainContent, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package components;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import resources.LocalizedText;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -21,7 +21,7 @@ public final class Components {
      * A rounded button: text, then the suffix (a currency symbol) when there is one; an icon before the
      * text when there is one. background is a Brush (the edit button's gradient), contentColor the text's.
      */
-    public static void pillButton(String text, ClickAction onClick, Object modifier, Object background, Object border,
+    public static void pillButton(String text, Function0 onClick, Object modifier, Object background, Object border,
             long contentColor, Object icon, String suffix, boolean bold, int maxLines, Composer composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -3,8 +3,8 @@ package currency;
 import app.R;
 import app.ui.picker.DismissHandler;
 import app.ui.picker.PickerSheetContent;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +18,7 @@ public final class CurrencyPickers {
     }
 
     /** A dialog holding the picker sheet; choosing a currency calls onCurrencySelected. */
-    public static void currencyDialog(List currencies, Function1 onCurrencySelected, ClickAction onDismissRequest, Composer composer, int changed) {
+    public static void currencyDialog(List currencies, Function1 onCurrencySelected, Function0 onDismissRequest, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         // A click that reaches the dialog itself (not an item) dismisses it, as a tap outside would.
         c.openNode("Dialog", UiModifier.with(null, new UiModifier.Clickable(new DismissHandler(onDismissRequest, 0))));

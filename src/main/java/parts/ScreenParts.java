@@ -2,7 +2,7 @@ package parts;
 
 import app.R;
 import app.currency.ui.PortfolioScreen;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.UiModifier;
@@ -18,7 +18,7 @@ public final class ScreenParts {
     }
 
     /** The app's logo and title, then (when showAction) the button that opens the price adjustments. */
-    public static void topBar(boolean showAction, ClickAction onAction, Composer composer, int changed, int defaults) {
+    public static void topBar(boolean showAction, Function0 onAction, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Row", null);
         PortfolioScreen.appLogo(null, c, 0, 1);

@@ -1,12 +1,13 @@
 package platform;
 
 import app.calculator.PriceTableViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The price table's edit of one purity's value: id 1 saves the typed text as that purity's value on
  * the metal and recalculates the metal (PriceTableViewModel's singlePriceRefresh).
  */
-public final class ViewModelAction implements functions.Function3, E6.f_2 {
+public final class ViewModelAction implements Function3 {
     public final int id;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class ViewModelAction implements functions.Function3, E6.f_2 {
     }
 
     @Override
-    public final Object g(Object metal, Object purity, Object text) {
+    public final Object invoke(Object metal, Object purity, Object text) {
         PriceTableViewModel viewModel = (PriceTableViewModel) target;
         t3.a_2.g1(viewModel.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.calculator.SinglePriceRefreshKt.singlePriceRefresh(viewModel, (metals.model.Metal) metal, (metals.model.Purity) purity, (String) text,

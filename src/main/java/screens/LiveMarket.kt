@@ -19,9 +19,9 @@ import settings.PricesContent
 @Composable
 fun LiveMarket(
     state: LiveMarketUiState,
-    onRefreshClick: functions.Function1,
-    onMeasureUnitChange: functions.Function3,
-    onCurrencyChange: functions.Function3,
+    onRefreshClick: (Any?) -> Any?,
+    onMeasureUnitChange: (Any?, Any?, Any?) -> Any?,
+    onCurrencyChange: (Any?, Any?, Any?) -> Any?,
 ) {
     val chartViewModel = remember { SnapshotState(null) }
     Column {

@@ -9,6 +9,8 @@ import metals.model.Currency;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** The live-market route's composables (bodies in LiveMarket.kt). */
 public final class SettingsDelegates {
@@ -31,12 +33,12 @@ public final class SettingsDelegates {
         LiveMarketUiState state = (LiveMarketUiState) flows.FlowCollectors.collectAsState(vm.uiFlow, c).getValue();
         runtime.Effects.launchedEffect(core.KotlinUnit.INSTANCE, new RefreshDataCoroutine(vm, null), c);
         // PricesViewModel::onRefreshClick (EventDispatcher 12), as the Function1 settingsScreen takes.
-        functions.Function1 onRefreshClick = new app.input.EventDispatcher(12, vm)::invoke;
-        functions.Function3 onMeasureUnitChange = (metal, unit, londonFix) -> {
+        Function1 onRefreshClick = new app.input.EventDispatcher(12, vm)::invoke;
+        Function3 onMeasureUnitChange = (metal, unit, londonFix) -> {
             vm.onMeasureUnitChange((Metal) metal, (MeasureUnit) unit, (Boolean) londonFix);
             return core.KotlinUnit.INSTANCE;
         };
-        functions.Function3 onCurrencyChange = (metal, currency, londonFix) -> {
+        Function3 onCurrencyChange = (metal, currency, londonFix) -> {
             vm.onCurrencyChange((Metal) metal, (Currency) currency, (Boolean) londonFix);
             return core.KotlinUnit.INSTANCE;
         };
@@ -44,8 +46,8 @@ public final class SettingsDelegates {
         c.endRestartGroup();
     }
 
-    public static void settingsScreen(LiveMarketUiState state, functions.Function1 onRefreshClick, functions.Function3 onMeasureUnitChange,
-            functions.Function3 onCurrencyChange, runtime.Composer composer, int changed) {
+    public static void settingsScreen(LiveMarketUiState state, Function1 onRefreshClick, Function3 onMeasureUnitChange,
+            Function3 onCurrencyChange, runtime.Composer composer, int changed) {
         LiveMarketKt.LiveMarket(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange);
     }
 

@@ -31,10 +31,10 @@ import screens.ColoredText
 @Composable
 fun PricesContent(
     state: PricesUiState,
-    onRefreshClick: functions.Function1,
-    onMeasureUnitChange: functions.Function3,
-    onCurrencyChange: functions.Function3,
-    chartRequested: functions.Function0,
+    onRefreshClick: (Any?) -> Any?,
+    onMeasureUnitChange: (Any?, Any?, Any?) -> Any?,
+    onCurrencyChange: (Any?, Any?, Any?) -> Any?,
+    chartRequested: () -> Any?,
 ) {
     Column {
         Row {
@@ -55,7 +55,7 @@ fun PricesContent(
 
 /** The market quote: currency picker, chart button, bid, ask, high, low, the change coloured by its sign, and the time. */
 @Composable
-fun MarketPrice(state: MarketPriceUiState, onCurrencyChange: functions.Function1, chartRequested: functions.Function0) {
+fun MarketPrice(state: MarketPriceUiState, onCurrencyChange: (Any?) -> Any?, chartRequested: () -> Any?) {
     Column {
         Row {
             CurrencySelector(state.currency, onCurrencyChange)
@@ -78,7 +78,7 @@ fun MarketPrice(state: MarketPriceUiState, onCurrencyChange: functions.Function1
 
 /** The title and the chosen unit; a click on the unit lists the units, a pick goes to onMeasureUnitChange. */
 @Composable
-fun MeasureUnitSelector(title: String, measureUnit: MeasureUnit, onMeasureUnitChange: functions.Function1) {
+fun MeasureUnitSelector(title: String, measureUnit: MeasureUnit, onMeasureUnitChange: (Any?) -> Any?) {
     Column {
         Text(title)
         Picker(stringResource(measureUnit.label), MeasureUnit.values().map { stringResource(it.label) to it }, onMeasureUnitChange)
@@ -86,13 +86,13 @@ fun MeasureUnitSelector(title: String, measureUnit: MeasureUnit, onMeasureUnitCh
 }
 
 @Composable
-private fun CurrencySelector(currency: Currency, onCurrencyChange: functions.Function1) {
+private fun CurrencySelector(currency: Currency, onCurrencyChange: (Any?) -> Any?) {
     Picker(currency.name, Currency.values().map { it.name to it }, onCurrencyChange)
 }
 
 /** The chosen option's title; a click opens the list of options, a pick closes it and goes to onSelect. */
 @Composable
-private fun Picker(selected: String, options: List<Pair<String, Any>>, onSelect: functions.Function1) {
+private fun Picker(selected: String, options: List<Pair<String, Any>>, onSelect: (Any?) -> Any?) {
     val expanded = remember { SnapshotState(false) }
     Column {
         Text(selected, Modifier.clickable { expanded.setValue(true) })

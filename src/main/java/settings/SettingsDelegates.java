@@ -4,8 +4,8 @@ import app.R;
 import app.ui.picker.DismissHandler;
 import app.ui.picker.PickerSheetContent;
 import components.Components;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -14,6 +14,7 @@ import runtime.UiNode;
 import ui.state.MeasureUnitUiState;
 import metals.model.Metal;
 import text.LocalizedText;
+import kotlin.jvm.functions.Function3;
 
 /** The measure-unit picker: a dialog with a header and the list of units; the live market's price composables; the metal titles. */
 public final class SettingsDelegates {
@@ -21,7 +22,7 @@ public final class SettingsDelegates {
     }
 
     /** A dialog holding the picker sheet; choosing a unit calls onMeasureUnitSelected. */
-    public static void measureUnitDialog(List measureUnits, Function1 onMeasureUnitSelected, ClickAction onDismissRequest, Composer composer, int changed) {
+    public static void measureUnitDialog(List measureUnits, Function1 onMeasureUnitSelected, Function0 onDismissRequest, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         // A click that reaches the dialog itself (not an item) dismisses it, as a tap outside would.
         c.openNode("Dialog", UiModifier.with(null, new UiModifier.Clickable(new DismissHandler(onDismissRequest, 1))));
@@ -70,17 +71,17 @@ public final class SettingsDelegates {
     public static void PricesContent(app.metals.price.PricesUiState state, kotlin.jvm.functions.Function1 onRefreshClick,
             kotlin.jvm.functions.Function3 onMeasureUnitChange, kotlin.jvm.functions.Function3 onCurrencyChange,
             kotlin.jvm.functions.Function0 chartRequested, androidx.compose.runtime.Composer composer, int changed) {
-        LiveMarketPricesKt.PricesContent(state, (functions.Function1) onRefreshClick, (functions.Function3) onMeasureUnitChange,
-                (functions.Function3) onCurrencyChange, (functions.Function0) chartRequested);
+        LiveMarketPricesKt.PricesContent(state, (Function1) onRefreshClick, (Function3) onMeasureUnitChange,
+                (Function3) onCurrencyChange, (Function0) chartRequested);
     }
 
     public static void MarketPrice(app.metals.price.MarketPriceUiState state, kotlin.jvm.functions.Function1 onCurrencyChange,
             kotlin.jvm.functions.Function0 chartRequested, androidx.compose.runtime.Composer composer, int changed) {
-        LiveMarketPricesKt.MarketPrice(state, (functions.Function1) onCurrencyChange, (functions.Function0) chartRequested);
+        LiveMarketPricesKt.MarketPrice(state, (Function1) onCurrencyChange, (Function0) chartRequested);
     }
 
     public static void MeasureUnitSelector(String title, metals.model.MeasureUnit measureUnit, kotlin.jvm.functions.Function1 onMeasureUnitChange,
             androidx.compose.runtime.Composer composer, int changed) {
-        LiveMarketPricesKt.MeasureUnitSelector(title, measureUnit, (functions.Function1) onMeasureUnitChange);
+        LiveMarketPricesKt.MeasureUnitSelector(title, measureUnit, (Function1) onMeasureUnitChange);
     }
 }

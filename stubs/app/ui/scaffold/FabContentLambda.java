@@ -2,15 +2,17 @@
 // bottom bar) under the app's package; the stand-in has nothing that reads the FAB placement.
 package app.ui.scaffold;
 
-public final class FabContentLambda implements E6.e_2 {
-    private final E6.e_2 bottomBar;
+import kotlin.jvm.functions.Function2;
 
-    public FabContentLambda(A.O0_2 fabPlacement, E6.e_2 bottomBar, int id) {
+public final class FabContentLambda implements Function2 {
+    private final Function2 bottomBar;
+
+    public FabContentLambda(A.O0_2 fabPlacement, Function2 bottomBar, int id) {
         this.bottomBar = bottomBar;
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         bottomBar.invoke(composer, 0);
         return s6.v_2.a;
     }

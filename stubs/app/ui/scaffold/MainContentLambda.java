@@ -3,18 +3,20 @@
 package app.ui.scaffold;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContentLambda implements E6.e_2 {
+public final class MainContentLambda implements Function2 {
     private final w.j0_2 insets;
     private final p0.f0_2 measureScope;
     private final List<?> topBarPlaceables;
     private final int topBarHeight;
     private final List<?> bottomBarPlaceables;
     private final Integer bottomBarHeight;
-    private final E6.f_2 content;
+    private final Function3 content;
 
     public MainContentLambda(w.j0_2 insets, p0.f0_2 measureScope, List<?> topBarPlaceables, int topBarHeight,
-            List<?> bottomBarPlaceables, Integer bottomBarHeight, E6.f_2 content, int id) {
+            List<?> bottomBarPlaceables, Integer bottomBarHeight, Function3 content, int id) {
         this.insets = insets;
         this.measureScope = measureScope;
         this.topBarPlaceables = topBarPlaceables;
@@ -25,7 +27,7 @@ public final class MainContentLambda implements E6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p0.f0_2 scope = measureScope;
         L0.l_2 direction = scope.getLayoutDirection();
         int top = topBarPlaceables.isEmpty() ? insets.c(scope) : topBarHeight;

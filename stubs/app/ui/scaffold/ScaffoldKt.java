@@ -4,28 +4,31 @@
 package app.ui.scaffold;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldKt {
     /** FabPosition.End */
     private static final int FAB_END = 2;
 
-    private static final E6.e_2 EMPTY_SLOT = (composer, changed) -> s6.v_2.a;
+    private static final Function2 EMPTY_SLOT = (composer, changed) -> s6.v_2.a;
 
     private ScaffoldKt() {
     }
 
     /** The scaffold with a bottom bar and content (which takes the inner padding); no top bar, snackbar or FAB. */
-    public static void Scaffold(Object modifier, E6.e_2 bottomBar, E6.f_2 content, runtime.Composer composer, int changed) {
+    public static void Scaffold(Object modifier, Function2 bottomBar, Function3 content, runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Scaffold", modifier);
         p0.f0_2 measureScope = new p0.f0_2(c);
         new ScaffoldLayoutLambda(measureScope, EMPTY_SLOT, EMPTY_SLOT, EMPTY_SLOT, FAB_END, 0, new w.j0_2(), 0L, bottomBar,
-                content, 0).j(new p0.V_2());
+                content, 0).invoke(new p0.V_2());
         c.closeNode();
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a Dialog node holding the content. */
-    public static void Scaffold(E6.a_2 onDismissRequest, W.o_2 modifier, O0.n_2 properties, E6.e_2 content, K.m_2 composer,
+    public static void Scaffold(Function0 onDismissRequest, W.o_2 modifier, O0.n_2 properties, Function2 content, K.m_2 composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Dialog", (defaults & 2) != 0 ? null : modifier);
@@ -35,7 +38,7 @@ public final class ScaffoldKt {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the stand-in draws no theme, only the content. */
     public static void OperatingSystemScaffold(ScaffoldBars colorScheme, OperatingSystemData shapes, BottomBarState typography,
-            E6.e_2 content, K.m_2 composer, int changed, int defaults) {
+            Function2 content, K.m_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 

@@ -7,6 +7,7 @@ import resources.IconRef;
 import runtime.ComposerImpl;
 import runtime.SnapshotState;
 import runtime.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 /** The app's text button: a rounded button with an optional icon before its text. */
 public final class ButtonKt {
@@ -18,7 +19,7 @@ public final class ButtonKt {
      * in contentColor, aligned by textAlign. When animate is set, every click turns the icon a full turn
      * before onClick runs. Bit 3 of defaults: no modifier.
      */
-    public static void TextButton(String text, E6.a_2 onClick, W.o_2 modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
+    public static void TextButton(String text, Function0 onClick, W.o_2 modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
             long contentColor, g0.f_2 painter, IconRef icon, boolean animate, int textAlign, K.m_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1538512497);
@@ -30,7 +31,7 @@ public final class ButtonKt {
         SnapshotState rotation = (SnapshotState) targetDegrees;
         c.openNode("Button", UiModifier.with((defaults & 4) != 0 ? null : modifier,
                 new UiModifier.Clickable(new RotateOnClick(animate, onClick, rotation))));
-        new ElevatedButtonContent(colors, painter, icon, text, contentColor, textAlign, rotation).g(layout.RowScopeInstance.INSTANCE, c, 0);
+        new ElevatedButtonContent(colors, painter, icon, text, contentColor, textAlign, rotation).invoke(layout.RowScopeInstance.INSTANCE, c, 0);
         c.closeNode();
         runtime.ScopeUpdate update = c.endRestartGroup();
         if (update != null) {

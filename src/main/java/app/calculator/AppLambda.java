@@ -28,9 +28,11 @@ import app.ui.feedback.FeedbackScreenComposables;
 import app.ui.more.MoreScreenComposables;
 import ui.navigation.BottomNavController;
 import ui.state.PurityItemUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Several one-argument lambdas in one class; switchId selects the body.
-public final class AppLambda implements E6.c_2 {
+public final class AppLambda implements Function1 {
     /**
      * Chooses the body in j. Values 0 to 4 have their own case and every other value falls to the
      * bottom-navigation case.
@@ -48,7 +50,7 @@ public final class AppLambda implements E6.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         v_2 kotlinUnit = v_2.a;
         int switchingArg0 = this.switchId;
         final Object capturedThis = this.captured;
@@ -94,10 +96,10 @@ public final class AppLambda implements E6.c_2 {
                 return kotlinUnit;
             }
             case 3: {
-                final E6.a_2 onCheckedChange = (E6.a_2) capturedThis;
+                final Function0 onCheckedChange = (Function0) capturedThis;
                 V5.h_2.p(onCheckedChange, "$onCheckedChange");
                 ((Boolean) p1).booleanValue();
-                onCheckedChange.m();
+                onCheckedChange.invoke();
                 return kotlinUnit;
             }
             case 4: {

@@ -12,9 +12,11 @@ import ui.state.UiItem;
 import ui.state.WeightRow;
 
 import app.prefs.SettingsDelegates;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // Lambdas capturing two values; switchId selects the body.
-public final class PurityLambda implements E6.c_2 {
+public final class PurityLambda implements Function1 {
     public final int switchId;
     public final Object captured;
     public final Object extra;
@@ -30,7 +32,7 @@ public final class PurityLambda implements E6.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         v_2 kotlinUnit = v_2.a;
         int switchingArg0 = this.switchId;
         Object capturedThis = this.captured;
@@ -55,7 +57,7 @@ public final class PurityLambda implements E6.c_2 {
                 return it;
             }
             case 1: {
-                final E6.f_2 $onWeightChange = (E6.f_2) capturedThis;
+                final Function3 $onWeightChange = (Function3) capturedThis;
                 final UiItem $tableState = (UiItem) $item2;
                 String it3 = (String) p1;
                 int stability = PortfolioScreen.defaultCount;
@@ -67,11 +69,11 @@ public final class PurityLambda implements E6.c_2 {
                 // here, before the callback runs.
                 final WeightRow row = (WeightRow) $tableState;
                 // The text goes to the callback as typed. No number is derived here.
-                $onWeightChange.g(row.metal, row.purity, it3);
+                $onWeightChange.invoke(row.metal, row.purity, it3);
                 return kotlinUnit;
             }
             default: {
-                final E6.f_2 $onPurityChange = (E6.f_2) capturedThis;
+                final Function3 $onPurityChange = (Function3) capturedThis;
                 final PurityItemUiState $item3 = (PurityItemUiState) $item2;
                 String v = (String) p1;
                 int stability = ResultsScreenKt.stability;
@@ -81,7 +83,7 @@ public final class PurityLambda implements E6.c_2 {
                 V5.h_2.p(v, "v");
                 // Forwards the raw text with the row's metal and purity. The row itself is not
                 // changed here.
-                $onPurityChange.g($item3.metal, $item3.purity, v);
+                $onPurityChange.invoke($item3.metal, $item3.purity, v);
                 return kotlinUnit;
             }
         }

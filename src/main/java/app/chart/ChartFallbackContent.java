@@ -4,12 +4,13 @@ import K.m_2;
 import K.q_2;
 
 import fallback.FallbackInitializer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two shared instances exist. Mode 0 serves content, and any other mode serves errors. Both return
  * a new lazily built fallback.
  */
-public final class ChartFallbackContent extends F6.j_2 implements E6.f_2
+public final class ChartFallbackContent extends F6.j_2 implements Function3
 {
     public static final ChartFallbackContent contentLambda;
     public static final ChartFallbackContent errorLambda;
@@ -21,7 +22,7 @@ public final class ChartFallbackContent extends F6.j_2 implements E6.f_2
     }
     
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.mode) {
             // Any mode other than 0 expects a Throwable first. Its contents do not affect the
             // result.

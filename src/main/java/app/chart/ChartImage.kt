@@ -24,14 +24,14 @@ fun ChartImage(url: String) {
     ) {
         val resource = asyncPainterResource(
             data = url,
-            onLoadingPainter = { result(ChartFallbackContent.contentLambda.g(it, c, 0)) },
-            onFailurePainter = { result(ChartFallbackContent.errorLambda.g(it, c, 0)) }
+            onLoadingPainter = { result(ChartFallbackContent.contentLambda.invoke(it, c, 0)) },
+            onFailurePainter = { result(ChartFallbackContent.errorLambda.invoke(it, c, 0)) }
         )
         KamelImage(
             resource = resource,
             contentDescription = "Chart",
             modifier = Modifier.fillMaxWidth(),
-            onLoading = { ChartComposables.chartLambda.n(this, it, c, 0) }
+            onLoading = { ChartComposables.chartLambda.invoke(this, it, c, 0) }
         )
     }
 }

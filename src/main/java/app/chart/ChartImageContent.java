@@ -6,8 +6,9 @@ import K.q_2;
 import s6.v_2;
 
 import w.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class ChartImageContent implements E6.g_2
+public final class ChartImageContent implements Function4
 {
     public static final ChartImageContent INSTANCE;
     
@@ -16,7 +17,7 @@ public final class ChartImageContent implements E6.g_2
     }
     
     @Override
-    public final Object n(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final r_2 scope = (r_2)o;
         ((Number)o2).floatValue();
         final m_2 composer = (m_2)o3;

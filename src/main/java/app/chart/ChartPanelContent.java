@@ -27,12 +27,15 @@ import app.ui.IconContent;
 
 import w.t_2;
 import w.u_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
  * image. Mode 1 draws one menu item per adjustment option. The constructor used sets the mode.
  */
-public final class ChartPanelContent implements E6.f_2
+public final class ChartPanelContent implements Function3
 {
     public final int mode;
     /**
@@ -41,16 +44,16 @@ public final class ChartPanelContent implements E6.f_2
      */
     public final Object state;
     public final Object extra;
-    public final E6.c_2 onSelect;
+    public final Function1 onSelect;
     
-    public ChartPanelContent(final ChartViewState state, final E6.a_2 extra, final E6.c_2 onSelect) {
+    public ChartPanelContent(final ChartViewState state, final Function0 extra, final Function1 onSelect) {
         this.mode = 0;
         this.state = state;
         this.extra = extra;
         this.onSelect = onSelect;
     }
     
-    public ChartPanelContent(final AdjustmentOptions state, final E6.c_2 onSelect, final h0_2 extra) {
+    public ChartPanelContent(final AdjustmentOptions state, final Function1 onSelect, final h0_2 extra) {
         this.mode = 1;
         this.state = state;
         this.onSelect = onSelect;
@@ -71,8 +74,8 @@ public final class ChartPanelContent implements E6.f_2
                     }
                 }
                 final ChartViewState viewState = (ChartViewState)this.state;
-                final E6.a_2 onBack = (E6.a_2)this.extra;
-                final E6.c_2 onTimeClicked = this.onSelect;
+                final Function0 onBack = (Function0)this.extra;
+                final Function1 onTimeClicked = this.onSelect;
                 final q_2 composerImpl = (q_2)composer;
                 composerImpl.S(-483455358);
                 final W.l_2 modifier = W.l_2.b;
@@ -160,7 +163,7 @@ public final class ChartPanelContent implements E6.f_2
     }
     
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final v_2 unit = v_2.a;
         // Both branches forward to content. The third argument must be a Number that carries the
         // changed bits.

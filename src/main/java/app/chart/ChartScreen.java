@@ -1,5 +1,9 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The names the Java code gives ChartScreen.kt's composables (facade ChartScreenKt): toolbar is
  * ChartHeader, timeLine is TimeRangeButtons; chartImage is SvgImage with the compiled loading content (ChartImage.kt).
@@ -8,11 +12,11 @@ public final class ChartScreen {
     private ChartScreen() {
     }
 
-    public static void toolbar(ToolbarViewState title, E6.a_2 onBack, androidx.compose.ui.Modifier modifier, K.m_2 composer, int changed) {
+    public static void toolbar(ToolbarViewState title, Function0 onBack, androidx.compose.ui.Modifier modifier, K.m_2 composer, int changed) {
         ChartScreenKt.ChartHeader(title, onBack, modifier);
     }
 
-    public static void timeLine(TimeLineViewState state, E6.c_2 onTimeClicked, K.m_2 composer, int changed) {
+    public static void timeLine(TimeLineViewState state, Function1 onTimeClicked, K.m_2 composer, int changed) {
         ChartScreenKt.TimeRangeButtons(state, onTimeClicked);
     }
 

@@ -51,7 +51,7 @@ import app.common.Geometry;
 
 import store.SettingsStore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.KotlinUnit;
 

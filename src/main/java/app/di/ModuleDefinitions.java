@@ -1,6 +1,6 @@
 package app.di;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import reflect.Lambda;
 import reflect.Reflection;
@@ -47,7 +47,7 @@ import android.content.SharedPreferences;
  * check a factory receiver. Every dependency is looked up by class with no qualifier and no
  * parameters.
  */
-public final class ModuleDefinitions extends Lambda implements ContentSlot {
+public final class ModuleDefinitions extends Lambda implements Function2 {
     public final int id;
 
     public ModuleDefinitions(int i) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import reflect.Reflection;
 
@@ -25,7 +25,7 @@ import koin.scope.Scope;
  * Bodies of single definitions. The id picks what is built: 0 is the HTTP client, 1 is the
  * ModuleFactory product, and any other id is the price repository.
  */
-public final class SingleDefinitions implements ContentSlot {
+public final class SingleDefinitions implements Function2 {
     public final int id;
 
     public SingleDefinitions(int i) {

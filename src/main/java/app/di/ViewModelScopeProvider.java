@@ -1,6 +1,6 @@
 package app.di;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -37,7 +37,7 @@ import core.KotlinUnit;
  * No-argument action chosen by id. Id 0 returns the captured message, id 1 builds a scope for a
  * view model, and any other id refreshes a price table.
  */
-public final class ViewModelScopeProvider implements ClickAction {
+public final class ViewModelScopeProvider implements Function0 {
     public final int id;
     public final Object target;
 

@@ -2,13 +2,13 @@ package app.format;
 
 import callbacks.ClickAction;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import text.StringUtils;
 
-public final class CalendarNames extends BaseLambda implements ClickAction {
+public final class CalendarNames extends Lambda implements ClickAction {
     public static final CalendarNames MONTHS = new CalendarNames(0);
     public static final CalendarNames WEEKDAYS = new CalendarNames(1);
     public final int kind;

@@ -41,11 +41,12 @@ import ui.state.ExchangeRateAdjustmentUiState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
  */
-public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
+public final class EventDispatcher extends F6.h_2 implements Function1 {
     /**
      * Indices 0 to 22 pick the target. ownerOf, nameOf, signatureOf and j must agree on what each
      * index means, so a new target has to be added to all four.
@@ -208,7 +209,7 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         s6.v_2 unit = s6.v_2.a;
         int index = this.caseIndex;
         boolean handled = false;
@@ -292,13 +293,13 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                             // The command works on this prepared selection object rather than on
                             // the live value.
                             C.h_2 preparedSelection = new C.S_2(current, offsetMapping, layout, selectionState);
-                            action.j(preparedSelection);
+                            action.invoke(preparedSelection);
                             // onValueChange runs only when the selection or the text actually
                             // differs, so a command that changes nothing sends no update.
                             if (!y0.D_2.a(preparedSelection.f, current.b) || !V5.h_2.i(preparedSelection.g, current.a)) {
                                 long newSelection = preparedSelection.f;
                                 E0.B_2 updated = E0.B_2.a(current, preparedSelection.g, newSelection, 4);
-                                handler.onValueChange.j(updated);
+                                handler.onValueChange.invoke(updated);
                             }
                             Installation undoState = handler.cursorState;
                             if (undoState != null) {
@@ -595,14 +596,14 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                                 t6.d_2 entries = PlatinumMeasureUnit.ENTRIES;
                                 ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
                                 for (Object entry : entries) {
-                                    list.add(reset.j(entry));
+                                    list.add(reset.invoke(entry));
                                 }
                                 updated = EditPuritiesUiState.copy(previous, null, null, list, 3);
                             } else {
                                 t6.d_2 entries = SilverMeasureUnit.ENTRIES;
                                 ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
                                 for (Object entry : entries) {
-                                    list.add(reset.j(entry));
+                                    list.add(reset.invoke(entry));
                                 }
                                 updated = EditPuritiesUiState.copy(previous, null, list, null, 5);
                             }
@@ -610,7 +611,7 @@ public final class EventDispatcher extends F6.h_2 implements E6.c_2 {
                             t6.d_2 entries = GoldMeasureUnit.ENTRIES;
                             ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
                             for (Object entry : entries) {
-                                list.add(reset.j(entry));
+                                list.add(reset.invoke(entry));
                             }
                             updated = EditPuritiesUiState.copy(previous, list, null, null, 6);
                         }

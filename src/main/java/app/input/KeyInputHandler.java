@@ -3,6 +3,7 @@ package app.input;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key-handling state for one text field; the key branch of EventDispatcher reads every field here.
@@ -18,10 +19,10 @@ public final class KeyInputHandler {
     public final Installation cursorState;
     public final DeadKeyCombiner deadKeyState;
     public final MainContentLambda keyMapper;
-    public final E6.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int maxLength;
 
-    public KeyInputHandler(PurchaseState textState, C.W_2 imeOptions, E0.B_2 textValue, boolean editable, boolean enabled, C.c0_2 composeState, E0.u_2 inputState, Installation cursorState, DeadKeyCombiner deadKeyState, E6.c_2 onValueChange, int maxLength) {
+    public KeyInputHandler(PurchaseState textState, C.W_2 imeOptions, E0.B_2 textValue, boolean editable, boolean enabled, C.c0_2 composeState, E0.u_2 inputState, Installation cursorState, DeadKeyCombiner deadKeyState, Function1 onValueChange, int maxLength) {
         DefaultKeyMapper defaultMapper = LogData.defaultMapper;
         this.textState = textState;
         this.imeOptions = imeOptions;
@@ -48,6 +49,6 @@ public final class KeyInputHandler {
         // Any pending composition is finished before the new edits are applied.
         commands.add(0, new E0.n_2());
         E0.B_2 newValue = processor.a(commands);
-        this.onValueChange.j(newValue);
+        this.onValueChange.invoke(newValue);
     }
 }

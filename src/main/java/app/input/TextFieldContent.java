@@ -1,10 +1,14 @@
 package app.input;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
  * chain and emits the decoration around it.
  */
-public final class TextFieldContent extends F6.j_2 implements E6.e_2 {
+public final class TextFieldContent extends F6.j_2 implements Function2 {
     public final PurchaseState state;
     public final y0.F scrollState;
     public final int selectionStart;
@@ -20,11 +24,11 @@ public final class TextFieldContent extends F6.j_2 implements E6.e_2 {
     public final C.W_2 keyboardOptions;
     public final boolean enabled;
     public final boolean readOnly;
-    public final E6.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final E0.u_2 textFieldState;
     public final L0.b_2 textToolbar;
 
-    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, W.o_2 cursorModifier, W.o_2 scrollModifier, W.o_2 focusModifier, W.o_2 semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, E6.c_2 onValueChange, E0.u_2 textFieldState, L0.b_2 textToolbar) {
+    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, W.o_2 cursorModifier, W.o_2 scrollModifier, W.o_2 focusModifier, W.o_2 semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, L0.b_2 textToolbar) {
         super(2);
         this.state = state;
         this.scrollState = scrollState;
@@ -47,7 +51,7 @@ public final class TextFieldContent extends F6.j_2 implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.o_2 scrollLayout;
         K.m_2 composer = (K.m_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -107,7 +111,7 @@ public final class TextFieldContent extends F6.j_2 implements E6.e_2 {
         PurchaseState purchaseState = this.state;
         boolean isEnabled = this.enabled;
         boolean isReadOnly = this.readOnly;
-        E6.c_2 valueCallback = this.onValueChange;
+        Function1 valueCallback = this.onValueChange;
         E0.B_2 fieldValue = this.value;
         E0.u_2 fieldState = this.textFieldState;
         // The decoration receives the selection end but not the start.

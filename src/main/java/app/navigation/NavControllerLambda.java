@@ -1,12 +1,13 @@
 package app.navigation;
 
 import J1.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel and Done of the two calculator dialogs: ids 0 and 1 (price_adjustments) and 2 and 3
  * (edit_purities) all go back to the screen below.
  */
-public final class NavControllerLambda implements E6.a_2 {
+public final class NavControllerLambda implements Function0 {
     public final int id;
     public final z_2 navController;
 
@@ -16,7 +17,7 @@ public final class NavControllerLambda implements E6.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.navController.popBackStack();
         return s6.v_2.a;
     }

@@ -3,9 +3,10 @@ package app.navigation;
 import J1.z_2;
 
 import app.currency.AppModuleLambda;
+import kotlin.jvm.functions.Function0;
 
 /** Click actions of the price table: id 0 opens price_adjustments, any other id edit_purities. */
-public final class NavigateLambda implements E6.a_2 {
+public final class NavigateLambda implements Function0 {
     public final z_2 navController;
     public final int id;
 
@@ -15,7 +16,7 @@ public final class NavigateLambda implements E6.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // The navOptions are AppModuleLambda cases 18 and 19 (launchSingleTop).
         switch (this.id) {
             case 0:

@@ -1,22 +1,26 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of the three calculator routes: screen 0 is the price table (calculator), 1 edit purities,
  * 2 price adjustments. primary and secondary are the screen's two actions.
  */
-public final class ScreenContentLambda implements E6.g_2 {
-    public final E6.a_2 primary;
-    public final E6.a_2 secondary;
+public final class ScreenContentLambda implements Function4 {
+    public final Function0 primary;
+    public final Function0 secondary;
     public final int screen;
 
-    public ScreenContentLambda(E6.a_2 primary, E6.a_2 secondary, int screen) {
+    public ScreenContentLambda(Function0 primary, Function0 secondary, int screen) {
         this.primary = primary;
         this.secondary = secondary;
         this.screen = screen;
     }
 
     @Override
-    public final Object n(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         V5.h_2.p(scope, "$this$composable");
         V5.h_2.p(entry, "it");
         switch (screen) {

@@ -32,12 +32,13 @@ import V5.h_2;
 import app.util.AppUtils;
 
 import resources.IconRef;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
  * 24 followed by the text.
  */
-public final class ElevatedButtonContent implements E6.f_2 {
+public final class ElevatedButtonContent implements Function3 {
     public final n_2 $colors;
     public final long $contentColor;
     public final String $text;
@@ -57,7 +58,7 @@ public final class ElevatedButtonContent implements E6.f_2 {
     }
 
     @Override
-    public final Object g(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         a0_2 rowScope = (a0_2) rowScopeArg;
         m_2 composer = (m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -17,13 +17,13 @@ import V5.h_2;
 
 import resources.IconRef;
 
-import E6.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One type covers two renderings, chosen by classId. 0 draws holder.label as text. Any other value
  * draws holder.icon, with label passed alongside it.
  */
-public final class IconContent implements e_2 {
+public final class IconContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final AdjustmentOption holder;
 
@@ -60,7 +60,7 @@ public final class IconContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v_2 kotlinUnit = v_2.a;
         // Both branches are identical because renderContent does the dispatch. changedArg must be
         // a Number.

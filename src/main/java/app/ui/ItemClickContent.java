@@ -9,8 +9,8 @@ import s6.v_2;
 
 import app.model.ItemState;
 
-import E6.c_2;
-import E6.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 
@@ -18,15 +18,15 @@ import app.util.AppUtils;
  * Re-invokes AppUtils.ItemListSection with the captured arguments. changedArg is only cast, so
  * anything other than an Integer throws ClassCastException.
  */
-public final class ItemClickContent implements e_2 {
+public final class ItemClickContent implements Function2 {
     public final int $changed;
     public final int $default;
     public final o_2 $modifier;
-    public final c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final int $rootPath;
     public final ItemState $state;
 
-    public ItemClickContent(ItemState itemState, c_2 onItemClick, o_2 modifier, int rootPath, int changed, int defaultFlags) {
+    public ItemClickContent(ItemState itemState, Function1 onItemClick, o_2 modifier, int rootPath, int changed, int defaultFlags) {
         this.$state = itemState;
         this.$onItemClick = onItemClick;
         this.$modifier = modifier;
@@ -36,7 +36,7 @@ public final class ItemClickContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Integer) changedArg).intValue();
         // Passes the captured changed mask with bit 0 set through s_2.m, not the value given to i.

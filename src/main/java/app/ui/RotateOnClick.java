@@ -5,30 +5,30 @@ import K.e0_2;
 
 import s6.v_2;
 
-import E6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When animate is true, the value 360 higher is stored through f before onClick runs. The value
  * keeps growing, by 360 per click, and is never reset here.
  */
-public final class RotateOnClick implements a_2 {
+public final class RotateOnClick implements Function0 {
     public final boolean $animate;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final e0_2 $targetDegrees$delegate;
 
-    public RotateOnClick(boolean animate, a_2 onClick, e0_2 targetDegreesDelegate) {
+    public RotateOnClick(boolean animate, Function0 onClick, e0_2 targetDegreesDelegate) {
         this.$animate = animate;
         this.$onClick = onClick;
         this.$targetDegrees$delegate = targetDegreesDelegate;
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         if (this.$animate) {
             T0_2 floatState = (T0_2) this.$targetDegrees$delegate;
             floatState.f(floatState.e() + 360.0f);
         }
-        this.$onClick.m();
+        this.$onClick.invoke();
         return v_2.a;
     }
 }

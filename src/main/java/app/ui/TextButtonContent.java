@@ -12,8 +12,8 @@ import g0.f_2;
 
 import s6.v_2;
 
-import E6.a_2;
-import E6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V5.h_2;
 
@@ -25,7 +25,7 @@ import resources.IconRef;
  * Re-invokes ButtonKt.TextButton with the captured arguments in constructor order. composer and
  * the two flag values are placed at the end.
  */
-public final class TextButtonContent implements e_2 {
+public final class TextButtonContent implements Function2 {
     public final int $changed;
     public final n_2 $colors;
     public final long $contentColor;
@@ -33,13 +33,13 @@ public final class TextButtonContent implements e_2 {
     public final boolean $enabled;
     public final IconRef $icon;
     public final o_2 $modifier;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final Q_2 $shape;
     public final int $size;
     public final f_2 $textStyle;
     public final String $text;
 
-    public TextButtonContent(String text, a_2 onClick, o_2 modifier, n_2 colors, Q_2 shape, long contentColor, f_2 textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
+    public TextButtonContent(String text, Function0 onClick, o_2 modifier, n_2 colors, Q_2 shape, long contentColor, f_2 textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -55,7 +55,7 @@ public final class TextButtonContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only text and onClick are checked through h_2.p, each labelled with its name. icon,

@@ -13,8 +13,8 @@ import w.T_2;
 
 import y0.F;
 
-import E6.c_2;
-import E6.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V5.h_2;
 
@@ -24,19 +24,19 @@ import app.util.AppUtils;
  * Re-invokes AppUtils.ValueTextField with the captured arguments in constructor order. These are
  * followed by composer, the changed mask with bit 0 set, and defaultFlags.
  */
-public final class TextFieldContent implements e_2 {
+public final class TextFieldContent implements Function2 {
     public final int $changed;
     public final T_2 $colors;
     public final int $default;
-    public final e_2 $decorator;
+    public final Function2 $decorator;
     public final boolean $enabled;
     public final i0_2 $interactionSource;
     public final o_2 $modifier;
-    public final c_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final F $textStyle;
     public final String $value;
 
-    public TextFieldContent(String value, c_2 onValueChange, o_2 modifier, boolean enabled, i0_2 interactionSource, e_2 decorator, F textStyle, T_2 colors, int changed, int defaultFlags) {
+    public TextFieldContent(String value, Function1 onValueChange, o_2 modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, F textStyle, T_2 colors, int changed, int defaultFlags) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;
@@ -50,7 +50,7 @@ public final class TextFieldContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only value and onValueChange are checked through h_2.p. modifier, interactionSource,

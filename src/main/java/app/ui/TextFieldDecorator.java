@@ -12,18 +12,18 @@ import s6.v_2;
 
 import w.T_2;
 
-import E6.e_2;
-import E6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import V5.h_2;
 
-public final class TextFieldDecorator implements f_2 {
+public final class TextFieldDecorator implements Function3 {
     public final T_2 $colors;
     public final boolean $enabled;
-    public final e_2 $trailingIcon;
+    public final Function2 $trailingIcon;
     public final String $value;
 
-    public TextFieldDecorator(String value, boolean enabled, e_2 trailingIcon, T_2 colors) {
+    public TextFieldDecorator(String value, boolean enabled, Function2 trailingIcon, T_2 colors) {
         this.$value = value;
         this.$enabled = enabled;
         this.$trailingIcon = trailingIcon;
@@ -31,8 +31,8 @@ public final class TextFieldDecorator implements f_2 {
     }
 
     @Override
-    public final Object g(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        e_2 innerTextField = (e_2) innerTextFieldArg;
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerTextFieldArg;
         m_2 composer = (m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h_2.p(innerTextField, "innerTextField");

@@ -5,20 +5,20 @@ import K.s_2;
 
 import s6.v_2;
 
-import E6.a_2;
-import E6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes O5.f_2.a with the captured enabled flag and onToggle. The captured changed mask goes
  * in with bit 0 set, and changedArg is only cast.
  */
-public final class ToggleContent implements e_2 {
+public final class ToggleContent implements Function2 {
     public final int $changed;
     public final boolean $enabled;
-    public final a_2 $onToggle;
+    public final Function0 $onToggle;
     public final int $size;
 
-    public ToggleContent(boolean enabled, a_2 onToggle, int changed, int size) {
+    public ToggleContent(boolean enabled, Function0 onToggle, int changed, int size) {
         this.$enabled = enabled;
         this.$onToggle = onToggle;
         this.$changed = changed;
@@ -26,7 +26,7 @@ public final class ToggleContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Integer) changedArg).intValue();
         O5.f_2.a(this.$enabled, this.$onToggle, composer, s_2.m(this.$changed | 1), this.$size);

@@ -29,6 +29,9 @@ import ui.state.PurityItemUiState;
 import ui.state.UiItem;
 import uistate.MetalItemUiState;
 import uistate.WeightItemUiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared helpers that the app's code calls.
@@ -182,7 +185,7 @@ public final class AppUtils {
     }
 
     /** The More screen's time-zone selector under the name ScreenAdapter case 3 calls it by. */
-    public static void TimeZoneSelector(metals.model.AppTimeZone timeZone, E6.c_2 onTimeZoneChange, W.o_2 modifier, K.m_2 composer, int changed, int defaults) {
+    public static void TimeZoneSelector(metals.model.AppTimeZone timeZone, Function1 onTimeZoneChange, W.o_2 modifier, K.m_2 composer, int changed, int defaults) {
         app.ui.more.MoreScreenKt.TimeZoneSelector(timeZone, onTimeZoneChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
 
@@ -207,7 +210,7 @@ public final class AppUtils {
     }
 
     /** The price-adjustments screen (CalculatorDialog.kt); bit 4 of defaults: the view model comes from the DI container. */
-    public static void CalculatorDialog(E6.a_2 onCancelClicked, E6.a_2 onDoneClicked, app.calculator.CalculatorViewModel viewModel,
+    public static void CalculatorDialog(Function0 onCancelClicked, Function0 onDoneClicked, app.calculator.CalculatorViewModel viewModel,
             K.m_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             CalculatorDialogKt.CalculatorDialog(onCancelClicked, onDoneClicked);
@@ -217,10 +220,10 @@ public final class AppUtils {
     }
 
     /** The price-adjustments body (PriceAdjustments.kt) under the name ExchangeRateDialog calls it by. */
-    public static void PriceAdjustmentsDialog(ui.state.PriceAdjustmentsUiState state, E6.a_2 onCancelClicked, E6.a_2 onDoneClicked,
-            E6.a_2 onResetClicked, E6.e_2 onUsdAdjustmentChanged, E6.e_2 onUsdAdjustmentTypeChanged, E6.e_2 onCurrencyAdjustmentChanged,
-            E6.e_2 onCurrencyAdjustmentTypeChanged, E6.c_2 onExchangeRateAdjustmentChanged, E6.c_2 onExchangeRateAdjustmentTypeChanged,
-            E6.a_2 onExchangeRateAdjustmentInfoClick, E6.a_2 onCurrencyAdjustmentsInfoClick, K.m_2 composer, int changed, int changed1) {
+    public static void PriceAdjustmentsDialog(ui.state.PriceAdjustmentsUiState state, Function0 onCancelClicked, Function0 onDoneClicked,
+            Function0 onResetClicked, Function2 onUsdAdjustmentChanged, Function2 onUsdAdjustmentTypeChanged, Function2 onCurrencyAdjustmentChanged,
+            Function2 onCurrencyAdjustmentTypeChanged, Function1 onExchangeRateAdjustmentChanged, Function1 onExchangeRateAdjustmentTypeChanged,
+            Function0 onExchangeRateAdjustmentInfoClick, Function0 onCurrencyAdjustmentsInfoClick, K.m_2 composer, int changed, int changed1) {
         PriceAdjustmentsKt.PriceAdjustmentsDialog(state, onCancelClicked, onDoneClicked, onResetClicked, onUsdAdjustmentChanged,
                 onUsdAdjustmentTypeChanged, onCurrencyAdjustmentChanged, onCurrencyAdjustmentTypeChanged, onExchangeRateAdjustmentChanged,
                 onExchangeRateAdjustmentTypeChanged, onExchangeRateAdjustmentInfoClick, onCurrencyAdjustmentsInfoClick);
@@ -228,7 +231,7 @@ public final class AppUtils {
 
     /** One adjustment row (PriceAdjustments.kt) under the name AdjustmentEditDialog calls it by. */
     public static void AdjustmentRow(text.LocalizedText title, String adjustment, String adjustedPrice, String currencyText,
-            metals.model.AdjustmentType adjustmentType, E6.c_2 onAdjustmentChanged, E6.c_2 onTypeChanged, K.m_2 composer, int changed) {
+            metals.model.AdjustmentType adjustmentType, Function1 onAdjustmentChanged, Function1 onTypeChanged, K.m_2 composer, int changed) {
         PriceAdjustmentsKt.AdjustmentRow(((runtime.ComposerImpl) composer).context().getString(title.id), adjustment, adjustedPrice,
                 currencyText, adjustmentType, onAdjustmentChanged, onTypeChanged);
     }
@@ -263,12 +266,12 @@ public final class AppUtils {
     }
 
     /** A column of the state's items; a click on one calls onItemClick with it. Bit 3 of defaults: no modifier. */
-    public static void ItemListSection(app.model.ItemState state, E6.c_2 onItemClick, W.o_2 modifier, int rootPath,
+    public static void ItemListSection(app.model.ItemState state, Function1 onItemClick, W.o_2 modifier, int rootPath,
             K.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.openNode("Column", (defaults & 4) != 0 ? null : modifier);
         for (Object item : state.items) {
-            c.openNode("Text", runtime.UiModifier.with(null, new runtime.UiModifier.Clickable(() -> onItemClick.j(item)))).text = String.valueOf(item);
+            c.openNode("Text", runtime.UiModifier.with(null, new runtime.UiModifier.Clickable(() -> onItemClick.invoke(item)))).text = String.valueOf(item);
             c.closeNode();
         }
         c.closeNode();

@@ -3,7 +3,7 @@ package io.channel;
 import F6.j_2;
 import F6.u_2;
 
-import E6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import V5.h_2;
 
@@ -15,7 +15,7 @@ import java.nio.channels.FileChannel;
  * Reads from channel into a buffer without going past endPosition, advancing cursor.H. Returns
  * true while more bytes may follow.
  */
-public final class ChannelReadFunction extends j_2 implements c_2 {
+public final class ChannelReadFunction extends j_2 implements Function1 {
   public final FileChannel channel;
   public final long endPosition;
   public final u_2 cursor;
@@ -28,7 +28,7 @@ public final class ChannelReadFunction extends j_2 implements c_2 {
   }
 
   @Override
-  public final Object j(Object o) {
+  public final Object invoke(Object o) {
     try {
       ByteBuffer buffer = (ByteBuffer) o;
       h_2.p(buffer, "buffer");

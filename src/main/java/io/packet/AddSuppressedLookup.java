@@ -1,6 +1,8 @@
 package io.packet;
 
-public final class AddSuppressedLookup extends lambda.Lambda implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class AddSuppressedLookup extends lambda.Lambda implements Function0 {
     public static final AddSuppressedLookup INSTANCE = new AddSuppressedLookup(0);
 
     public AddSuppressedLookup(int arity) {

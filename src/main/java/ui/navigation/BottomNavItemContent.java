@@ -4,7 +4,7 @@ import app.ui.scaffold.IconKt;
 import app.util.AppUtils;
 import core.KotlinUnit;
 import coroutines.RenderUtils;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import graphics.canvas.Colors;
 import markers.EmptyMarker;
 import material.BottomNavigationKt;
@@ -19,7 +19,7 @@ import state.StateFactory;
 import tabs.BottomTab;
 
 // kind 0 draws a tab's icon, kind 1 draws the whole bottom bar
-public final class BottomNavItemContent implements ContentSlot {
+public final class BottomNavItemContent implements Function2 {
 
     /**
      * Picks the branch renderContent runs. Each constructor sets it together with what target and

@@ -5,8 +5,8 @@ import app.currency.ui.ReadyToDrawCallback;
 import app.currency.ui.TextLayoutCallback;
 import app.ui.scaffold.TextKt;
 import core.KotlinUnit;
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.canvas.Colors;
 import markers.EmptyMarker;
 import modifier.Modifier;
@@ -22,7 +22,7 @@ import units.TextUnits;
 /**
  * Draws one tab's text, sized 11sp minus the shared textSizeReduction and tinted by selection.
  */
-public final class BottomNavLabel implements ContentSlot {
+public final class BottomNavLabel implements Function2 {
     public final boolean selected;
     public final String text;
     public final MutableState readyToDraw;

@@ -4,8 +4,8 @@ import app.currency.ui.DispatchLambda;
 import checks.Intrinsics;
 import core.KotlinUnit;
 import coroutines.RenderUtils;
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.canvas.Colors;
 import java.util.Iterator;
 import layout.RowScope;
@@ -78,7 +78,7 @@ public final class BottomNavigationBar implements Function3 {
                     rememberedValue = new DispatchLambda(navigator, 6, tab);
                     composer1.updateRememberedValue(rememberedValue);
                 }
-                ClickAction action = (ClickAction) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer1.end(false);
                 // Only rowScope's change bits are forwarded from dirty. The remaining flags are
                 // fixed.

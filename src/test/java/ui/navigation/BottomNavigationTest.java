@@ -59,16 +59,16 @@ public class BottomNavigationTest {
     @Test
     public void theBarHidesOnPriceAdjustmentsAndEditPurities() {
         J1.z_2 navController = (J1.z_2) app.screen.root().findByKind("NavHost").controller;
-        new NavigateLambda(navController, 0).m();
+        new NavigateLambda(navController, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("price_adjustments", route());
         assertNull(bar());
-        new NavControllerLambda(0, navController).m();
-        new NavigateLambda(navController, 1).m();
+        new NavControllerLambda(0, navController).invoke();
+        new NavigateLambda(navController, 1).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("edit_purities", route());
         assertNull(bar());
-        new NavControllerLambda(3, navController).m();
+        new NavControllerLambda(3, navController).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("calculator", route());
         assertTrue(bar() != null);

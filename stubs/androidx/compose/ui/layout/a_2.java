@@ -2,12 +2,14 @@
 // puts the modifier (and the callbacks it carries) on the node being filled.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
 
     public static S.b_2 i(Object modifier) {
-        E6.f_2 materializer = (updater, composer, changed) -> {
+        Function3 materializer = (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         };

@@ -2,16 +2,18 @@ package app.currency.ui;
 
 import buttons.ButtonsKt;
 import res.Strings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 draws a text action button labeled with Strings.actionLabel. Index 1 and any other
  * value pass onClick to L6.m_2.j with emptyStateLambda or emptyStateLambdaAlt.
  */
-public final class ActionButtonContent implements E6.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int caseIndex;
-    public final E6.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(E6.a_2 clickAction, int i) {
+    public ActionButtonContent(Function0 clickAction, int i) {
         this.caseIndex = i;
         this.onClick = clickAction;
     }
@@ -55,7 +57,7 @@ public final class ActionButtonContent implements E6.e_2 {
      * renderAction.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s6.v_2 unit = s6.v_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -2,28 +2,30 @@ package app.currency.ui;
 
 import metals.model.AdjustmentType;
 import ui.state.MetalAdjustmentUiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler serves four callbacks. Indices 0 and 2 forward a String value, 1 and 3 an
  * AdjustmentType, and every case pairs it with item.id.
  */
-public final class AdjustmentChangeHandler implements E6.c_2 {
+public final class AdjustmentChangeHandler implements Function1 {
     public final int caseIndex;
-    public final E6.e_2 onAdjustmentChanged;
+    public final Function2 onAdjustmentChanged;
     public final MetalAdjustmentUiState item;
 
     /**
      * The parameter order (slot, item, index) differs from the field order. caseIndex must match
      * the kind of value the slot expects, or the cast in j fails.
      */
-    public AdjustmentChangeHandler(E6.e_2 contentSlot, MetalAdjustmentUiState metalAdjustmentUiState, int i) {
+    public AdjustmentChangeHandler(Function2 contentSlot, MetalAdjustmentUiState metalAdjustmentUiState, int i) {
         this.caseIndex = i;
         this.onAdjustmentChanged = contentSlot;
         this.item = metalAdjustmentUiState;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         s6.v_2 unit = s6.v_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -33,28 +35,28 @@ public final class AdjustmentChangeHandler implements E6.c_2 {
                 V5.h_2.p(this.onAdjustmentChanged, "$onUsdAdjustmentChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(str, "v");
-                this.onAdjustmentChanged.i(this.item.metal, str);
+                this.onAdjustmentChanged.invoke(this.item.metal, str);
                 return unit;
             case 1:
                 AdjustmentType adjustmentType = (AdjustmentType) obj;
                 V5.h_2.p(this.onAdjustmentChanged, "$onUsdAdjustmentTypeChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(adjustmentType, "type");
-                this.onAdjustmentChanged.i(this.item.metal, adjustmentType);
+                this.onAdjustmentChanged.invoke(this.item.metal, adjustmentType);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 V5.h_2.p(this.onAdjustmentChanged, "$onCurrencyAdjustmentChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(str2, "v");
-                this.onAdjustmentChanged.i(this.item.metal, str2);
+                this.onAdjustmentChanged.invoke(this.item.metal, str2);
                 return unit;
             default:
                 AdjustmentType adjustmentType2 = (AdjustmentType) obj;
                 V5.h_2.p(this.onAdjustmentChanged, "$onCurrencyAdjustmentTypeChanged");
                 V5.h_2.p(this.item, "$it");
                 V5.h_2.p(adjustmentType2, "type");
-                this.onAdjustmentChanged.i(this.item.metal, adjustmentType2);
+                this.onAdjustmentChanged.invoke(this.item.metal, adjustmentType2);
                 return unit;
         }
     }

@@ -3,22 +3,24 @@ package app.currency.ui;
 import metals.model.AdjustmentType;
 import text.LocalizedText;
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of AppUtils.AdjustmentRow and passes them on with the composer it
  * receives.
  */
-public final class AdjustmentEditDialog implements E6.e_2 {
+public final class AdjustmentEditDialog implements Function2 {
     public final LocalizedText title;
     public final String adjustment;
     public final String adjustedPrice;
     public final String currencyText;
     public final AdjustmentType adjustmentType;
-    public final E6.c_2 onAdjustmentChanged;
-    public final E6.c_2 onTypeChanged;
+    public final Function1 onAdjustmentChanged;
+    public final Function1 onTypeChanged;
     public final int changedBits;
 
-    public AdjustmentEditDialog(LocalizedText localizedText, String str, String str2, String str3, AdjustmentType adjustmentType, E6.c_2 function1, E6.c_2 function12, int i) {
+    public AdjustmentEditDialog(LocalizedText localizedText, String str, String str2, String str3, AdjustmentType adjustmentType, Function1 function1, Function1 function12, int i) {
         this.title = localizedText;
         this.adjustment = str;
         this.adjustedPrice = str2;
@@ -30,7 +32,7 @@ public final class AdjustmentEditDialog implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
         V5.h_2.p(this.title, "$title");

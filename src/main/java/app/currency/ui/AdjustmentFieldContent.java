@@ -6,22 +6,24 @@ import ui.state.PurityItemUiState;
 import app.util.AppUtils;
 import w.a0_2;
 import y0.F;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a label and an editable value side by side in a box scope, both taken from one
  * PurityItemUiState.
  */
-public final class AdjustmentFieldContent implements E6.f_2 {
+public final class AdjustmentFieldContent implements Function3 {
     public final PurityItemUiState settings;
-    public final E6.c_2 onChange;
+    public final Function1 onChange;
 
-    public AdjustmentFieldContent(PurityItemUiState purityItemUiState, E6.c_2 function1) {
+    public AdjustmentFieldContent(PurityItemUiState purityItemUiState, Function1 function1) {
         this.settings = purityItemUiState;
         this.onChange = function1;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 boxScope = (a0_2) obj;
         K.m_2 composer = (K.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,7 @@
 package app.currency.ui;
 
 import app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens' fixed composable lambdas: the icons ActionButtonContent puts in its icon buttons (the back
@@ -14,9 +15,9 @@ public final class ComposableLambdaCacheAlt {
 
     public static final S.b_2 emptyStateLambdaAlt = new S.b_2(new BackIcon(), false, 1520390426);
 
-    private static final class BackIcon implements E6.e_2 {
+    private static final class BackIcon implements Function2 {
         @Override
-        public Object i(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             runtime.Composer c = (runtime.Composer) composer;
             app.ui.scaffold.IconKt.Icon(painting.Painters.painterResource(R.drawable.ic_back, c), null, null, 0L, c, 48, 12);
             return s6.v_2.a;

@@ -10,13 +10,16 @@ import helpers.UiHelpersKt;
 import res.Strings;
 import ui.state.PurityItemUiState;
 import app.calculator.AppLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
  * PurityItemUiState, and any other value draws the message dialog body. What state and callback
  * must hold depends on that index.
  */
-public final class CurrencyDialogContent implements E6.e_2 {
+public final class CurrencyDialogContent implements Function2 {
     public final int caseIndex;
     public final Object state;
     public final Object callback;
@@ -52,7 +55,7 @@ public final class CurrencyDialogContent implements E6.e_2 {
                     boolean checked = ((PurityItemUiState) first).enabled;
                     K.q_2 composerImpl = (K.q_2) composer;
                     composerImpl.S(-1777125669);
-                    E6.a_2 clickAction = (E6.a_2) second;
+                    Function0 clickAction = (Function0) second;
                     // The AppLambda is rebuilt when g(clickAction) is true or when the slot holds
                     // K.l_2.H. Otherwise the cached instance, built from an earlier clickAction,
                     // is reused.
@@ -62,7 +65,7 @@ public final class CurrencyDialogContent implements E6.e_2 {
                         cached = new AppLambda(3, clickAction);
                         composerImpl.e0(cached);
                     }
-                    E6.c_2 onCheckedChange = (E6.c_2) cached;
+                    Function1 onCheckedChange = (Function1) cached;
                     // Paired with S(-1777125669) above; keep both calls around the cached lookup.
                     composerImpl.s(false);
                     long checkedColor = c0.s_2.d;
@@ -159,7 +162,7 @@ public final class CurrencyDialogContent implements E6.e_2 {
                         cached = new DialogDismissAction(dialogState, 7);
                         composerImpl.e0(cached);
                     }
-                    E6.a_2 onDismiss = (E6.a_2) cached;
+                    Function0 onDismiss = (Function0) cached;
                     composerImpl.s(false);
                     ButtonsKt.PrimaryButton(onDismiss, "OK", null, composerImpl, 54, 4);
                     h.z_2.v(composerImpl, false, true, false, false);
@@ -172,7 +175,7 @@ public final class CurrencyDialogContent implements E6.e_2 {
      * Both branches forward to render; obj2 must be a Number or the cast throws.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s6.v_2 unit = s6.v_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import metals.model.Currency;
 import metals.model.MeasureUnit;
 

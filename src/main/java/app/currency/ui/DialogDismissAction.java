@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Actions that show or hide dialogs and menus by updating their state. */
-public final class DialogDismissAction implements functions.ClickAction, E6.a_2 {
+public final class DialogDismissAction implements Function0 {
     private final int lambdaId;
     /**
      * The value type depends on lambdaId. Ids 0 to 3, 9 and the default write Boolean. Ids 4 and 5
@@ -16,11 +16,6 @@ public final class DialogDismissAction implements functions.ClickAction, E6.a_2 
     public DialogDismissAction(MutableState state, int lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
-    }
-
-    @Override
-    public final Object m() {
-        return invoke();
     }
 
     @Override

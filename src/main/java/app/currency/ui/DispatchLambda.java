@@ -1,13 +1,13 @@
 package app.currency.ui;
 
 import core.KotlinUnit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.calculator.AppLambda;
 import tabs.BottomTab;
 import ui.navigation.BottomNavController;
 
 /** A bottom-bar click (id 6): shows the tab's route with the bar's navigation options. */
-public final class DispatchLambda implements ClickAction {
+public final class DispatchLambda implements Function0 {
     public final BottomNavController navigator;
     public final int id;
     public final BottomTab tab;

@@ -1,20 +1,24 @@
 package app.currency.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the arguments of PortfolioScreen.EditField and calls it with the composer it receives.
  */
-public final class EditFieldDialog implements E6.e_2 {
+public final class EditFieldDialog implements Function2 {
     public final String name;
     public final String currency;
     public final String currencySign;
     public final String units;
     public final String label;
     public final String editFieldValue;
-    public final E6.c_2 onValueChanged;
+    public final Function1 onValueChanged;
     public final int changedBits;
     public final int flags;
 
-    public EditFieldDialog(String str, String str2, String str3, String str4, String str5, String str6, E6.c_2 function1, int i, int i2) {
+    public EditFieldDialog(String str, String str2, String str3, String str4, String str5, String str6, Function1 function1, int i, int i2) {
         this.name = str;
         this.currency = str2;
         this.currencySign = str3;
@@ -27,7 +31,7 @@ public final class EditFieldDialog implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
         // label and onValueChanged are not passed through V5.h_2.p; the other five strings are.

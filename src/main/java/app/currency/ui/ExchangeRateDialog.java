@@ -2,24 +2,27 @@ package app.currency.ui;
 
 import ui.state.PriceAdjustmentsUiState;
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of AppUtils.PriceAdjustmentsDialog and passes them on unchanged, except
  * for the first flag int.
  */
-public final class ExchangeRateDialog implements E6.e_2 {
+public final class ExchangeRateDialog implements Function2 {
     public final PriceAdjustmentsUiState state;
-    public final E6.a_2 onCancelClick;
-    public final E6.a_2 onDoneClick;
-    public final E6.a_2 onResetClick;
-    public final E6.e_2 onUsdChanged;
-    public final E6.e_2 onUsdTypeChanged;
-    public final E6.e_2 onCurrencyChanged;
-    public final E6.e_2 onCurrencyTypeChanged;
-    public final E6.c_2 onRateChanged;
-    public final E6.c_2 onRateTypeChanged;
-    public final E6.a_2 onRateInfoClick;
-    public final E6.a_2 onCurrencyInfoClick;
+    public final Function0 onCancelClick;
+    public final Function0 onDoneClick;
+    public final Function0 onResetClick;
+    public final Function2 onUsdChanged;
+    public final Function2 onUsdTypeChanged;
+    public final Function2 onCurrencyChanged;
+    public final Function2 onCurrencyTypeChanged;
+    public final Function1 onRateChanged;
+    public final Function1 onRateTypeChanged;
+    public final Function0 onRateInfoClick;
+    public final Function0 onCurrencyInfoClick;
     public final int changedBits;
     public final int changedBits2;
 
@@ -27,7 +30,7 @@ public final class ExchangeRateDialog implements E6.e_2 {
      * The four E6.e_2 slots are, in order, USD value, USD type, currency value and currency type.
      * The two E6.c_2 are the exchange-rate value and type.
      */
-    public ExchangeRateDialog(PriceAdjustmentsUiState priceAdjustmentsUiState, E6.a_2 clickAction, E6.a_2 clickAction2, E6.a_2 clickAction3, E6.e_2 contentSlot, E6.e_2 contentSlot2, E6.e_2 contentSlot3, E6.e_2 contentSlot4, E6.c_2 function1, E6.c_2 function12, E6.a_2 clickAction4, E6.a_2 clickAction5, int i, int i2) {
+    public ExchangeRateDialog(PriceAdjustmentsUiState priceAdjustmentsUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function2 contentSlot, Function2 contentSlot2, Function2 contentSlot3, Function2 contentSlot4, Function1 function1, Function1 function12, Function0 clickAction4, Function0 clickAction5, int i, int i2) {
         this.state = priceAdjustmentsUiState;
         this.onCancelClick = clickAction;
         this.onDoneClick = clickAction2;
@@ -45,7 +48,7 @@ public final class ExchangeRateDialog implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
         // Each captured value goes through V5.h_2.p under its parameter name before the call.

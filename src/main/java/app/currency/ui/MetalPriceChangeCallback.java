@@ -1,7 +1,7 @@
 package app.currency.ui;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uistate.MetalItemUiState;
 import ui.state.DescriptionUiState;

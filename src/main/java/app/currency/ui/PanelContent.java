@@ -11,12 +11,14 @@ import ui.navigation.BottomNavController;
 import res.Strings;
 import w.T_2;
 import w.a0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
  * ChartViewModel, 2 a BottomNavController, and any other value a label String.
  */
-public final class PanelContent implements E6.f_2 {
+public final class PanelContent implements Function3 {
     public final int caseIndex;
     public final Object param;
 
@@ -37,7 +39,7 @@ public final class PanelContent implements E6.f_2 {
                 // other content classes.
                 if ((i & 81) != 16 || !((K.q_2) composer).z()) {
                     String label = ButtonsKt.stringResource(Strings.actionLabel, composer);
-                    ButtonsKt.PrimaryButton((E6.a_2) this.param, label, null, composer, 0, 4);
+                    ButtonsKt.PrimaryButton((Function0) this.param, label, null, composer, 0, 4);
                     return;
                 } else {
                     ((K.q_2) composer).N();
@@ -58,7 +60,7 @@ public final class PanelContent implements E6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s6.v_2 unit = s6.v_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -83,7 +85,7 @@ public final class PanelContent implements E6.f_2 {
                             cached = new DialogDismissAction(selectedState, 8);
                             composerImpl.e0(cached);
                         }
-                        E6.a_2 onDismiss = (E6.a_2) cached;
+                        Function0 onDismiss = (Function0) cached;
                         composerImpl.s(false);
                         ChartDialogKt.ChartDetailsDialog(chartViewModel, onDismiss, composerImpl, 56);
                     }

@@ -87,10 +87,10 @@ import metals.model.Metal;
 import app.currency.AppModuleLambda;
 import rates.RateInput;
 
-import functions.ClickAction;
-import functions.ContentSlot;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import refresh.OnReleaseReference;
 import refresh.PullRefreshDefaults;
@@ -167,7 +167,7 @@ public abstract class PortfolioScreen {
      * measure-unit and edit buttons at the end. currency, measureUnit and the three click actions
      * must be non-null.
      */
-    public static final void currencyBar(CurrencyUiState currency, MeasureUnitUiState measureUnit, ClickAction onCurrencyClick, ClickAction onMeasureUnitClick, ClickAction onEditClick, Composer composer, int changed) {
+    public static final void currencyBar(CurrencyUiState currency, MeasureUnitUiState measureUnit, Function0 onCurrencyClick, Function0 onMeasureUnitClick, Function0 onEditClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
         Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
@@ -327,7 +327,7 @@ public abstract class PortfolioScreen {
      * This is the entry point for the price table. It resolves PriceTableViewModel when defaulted,
      * collects its prices, and wires its actions into priceTableContent.
      */
-    public static final void priceTableScreen(ClickAction onModifyClick, ClickAction onEditClick, PriceTableViewModel priceTableViewModel, Composer composer, int changed, int defaults) {
+    public static final void priceTableScreen(Function0 onModifyClick, Function0 onEditClick, PriceTableViewModel priceTableViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onModifyClick, "onModifyClick");
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -407,7 +407,7 @@ public abstract class PortfolioScreen {
      * This content holds only dialog visibility and pull-to-refresh state. All data comes from
      * metalUiState and all edits go out through the callbacks.
      */
-    public static final void priceTableContent(MetalUiState metalUiState, ClickAction onModifyClick, Function1 onCurrencySelected, Function1 onMeasureUnitSelected, ClickAction onUpdateClick, ClickAction onRefresh, ContentSlot onMetalPriceChange, Function1 onItemChange, ContentSlot onPercentChange, Function3 onWeightChange, ClickAction onEdit, Composer composer, int changed, int changed1) {
+    public static final void priceTableContent(MetalUiState metalUiState, Function0 onModifyClick, Function1 onCurrencySelected, Function1 onMeasureUnitSelected, Function0 onUpdateClick, Function0 onRefresh, Function2 onMetalPriceChange, Function1 onItemChange, Function2 onPercentChange, Function3 onWeightChange, Function0 onEdit, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-777129991);
         // The dialog visibility flags are remembered so they survive recomposition. Both start as
@@ -456,7 +456,7 @@ public abstract class PortfolioScreen {
                 rememberedDismiss = new DialogDismissAction(showCurrencyDialog, 0);
                 impl.updateRememberedValue(rememberedDismiss);
             }
-            ClickAction onDismiss = (ClickAction) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             impl.end(false);
             currency.CurrencyPickers.currencyDialog(currencyOptions, onSelect, onDismiss, impl, 392);
         }
@@ -481,7 +481,7 @@ public abstract class PortfolioScreen {
                 rememberedDismiss = new DialogDismissAction(showMeasureUnitDialog, 1);
                 impl.updateRememberedValue(rememberedDismiss);
             }
-            ClickAction onDismiss = (ClickAction) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             impl.end(false);
             settings.SettingsDelegates.measureUnitDialog(measureUnitOptions, onSelect, onDismiss, impl, 392);
         }
@@ -530,7 +530,7 @@ public abstract class PortfolioScreen {
             rememberedCurrencyClick = new DialogDismissAction(showCurrencyDialog, 2);
             impl.updateRememberedValue(rememberedCurrencyClick);
         }
-        ClickAction onCurrencyClick = (ClickAction) rememberedCurrencyClick;
+        Function0 onCurrencyClick = (Function0) rememberedCurrencyClick;
         impl.end(false);
         impl.startReplaceableGroup(246007407);
         Object rememberedUnitClick = impl.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class PortfolioScreen {
             rememberedUnitClick = new DialogDismissAction(showMeasureUnitDialog, 3);
             impl.updateRememberedValue(rememberedUnitClick);
         }
-        ClickAction onMeasureUnitClick = (ClickAction) rememberedUnitClick;
+        Function0 onMeasureUnitClick = (Function0) rememberedUnitClick;
         impl.end(false);
         // (changed1 << 12) & 57344 moves onEdit from bits 1-3 of the second flags word to bits
         // 13-15, which is the onEditClick slot of currencyBar.
@@ -939,7 +939,7 @@ public abstract class PortfolioScreen {
         }
     }
 
-    public static final void updateButtonRow(ClickAction onAction, Composer composer, int changed) {
+    public static final void updateButtonRow(Function0 onAction, Composer composer, int changed) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-561154371);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.core.os.LocaleListCompat;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import logging.AppLog;
 import logging.AppLogger;
 import logging.LogConfig;

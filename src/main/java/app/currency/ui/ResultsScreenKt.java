@@ -2,6 +2,7 @@ package app.currency.ui;
 
 import app.calculator.HoldingsViewModel;
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Java callers' name for ResultsScreenKt.kt, whose functions compile to ResultsScreenKtKt: the
@@ -16,7 +17,7 @@ public final class ResultsScreenKt {
     }
 
     /** The edit-purities screen; bit 4 of defaults takes the view model from the DI container. */
-    public static void HoldingsDialog(E6.a_2 onCancelClick, E6.a_2 onDoneClick, HoldingsViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+    public static void HoldingsDialog(Function0 onCancelClick, Function0 onDoneClick, HoldingsViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1232357914);
         if ((defaults & 4) != 0) {

@@ -8,13 +8,16 @@ import app.util.AppUtils;
 import app.calculator.CalculatorViewModel;
 import app.calculator.HoldingsViewModel;
 import app.calculator.PriceTableViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks the target: 0 PriceTableScreen, 1 HoldingsDialog, 2 CalculatorDialog, 3
  * TimeZoneSelector, 4 MainContent, and any other value PrimaryButton. The types of first, second
  * and third change with it.
  */
-public final class ScreenAdapter implements E6.e_2 {
+public final class ScreenAdapter implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -35,7 +38,7 @@ public final class ScreenAdapter implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s6.v_2 unit = s6.v_2.a;
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).getClass();
@@ -50,8 +53,8 @@ public final class ScreenAdapter implements E6.e_2 {
                 {
                     // The two click actions go through V5.h_2.p, but the view model is passed
                     // without that check.
-                    E6.a_2 onModifyClick = (E6.a_2) firstArg;
-                    E6.a_2 onEditClick = (E6.a_2) secondArg;
+                    Function0 onModifyClick = (Function0) firstArg;
+                    Function0 onEditClick = (Function0) secondArg;
                     PriceTableViewModel viewModel = (PriceTableViewModel) thirdArg;
                     V5.h_2.p(onModifyClick, "$onModifyClick");
                     V5.h_2.p(onEditClick, "$onEditClick");
@@ -60,8 +63,8 @@ public final class ScreenAdapter implements E6.e_2 {
                 }
             case 1:
                 {
-                    E6.a_2 onCancelClick = (E6.a_2) firstArg;
-                    E6.a_2 onDoneClick = (E6.a_2) secondArg;
+                    Function0 onCancelClick = (Function0) firstArg;
+                    Function0 onDoneClick = (Function0) secondArg;
                     HoldingsViewModel viewModel = (HoldingsViewModel) thirdArg;
                     int stable = ResultsScreenKt.stable;
                     V5.h_2.p(onCancelClick, "$onCancelClick");
@@ -71,8 +74,8 @@ public final class ScreenAdapter implements E6.e_2 {
                 }
             case 2:
                 {
-                    E6.a_2 onCancelClick = (E6.a_2) firstArg;
-                    E6.a_2 onDoneClick = (E6.a_2) secondArg;
+                    Function0 onCancelClick = (Function0) firstArg;
+                    Function0 onDoneClick = (Function0) secondArg;
                     CalculatorViewModel viewModel = (CalculatorViewModel) thirdArg;
                     V5.h_2.p(onCancelClick, "$onCancelClicked");
                     V5.h_2.p(onDoneClick, "$onDoneClicked");
@@ -82,7 +85,7 @@ public final class ScreenAdapter implements E6.e_2 {
             case 3:
                 {
                     AppTimeZone timeZone = (AppTimeZone) firstArg;
-                    E6.c_2 onTimeZoneChange = (E6.c_2) secondArg;
+                    Function1 onTimeZoneChange = (Function1) secondArg;
                     // modifier is not passed through V5.h_2.p, unlike timeZone and
                     // onTimeZoneChange.
                     W.o_2 modifier = (W.o_2) thirdArg;
@@ -106,7 +109,7 @@ public final class ScreenAdapter implements E6.e_2 {
                 {
                     // The button case reads onClick, text and modifier from first, second and
                     // third in that order.
-                    E6.a_2 onClick = (E6.a_2) firstArg;
+                    Function0 onClick = (Function0) firstArg;
                     String text = (String) secondArg;
                     W.o_2 modifier = (W.o_2) thirdArg;
                     V5.h_2.p(onClick, "$onClick");

@@ -57,10 +57,10 @@ public final class ScreenContentLambda implements Function2 {
         // The argument order must match CurrencyContent's parameters exactly, because several
         // callbacks share a Function type and would compile if swapped. Only the first word gets
         // the force bit. extraChangedBits goes through updateChangedFlags without it.
-        PortfolioScreen.priceTableContent(state, (functions.ClickAction) onModifyClick, (functions.Function1) onCurrencySelect,
-                               (functions.Function1) onMeasureUnitSelect, (functions.ClickAction) onRefreshClick, (functions.ClickAction) onPullToRefresh,
-                               (functions.ContentSlot) onMetalPriceChange, (functions.Function1) onCurrencyRateChange, (functions.ContentSlot) onPercentChange,
-                               (functions.Function3) onWeightChange, (functions.ClickAction) onEditClick, (Composer) composer,
+        PortfolioScreen.priceTableContent(state, (Function0) onModifyClick, (Function1) onCurrencySelect,
+                               (Function1) onMeasureUnitSelect, (Function0) onRefreshClick, (Function0) onPullToRefresh,
+                               (Function2) onMetalPriceChange, (Function1) onCurrencyRateChange, (Function2) onPercentChange,
+                               (Function3) onWeightChange, (Function0) onEditClick, (Composer) composer,
                                RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                                RecomposeScopeImplKt.updateChangedFlags(extraChangedBits));
         return Unit.INSTANCE;

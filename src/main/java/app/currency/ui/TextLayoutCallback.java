@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** onTextLayout callback: steps the size correlation while the text overflows, otherwise marks it ready to draw. */
 public final class TextLayoutCallback implements Function1 {

@@ -180,10 +180,10 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
     }
 
     private suspend fun closedCheck(channel: ByteReadChannel, value: Any?): Boolean =
-        suspendCoroutineUninterceptedOrReturn { ChannelClosedCheck(channel, null).i(value, caller(it)) }
+        suspendCoroutineUninterceptedOrReturn { ChannelClosedCheck(channel, null).invoke(value, caller(it)) }
 
     private suspend fun openCheck(content: OutgoingContent?): Boolean =
-        suspendCoroutineUninterceptedOrReturn { ChannelOpenCheck(2, null).i(content, caller(it)) }
+        suspendCoroutineUninterceptedOrReturn { ChannelOpenCheck(2, null).invoke(content, caller(it)) }
 
     // The continuation types of the compiled code take a w6.e_2; any other continuation is passed
     // through one.

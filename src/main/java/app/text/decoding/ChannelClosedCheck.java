@@ -5,8 +5,9 @@ import io.ktor.utils.io.ByteReadChannel;
 import V5.h_2;
 import s6.v_2;
 import w6.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelClosedCheck extends y6.i_2 implements E6.e_2 {
+public final class ChannelClosedCheck extends y6.i_2 implements Function2 {
     public final ByteReadChannel channel;
     public Object result;
 
@@ -23,7 +24,7 @@ public final class ChannelClosedCheck extends y6.i_2 implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         // Each call builds a fresh copy that holds the argument, then runs its body at once with
         // the unit value.
         return ((ChannelClosedCheck) a(argument, (e_2) continuation)).p(v_2.a);

@@ -3,8 +3,9 @@ package app.text.decoding;
 import V5.h_2;
 import s6.v_2;
 import w6.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelOpenCheck extends y6.i_2 implements E6.e_2 {
+public final class ChannelOpenCheck extends y6.i_2 implements Function2 {
     public Object result;
 
     public ChannelOpenCheck(int arity, e_2 continuation) {
@@ -20,7 +21,7 @@ public final class ChannelOpenCheck extends y6.i_2 implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         return ((ChannelOpenCheck) a((io.ktor.http.content.OutgoingContent) argument, (e_2) continuation)).p(v_2.a);
     }
 

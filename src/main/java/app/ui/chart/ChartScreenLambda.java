@@ -1,10 +1,12 @@
 package app.ui.chart;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content of the chart destination. The scope and back stack entry are null-checked but never
  * read, and the changed flags are ignored.
  */
-public final class ChartScreenLambda implements functions.Function4 {
+public final class ChartScreenLambda implements Function4 {
     public static final ChartScreenLambda INSTANCE = new ChartScreenLambda();
 
     @Override

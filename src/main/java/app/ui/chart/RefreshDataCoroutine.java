@@ -2,8 +2,9 @@ package app.ui.chart;
 
 import app.metals.price.ObserveMetalQuotes;
 import app.metals.price.PricesViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshDataCoroutine extends coroutineimpl.ContinuationImpl implements functions.Function2 {
+public final class RefreshDataCoroutine extends coroutineimpl.ContinuationImpl implements Function2 {
     public final PricesViewModel viewModel;
 
     public RefreshDataCoroutine(PricesViewModel pricesViewModel, coroutine.Continuation continuation) {

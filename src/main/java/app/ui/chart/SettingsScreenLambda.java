@@ -1,19 +1,22 @@
 package app.ui.chart;
 
 import app.metals.price.LiveMarketUiState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes settingsScreen with the captured state and the three callbacks. The changed argument
  * of invoke is ignored; only the flags captured at construction are used.
  */
-public final class SettingsScreenLambda implements functions.Function2 {
+public final class SettingsScreenLambda implements Function2 {
     public final LiveMarketUiState state;
-    public final functions.Function1 onRefreshClick;
-    public final functions.Function3 onMeasureUnitChange;
-    public final functions.Function3 onCurrencyChange;
+    public final Function1 onRefreshClick;
+    public final Function3 onMeasureUnitChange;
+    public final Function3 onCurrencyChange;
     public final int changedFlags;
 
-    public SettingsScreenLambda(LiveMarketUiState liveMarketUiState, functions.Function1 refreshClick, functions.Function3 measureUnitChange, functions.Function3 currencyChange, int flags) {
+    public SettingsScreenLambda(LiveMarketUiState liveMarketUiState, Function1 refreshClick, Function3 measureUnitChange, Function3 currencyChange, int flags) {
         this.state = liveMarketUiState;
         this.onRefreshClick = refreshClick;
         this.onMeasureUnitChange = measureUnitChange;
@@ -27,11 +30,11 @@ public final class SettingsScreenLambda implements functions.Function2 {
         ((Integer) changed).intValue();
         LiveMarketUiState liveMarketUiState = this.state;
         checks.Intrinsics.checkNotNullParameter(liveMarketUiState, "$state");
-        functions.Function1 refreshClick = this.onRefreshClick;
+        Function1 refreshClick = this.onRefreshClick;
         checks.Intrinsics.checkNotNullParameter(refreshClick, "$onRefreshClick");
-        functions.Function3 measureUnitChange = this.onMeasureUnitChange;
+        Function3 measureUnitChange = this.onMeasureUnitChange;
         checks.Intrinsics.checkNotNullParameter(measureUnitChange, "$onMeasureUnitChange");
-        functions.Function3 currencyChange = this.onCurrencyChange;
+        Function3 currencyChange = this.onCurrencyChange;
         checks.Intrinsics.checkNotNullParameter(currencyChange, "$onCurrencyChange");
         // Bit 0 is forced on before updateChangedFlags, so this call always carries that bit
         // whatever flags were captured.

@@ -1,10 +1,12 @@
 package app.ui.chart;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a Button row. It draws the chart icon and reuses the cached vector once that vector
  * has been built.
  */
-public final class ShowChartIconButtonLambda implements functions.Function3 {
+public final class ShowChartIconButtonLambda implements Function3 {
     public static final ShowChartIconButtonLambda INSTANCE = new ShowChartIconButtonLambda();
 
     @Override

@@ -1,10 +1,12 @@
 package app.ui.chart;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes coloredText with the captured text, color and default flags, forcing bit 0 into the
  * changed flags first.
  */
-public final class TextLambda implements functions.Function2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final long colorValue;
     public final int changedFlags;

@@ -9,12 +9,13 @@ import app.metals.price.MarketPriceUiState;
 
 import metals.model.Metal;
 import metals.model.MeasureUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one metal tier. It replaces the chart view model with a new one for that metal,
  * using the unit and currency shown in that metal's market price.
  */
-public final class TierChartSelectAction implements functions.Function0 {
+public final class TierChartSelectAction implements Function0 {
     // 0 opens the gold chart, 1 the silver chart, anything else the platinum chart.
     public final int index;
     public final LiveMarketUiState state;

@@ -4,18 +4,20 @@ import app.metals.price.PricesUiState;
 
 import metals.model.Currency;
 import metals.model.MeasureUnit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection callback. It forwards the chosen unit or currency, together with the metal of the
  * captured prices state, to the captured three-argument callback.
  */
-public final class UnitCurrencyChangeHandler implements functions.Function1 {
+public final class UnitCurrencyChangeHandler implements Function1 {
     // 0 and 2 report a measure unit, 1 and others a currency; 2 and above pass TRUE as the flag.
     public final int index;
-    public final functions.Function3 onChange;
+    public final Function3 onChange;
     public final PricesUiState state;
 
-    public UnitCurrencyChangeHandler(functions.Function3 change, PricesUiState pricesUiState, int i) {
+    public UnitCurrencyChangeHandler(Function3 change, PricesUiState pricesUiState, int i) {
         this.index = i;
         this.onChange = change;
         this.state = pricesUiState;
@@ -28,7 +30,7 @@ public final class UnitCurrencyChangeHandler implements functions.Function1 {
         int i = this.index;
         core.KotlinUnit kotlinUnit = core.KotlinUnit.INSTANCE;
         PricesUiState pricesUiState = this.state;
-        functions.Function3 change = this.onChange;
+        Function3 change = this.onChange;
         switch (i) {
             case 0:
                 MeasureUnit measureUnit = (MeasureUnit) value;

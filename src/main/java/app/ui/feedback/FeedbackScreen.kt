@@ -68,7 +68,7 @@ fun FeedbackForm(
         )
         Text(text = stringResource(R.string.feedback_category))
         // The picker offers each category under its label; its code goes back as the category (app/di/AppLambda 5).
-        val onCategorySelect = AppLambda(5, functions.Function1 { onCategoryChange(it as Category) })
+        val onCategorySelect = AppLambda(5, { category: Any? -> onCategoryChange(category as Category) })
         OptionPicker(
             selected = stringResource(state.category.labelRes),
             options = Category.entries.map { AdjustmentOption(it.code, stringResource(it.labelRes)) },

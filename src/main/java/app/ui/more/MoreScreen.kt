@@ -66,7 +66,7 @@ private fun timeZoneLabel(timeZone: AppTimeZone): Int = when (timeZone) {
  * and GMT, each item's action (TimeSelectionAction 8, 9, 10) handing its zone to [onTimeZoneChange].
  */
 @Composable
-fun TimeZoneSelector(timeZone: AppTimeZone, onTimeZoneChange: E6.c_2, modifier: Modifier = Modifier) {
+fun TimeZoneSelector(timeZone: AppTimeZone, onTimeZoneChange: (Any?) -> Any?, modifier: Modifier = Modifier) {
     val expanded = remember { mutableStateOf(false) }
     val actions = remember { listOf(8, 9, 10).map { TimeSelectionAction(it, onTimeZoneChange) } }
     Row(modifier = modifier) {
@@ -81,7 +81,7 @@ fun TimeZoneSelector(timeZone: AppTimeZone, onTimeZoneChange: E6.c_2, modifier: 
                         text = { Text(text = stringResource(timeZoneLabel(zone))) },
                         onClick = {
                             expanded.value = false
-                            actions[index].m()
+                            actions[index].invoke()
                         }
                     )
                 }

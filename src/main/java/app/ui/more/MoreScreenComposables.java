@@ -1,9 +1,11 @@
 package app.ui.more;
 
+import kotlin.jvm.functions.Function4;
+
 public abstract class MoreScreenComposables {
     // Content of the more destination, wrapped once as a composable lambda.
     public static final lambdas.ComposableLambda screenLambda = new lambdas.ComposableLambda(
-            (functions.Function4) (scope, entry, composer, changed) -> {
+            (Function4) (scope, entry, composer, changed) -> {
                 MoreScreenKt.MoreScreen();
                 return core.KotlinUnit.INSTANCE;
             }, false, -1250336713);

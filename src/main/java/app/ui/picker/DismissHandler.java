@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -10,11 +10,11 @@ import core.KotlinUnit;
  * Both variants do the same thing: they forward to onDismissRequest. A null callback fails the
  * check before anything is invoked.
  */
-public final class DismissHandler implements ClickAction {
+public final class DismissHandler implements Function0 {
     public final int variant;
-    public final ClickAction onDismissRequest;
+    public final Function0 onDismissRequest;
 
-    public DismissHandler(ClickAction onDismissRequest, int variant) {
+    public DismissHandler(Function0 onDismissRequest, int variant) {
         this.variant = variant;
         this.onDismissRequest = onDismissRequest;
     }

@@ -1,8 +1,8 @@
 package app.ui.picker;
 
-import functions.ClickAction;
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -21,14 +21,14 @@ import core.KotlinUnit;
  * Variant 0 shows the currency dialog; any other value shows the measure unit dialog. The same
  * fields serve both.
  */
-public final class PickerDialogContent implements ContentSlot {
+public final class PickerDialogContent implements Function2 {
     public final int variant;
     public final List items;
     public final Function1 onSelected;
-    public final ClickAction onDismissRequest;
+    public final Function0 onDismissRequest;
     public final int changed;
 
-    public PickerDialogContent(List list, Function1 function1, ClickAction onDismissRequest, int changed, int variant) {
+    public PickerDialogContent(List list, Function1 function1, Function0 onDismissRequest, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.onSelected = function1;
@@ -44,7 +44,7 @@ public final class PickerDialogContent implements ContentSlot {
             case 0:
                 List list = this.items;
                 Function1 function1 = this.onSelected;
-                ClickAction clickAction = this.onDismissRequest;
+                Function0 clickAction = this.onDismissRequest;
                 // The first argument is the composer. The second argument is not read.
                 Composer composer = (Composer) obj;
                 // Each check name follows the variant's own parameter. A null value throws before
@@ -59,7 +59,7 @@ public final class PickerDialogContent implements ContentSlot {
             default:
                 List list2 = this.items;
                 Function1 function12 = this.onSelected;
-                ClickAction clickAction2 = this.onDismissRequest;
+                Function0 clickAction2 = this.onDismissRequest;
                 Composer composer2 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(list2, "$measureUnits");
                 Intrinsics.checkNotNullParameter(function12, "$onMeasureUnitSelected");

@@ -1,7 +1,7 @@
 package app.ui.picker;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -22,7 +22,7 @@ import core.KotlinUnit;
  * Like PickerDialogContent, but it also carries a modifier and a defaults mask that are passed
  * through unchanged.
  */
-public final class PickerDialogHost implements ContentSlot {
+public final class PickerDialogHost implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final List items;

@@ -1,7 +1,7 @@
 package app.ui.picker;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -53,7 +53,7 @@ import surfaces.Surfaces;
  * Variants 0 to 3. Variant 1 wraps a new instance of variant 0, and variant 3 wraps variant 2,
  * with the same items and callback.
  */
-public final class PickerSheetContent implements ContentSlot {
+public final class PickerSheetContent implements Function2 {
     public final int variant;
     public final List items;
     public final Function1 onSelected;

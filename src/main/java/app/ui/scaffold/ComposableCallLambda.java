@@ -1,14 +1,20 @@
 package app.ui.scaffold;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
  * types per kind and recompose casts them back, so each constructor and its branch must agree on
  * which field holds what.
  */
-public final class ComposableCallLambda extends F6.j_2 implements E6.e_2 {
+public final class ComposableCallLambda extends F6.j_2 implements Function2 {
     // Selects which composable recompose() calls again.
     public final int kind;
-    public final E6.a_2 content;
+    public final Function0 content;
     public final W.o_2 modifier;
     public final boolean enabled;
     public final Object id;
@@ -24,7 +30,7 @@ public final class ComposableCallLambda extends F6.j_2 implements E6.e_2 {
      * Sets kind 0. Field names do not match what they hold here: content holds the click action,
      * id the first slot, and action the content padding.
      */
-    public ComposableCallLambda(E6.e_2 contentSlot, E6.a_2 clickAction, W.o_2 modifier, E6.e_2 contentSlot2, E6.e_2 contentSlot3, boolean z, ChipColors chipColors, w.T_2 contentPadding, v.m_2 buttonColors, int i, int i2) {
+    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, W.o_2 modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, w.T_2 contentPadding, v.m_2 buttonColors, int i, int i2) {
         super(2);
         this.kind = 0;
         this.id = contentSlot;
@@ -44,7 +50,7 @@ public final class ComposableCallLambda extends F6.j_2 implements E6.e_2 {
      * Sets kind 1, which is handled by the default branch. Here id holds the brush, data$1 the
      * text style and action the function.
      */
-    public ComposableCallLambda(E6.a_2 clickAction, W.o_2 modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, t.w_2 textStyle, v.m_2 buttonColors, E6.f_2 function, int i, int i2) {
+    public ComposableCallLambda(Function0 clickAction, W.o_2 modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, t.w_2 textStyle, v.m_2 buttonColors, Function3 function, int i, int i2) {
         super(2);
         this.kind = 1;
         this.content = clickAction;
@@ -67,9 +73,9 @@ public final class ComposableCallLambda extends F6.j_2 implements E6.e_2 {
     public final void recompose(K.m_2 composer, int changedFlags) {
         switch (this.kind) {
             case 0: {
-                E6.e_2 contentSlot = (E6.e_2) this.id;
-                E6.e_2 contentSlot2 = (E6.e_2) this.data;
-                E6.e_2 contentSlot3 = (E6.e_2) this.onClick;
+                Function2 contentSlot = (Function2) this.id;
+                Function2 contentSlot2 = (Function2) this.data;
+                Function2 contentSlot3 = (Function2) this.onClick;
                 ChipColors chipColors = (ChipColors) this.data$1;
                 w.T_2 contentPadding = (w.T_2) this.action;
                 int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
@@ -81,7 +87,7 @@ public final class ComposableCallLambda extends F6.j_2 implements E6.e_2 {
                 CardElevation cardElevation = (CardElevation) this.data;
                 CardBorder cardBorder = (CardBorder) this.onClick;
                 t.w_2 textStyle = (t.w_2) this.data$1;
-                E6.f_2 function = (E6.f_2) this.action;
+                Function3 function = (Function3) this.action;
                 int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
                 t3.a_2.h(this.content, this.modifier, this.enabled, brush, cardElevation, cardBorder, textStyle, this.extraStyle, function, composer, iUpdateChangedFlags, this.changedMask);
                 return;
@@ -90,7 +96,7 @@ public final class ComposableCallLambda extends F6.j_2 implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s6.v_2 unit = s6.v_2.a;
         switch (this.kind) {
             case 0:

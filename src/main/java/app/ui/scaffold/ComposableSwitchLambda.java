@@ -1,15 +1,19 @@
 package app.ui.scaffold;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes one of three scaffold composables with the arguments captured at construction. The
  * Object fields are cast back to that composable's parameter types, so the order of the
  * constructor arguments must match the casts in recompose.
  */
-public final class ComposableSwitchLambda extends F6.j_2 implements E6.e_2 {
+public final class ComposableSwitchLambda extends F6.j_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final E6.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
     // Selects which composable recompose() calls again.
@@ -19,7 +23,7 @@ public final class ComposableSwitchLambda extends F6.j_2 implements E6.e_2 {
      * Always kind 2. The state goes into second and the action into first, because those are the
      * slots the default branch casts them from.
      */
-    public ComposableSwitchLambda(O0.s_2 state, E6.a_2 action, O0.t_2 style, E6.e_2 content, int changed, int defaults) {
+    public ComposableSwitchLambda(O0.s_2 state, Function0 action, O0.t_2 style, Function2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.second = state;
@@ -30,7 +34,7 @@ public final class ComposableSwitchLambda extends F6.j_2 implements E6.e_2 {
         this.defaults = defaults;
     }
 
-    public ComposableSwitchLambda(Object first, Object second, Object third, E6.e_2 content, int changed, int defaults, int kind) {
+    public ComposableSwitchLambda(Object first, Object second, Object third, Function2 content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -48,7 +52,7 @@ public final class ComposableSwitchLambda extends F6.j_2 implements E6.e_2 {
     public final void recompose(K.m_2 composer, int changedFlags) {
         switch (this.kind) {
             case 0: {
-                E6.a_2 clickAction = (E6.a_2) this.first;
+                Function0 clickAction = (Function0) this.first;
                 W.o_2 modifier = (W.o_2) this.second;
                 O0.n_2 scaffoldDefaults = (O0.n_2) this.third;
                 int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
@@ -65,7 +69,7 @@ public final class ComposableSwitchLambda extends F6.j_2 implements E6.e_2 {
             }
             default: {
                 O0.s_2 scaffoldState = (O0.s_2) this.second;
-                E6.a_2 clickAction = (E6.a_2) this.first;
+                Function0 clickAction = (Function0) this.first;
                 O0.t_2 scaffoldStyle = (O0.t_2) this.third;
                 int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
                 O0.i_2.a(scaffoldState, clickAction, scaffoldStyle, this.content, composer, iUpdateChangedFlags, this.defaults);
@@ -75,7 +79,7 @@ public final class ComposableSwitchLambda extends F6.j_2 implements E6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s6.v_2 unit = s6.v_2.a;
         switch (this.kind) {
             case 0:

@@ -2,26 +2,29 @@ package app.ui.scaffold;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures and places the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar,
  * then main content. The bottom bar needs the FAB offset, and the main content needs the top and
  * bottom bar placeables and heights, so neither can be subcomposed earlier.
  */
-public final class ScaffoldLayoutLambda extends F6.j_2 implements E6.c_2 {
+public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
     public final int $fabPosition;
     public final p0.f0_2 $this_SubcomposeLayout;
     public final int $width;
     public final long constraints;
-    public final E6.e_2 topBar;
+    public final Function2 topBar;
     public final w.j0_2 padding;
-    public final E6.e_2 snackbar;
-    public final E6.e_2 fab;
-    public final E6.f_2 content;
+    public final Function2 snackbar;
+    public final Function2 fab;
+    public final Function3 content;
     public final int height;
-    public final E6.e_2 bottomBar;
+    public final Function2 bottomBar;
 
-    public ScaffoldLayoutLambda(p0.f0_2 measureScope, E6.e_2 topBar, E6.e_2 snackbar, E6.e_2 fab, int fabPosition, int width, w.j0_2 padding, long constraints, E6.e_2 bottomBar, E6.f_2 content, int height) {
+    public ScaffoldLayoutLambda(p0.f0_2 measureScope, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, int width, w.j0_2 padding, long constraints, Function2 bottomBar, Function3 content, int height) {
         super(1);
         this.constraints = constraints;
         this.topBar = topBar;
@@ -37,11 +40,11 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements E6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         A.O0_2 scaffoldOffset;
         p0.V_2 placementScope = (p0.V_2) obj;
         RolloutsStateData rolloutsStateData = RolloutsStateData.TopBar;
-        E6.e_2 contentSlot = this.topBar;
+        Function2 contentSlot = this.topBar;
         p0.f0_2 measureScope = this.$this_SubcomposeLayout;
         // The top bar is measured with the unmodified layout constraints.
         List listSubcompose = measureScope.Z(rolloutsStateData, contentSlot);

@@ -8,7 +8,7 @@ import helpers.BitMixer;
 
 import xml.TextEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CommentTextFormatter extends Lambda implements Function1 {
 

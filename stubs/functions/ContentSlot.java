@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name ContentSlot.
-package functions;
-
-public interface ContentSlot extends kotlin.jvm.functions.Function2 {
-}
