@@ -3,13 +3,15 @@ package c;
 
 import app.input.KeyCommand;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class c_2 implements Function1 {
     public final KeyCommand command;
     public final app.input.KeyInputHandler handler;
-    public final F6.r_2 consumed;
+    public final BooleanRef consumed;
 
-    public c_2(KeyCommand command, app.input.KeyInputHandler handler, F6.r_2 consumed, int id) {
+    public c_2(KeyCommand command, app.input.KeyInputHandler handler, BooleanRef consumed, int id) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;
@@ -53,8 +55,8 @@ public final class c_2 implements Function1 {
                 break;
             }
             default:
-                consumed.H = false;
+                consumed.element = false;
         }
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposerImpl;
 import runtime.SnapshotState;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class FlowCollectors {
     private static final int KEY = -1439883919;
@@ -28,7 +29,7 @@ public final class FlowCollectors {
     private static final class Collected implements ComposerImpl.Forgettable {
         final StateFlow<?> flow;
         final SnapshotState state;
-        private final scopes.ContextScope scope = runtime.Effects.createCompositionScope(null);
+        private final ContextScope scope = runtime.Effects.createCompositionScope(null);
 
         Collected(StateFlow<?> flow) {
             this.flow = flow;

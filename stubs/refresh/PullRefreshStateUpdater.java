@@ -2,13 +2,15 @@
 // into the state after each pass.
 package refresh;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class PullRefreshStateUpdater implements kotlin.jvm.functions.Function0<Object> {
     private final PullRefreshState state;
     private final boolean refreshing;
-    private final internal.FloatRef thresholdPx;
-    private final internal.FloatRef refreshingOffsetPx;
+    private final FloatRef thresholdPx;
+    private final FloatRef refreshingOffsetPx;
 
-    public PullRefreshStateUpdater(PullRefreshState state, boolean refreshing, internal.FloatRef thresholdPx, internal.FloatRef refreshingOffsetPx) {
+    public PullRefreshStateUpdater(PullRefreshState state, boolean refreshing, FloatRef thresholdPx, FloatRef refreshingOffsetPx) {
         this.state = state;
         this.refreshing = refreshing;
         this.thresholdPx = thresholdPx;

@@ -1,7 +1,7 @@
 // Stand-in: mp_stools' private ExponentFormatter.roundUp (net.sergeych.sprintf) under the name the code uses.
 package render;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 public final class RenderUtils {
     private RenderUtils() {
@@ -13,7 +13,7 @@ public final class RenderUtils {
      * the left end a '1' is put in front and, to keep the width, the last character is dropped.
      * Answers the text and whether that overflow happened.
      */
-    public static ValuePair roundUp(StringBuilder result, int mask) {
+    public static Pair roundUp(StringBuilder result, int mask) {
         int length = result.length();
         for (int pos = length - 1; pos >= 0; pos--) {
             char d = result.charAt(pos);
@@ -22,12 +22,12 @@ public final class RenderUtils {
             }
             if (d != '9') {
                 result.setCharAt(pos, (char) (d + 1));
-                return new ValuePair(result.toString(), Boolean.FALSE);
+                return new Pair(result.toString(), Boolean.FALSE);
             }
             result.setCharAt(pos, '0');
         }
         result.insert(0, '1');
         result.deleteCharAt(length);
-        return new ValuePair(result.toString(), Boolean.TRUE);
+        return new Pair(result.toString(), Boolean.TRUE);
     }
 }

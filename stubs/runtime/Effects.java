@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Effects {
     private static final int LAUNCHED_EFFECT_KEY = -1371986847;
@@ -18,8 +19,8 @@ public final class Effects {
     }
 
     /** createCompositionCoroutineScope: a scope on the main looper with its own job. */
-    public static scopes.ContextScope createCompositionScope(Composer composer) {
-        return new scopes.ContextScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+    public static ContextScope createCompositionScope(Composer composer) {
+        return new ContextScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 
     /**
@@ -43,7 +44,7 @@ public final class Effects {
 
     private static final class Launched implements ComposerImpl.Forgettable {
         final Object key;
-        private final scopes.ContextScope scope = createCompositionScope(null);
+        private final ContextScope scope = createCompositionScope(null);
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         Launched(Object key, kotlin.jvm.functions.Function2<Object, Object, ?> block) {

@@ -3,11 +3,12 @@
 package runtime;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScopeHolder implements ComposerImpl.Forgettable {
-    public final scopes.ContextScope scope;
+    public final ContextScope scope;
 
-    public ScopeHolder(scopes.ContextScope scope) {
+    public ScopeHolder(ContextScope scope) {
         this.scope = scope;
     }
 

@@ -3,8 +3,8 @@ package androidx.lifecycle;
 
 import java.io.Closeable;
 
-import coroutines.CoroutineScope;
-import coroutines.context.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CloseableCoroutineScope implements CoroutineScope, Closeable {
     public final androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope;

@@ -6,6 +6,7 @@ import runtime.ComposerImpl;
 import runtime.UiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TextFieldDecoration implements Function2 {
     private final PurchaseState state;
@@ -37,6 +38,6 @@ public final class TextFieldDecoration implements Function2 {
             };
         }
         c.closeNode();
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import options.AdjustmentOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A menu item's click: hands the option to onSelect and closes the menu (expanded = false). */
 public final class OptionClickAction implements Function0 {
@@ -22,6 +23,6 @@ public final class OptionClickAction implements Function0 {
     public Object invoke() {
         onSelect.invoke(option);
         expanded.setValue(Boolean.FALSE);
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

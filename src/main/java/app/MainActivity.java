@@ -14,6 +14,7 @@ import runtime.ScopeHolder;
 import ui.navigation.BottomNavController;
 import ui.navigation.BottomNavItemContent;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
@@ -25,7 +26,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         composition = Composition.setContent(this, (composer, changed) -> {
             content((ComposerImpl) composer);
-            return s6.v_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,11 +1,11 @@
 package app;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.calculator.AppLambda;
 import app.di.KoinInit;
 
-import runtime.Intrinsics;
 
 /**
  * The app's Application: keeps the context that the settings store is built from, then starts the
@@ -15,10 +15,13 @@ public final class MetalsApplication extends Application {
     /** Compose stability marker of the class, read where the start declaration runs. */
     public static final int stability = 0;
 
+    /** Set at start; read where the settings store is built. */
+    public static Context appContext;
+
     @Override
     public void onCreate() {
         super.onCreate();
-        Intrinsics.appContext = this;
+        appContext = this;
         KoinInit.initKoin(new AppLambda(2, this));
     }
 }

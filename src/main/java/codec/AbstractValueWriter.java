@@ -1,6 +1,5 @@
 package codec;
 
-import V5.h_2;
 
 import c7.k_2;
 
@@ -9,6 +8,7 @@ import d7.g_2;
 import f7.F;
 import f7.k0_2;
 import f7.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element write calls beginElement first and then the matching single-value write, so
@@ -17,7 +17,7 @@ import f7.m0_2;
 public abstract class AbstractValueWriter implements ValueWriter, StructureWriter {
     @Override
     public final void writeIntElement(int i, int i2, g_2 descriptor) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Parameter order differs from the other element methods: index first, value second,
         // descriptor last.
         beginElement(descriptor, i);
@@ -26,14 +26,14 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
 
     @Override
     public final void writeShortElement(m0_2 descriptor, int i, short s) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeShort(s);
     }
 
     @Override
     public ValueWriter writeInline(g_2 descriptor) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline values go through this same writer, with no wrapper.
         return this;
     }
@@ -42,7 +42,7 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     @Override
     public void writeNullableFloatElement(k0_2 descriptor, Float f) {
         F floatSerializer = F.a;
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, 3);
         F.b.getClass();
         // A null value writes only a null marker; a non-null value calls markNotNull first and
@@ -57,37 +57,37 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
 
     @Override
     public final void writeSerializableElement(g_2 descriptor, int i, k_2 serializer, Object value) {
-        h_2.p(descriptor, "descriptor");
-        h_2.p(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         beginElement(descriptor, i);
         writeSerializable(serializer, value);
     }
 
     @Override
     public final void writeFloatElement(g_2 descriptor, int i, float f) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeFloat(f);
     }
 
     @Override
     public final void writeStringElement(g_2 descriptor, int i, String value) {
-        h_2.p(descriptor, "descriptor");
-        h_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         beginElement(descriptor, i);
         writeString(value);
     }
 
     @Override
     public boolean shouldWriteDefault(g_2 descriptor, int i) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Defaults are always written unless a subclass overrides this.
         return true;
     }
 
     @Override
     public final void writeDoubleElement(m0_2 descriptor, int i, double d) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeDouble(d);
     }
@@ -101,7 +101,7 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
 
     @Override
     public final ValueWriter writeInlineElement(m0_2 descriptor, int i) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         // The position is recorded before the inline writer is chosen, and the element's own
         // descriptor is used to choose it.
@@ -110,28 +110,28 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
 
     @Override
     public final void writeLongElement(g_2 descriptor, int i, long j) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeLong(j);
     }
 
     @Override
     public final void writeByteElement(m0_2 descriptor, int i, byte b) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeByte(b);
     }
 
     @Override
     public StructureWriter beginCollection(g_2 descriptor, int i) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The size i is ignored; a collection opens like any other composite.
         return beginComposite(descriptor);
     }
 
     @Override
     public void writeSerializable(k_2 serializer, Object value) {
-        h_2.p(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         // Hands control back to the serializer, which then calls this writer's methods for the
         // parts of the value.
         serializer.b(this, value);
@@ -139,14 +139,14 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
 
     @Override
     public final void writeCharElement(m0_2 descriptor, int i, char c) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeChar(c);
     }
 
     @Override
     public final void writeBooleanElement(g_2 descriptor, int i, boolean z) {
-        h_2.p(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeBoolean(z);
     }

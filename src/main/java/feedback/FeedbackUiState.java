@@ -1,6 +1,6 @@
 package feedback;
 
-import V5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The feedback form: the sender's address, the message and its category. */
 public final class FeedbackUiState {
@@ -25,9 +25,9 @@ public final class FeedbackUiState {
         if ((mask & 4) != 0) {
             category = state.category;
         }
-        h_2.p(email, "email");
-        h_2.p(feedback, "feedback");
-        h_2.p(category, "category");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(category, "category");
         return new FeedbackUiState(email, feedback, category);
     }
 }

@@ -5,6 +5,7 @@ import app.calculator.AppLambda;
 import app.currency.AppModuleLambda;
 import J1.z_2;
 import ui.navigation.BottomNavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's composable helpers. */
 public final class UiHelpersKt {
@@ -21,7 +22,7 @@ public final class UiHelpersKt {
     }
 
     public static final void MainContent(W.o_2 modifier, BottomNavController appState, String label, K.m_2 composer, int changed, int defaults) {
-        V5.h_2.p(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         K.q_2 composerImpl = ((K.q_2) composer).T(1379823915);
         z_2 navController = (z_2) appState.navController;
         // The graph is app/calculator/AppLambda case 4, the transitions AppModuleLambda cases 23 and 24.

@@ -2,6 +2,7 @@ package platform;
 
 import app.calculator.PriceTableViewModel;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The price table's edit of one purity's value: id 1 saves the typed text as that purity's value on
@@ -22,6 +23,6 @@ public final class ViewModelAction implements Function3 {
         t3.a_2.g1(viewModel.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.calculator.SinglePriceRefreshKt.singlePriceRefresh(viewModel, (metals.model.Metal) metal, (metals.model.Purity) purity, (String) text,
                         (kotlin.coroutines.Continuation) continuation), 3);
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

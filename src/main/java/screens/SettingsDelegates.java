@@ -11,6 +11,7 @@ import metals.model.Metal;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The live-market route's composables (bodies in LiveMarket.kt). */
 public final class SettingsDelegates {
@@ -31,16 +32,16 @@ public final class SettingsDelegates {
         }
         PricesViewModel vm = viewModel;
         LiveMarketUiState state = (LiveMarketUiState) flows.FlowCollectors.collectAsState(vm.uiFlow, c).getValue();
-        runtime.Effects.launchedEffect(core.KotlinUnit.INSTANCE, new RefreshDataCoroutine(vm, null), c);
+        runtime.Effects.launchedEffect(Unit.INSTANCE, new RefreshDataCoroutine(vm, null), c);
         // PricesViewModel::onRefreshClick (EventDispatcher 12), as the Function1 settingsScreen takes.
         Function1 onRefreshClick = new app.input.EventDispatcher(12, vm)::invoke;
         Function3 onMeasureUnitChange = (metal, unit, londonFix) -> {
             vm.onMeasureUnitChange((Metal) metal, (MeasureUnit) unit, (Boolean) londonFix);
-            return core.KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function3 onCurrencyChange = (metal, currency, londonFix) -> {
             vm.onCurrencyChange((Metal) metal, (Currency) currency, (Boolean) londonFix);
-            return core.KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         settingsScreen(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange, c, 0);
         c.endRestartGroup();

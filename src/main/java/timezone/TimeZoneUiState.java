@@ -2,6 +2,7 @@ package timezone;
 
 import metals.model.AppTimeZone;
 import metals.model.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The More screen's settings: the language and the zone times are shown in. */
 public final class TimeZoneUiState {
@@ -9,8 +10,8 @@ public final class TimeZoneUiState {
     public final AppTimeZone timeZone;
 
     public TimeZoneUiState(Language language, AppTimeZone timeZone) {
-        V5.h_2.p(language, "language");
-        V5.h_2.p(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         this.language = language;
         this.timeZone = timeZone;
     }

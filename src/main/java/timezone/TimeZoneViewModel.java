@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.settings.AppPreferences;
 
 import metals.model.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The time-zone setting: starts from the stored language and zone; a change (EventDispatcher 13) is stored first. */
 public final class TimeZoneViewModel extends ViewModel {
@@ -12,7 +13,7 @@ public final class TimeZoneViewModel extends ViewModel {
     public final T6.Z_2 uiState;
 
     public TimeZoneViewModel(AppPreferences localeSettings) {
-        V5.h_2.p(localeSettings, "localeSettings");
+        Intrinsics.checkNotNullParameter(localeSettings, "localeSettings");
         this.localeSettings = localeSettings;
         Language language = (Language) localeSettings.languagePreference.getValue(localeSettings, AppPreferences.PROPERTIES[0]);
         this.uiState = T6.L_2.b(new TimeZoneUiState(language, localeSettings.getTimeZone2()));

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.Intrinsics;
+import app.MetalsApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -20,7 +20,7 @@ public class StartTest {
         priceapi.PriceApiServer.start();
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(RuntimeEnvironment.getApplication() instanceof MetalsApplication);
-        assertSame(RuntimeEnvironment.getApplication(), Intrinsics.appContext);
+        assertSame(RuntimeEnvironment.getApplication(), MetalsApplication.appContext);
         assertTrue(activity.getWindow().getDecorView().isShown());
     }
 }

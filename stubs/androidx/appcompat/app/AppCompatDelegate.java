@@ -6,6 +6,7 @@ import android.app.LocaleManager;
 import android.os.LocaleList;
 
 import androidx.core.os.LocaleListCompat;
+import app.MetalsApplication;
 
 public final class AppCompatDelegate {
     private AppCompatDelegate() {
@@ -22,6 +23,6 @@ public final class AppCompatDelegate {
     }
 
     private static LocaleManager localeManager() {
-        return runtime.Intrinsics.appContext.getSystemService(LocaleManager.class);
+        return MetalsApplication.appContext.getSystemService(LocaleManager.class);
     }
 }

@@ -3,6 +3,7 @@
 package app.ui.scaffold;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FabContentLambda implements Function2 {
     private final Function2 bottomBar;
@@ -14,6 +15,6 @@ public final class FabContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         bottomBar.invoke(composer, 0);
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.ui.scaffold;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MainContentLambda implements Function2 {
     private final w.j0_2 insets;
@@ -35,6 +36,6 @@ public final class MainContentLambda implements Function2 {
         w.T_2 innerPadding = new w.T_2(scope.toDp(insets.b(scope, direction)), scope.toDp(top),
                 scope.toDp(insets.d(scope, direction)), scope.toDp(bottom));
         content.invoke(innerPadding, composer, 0);
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

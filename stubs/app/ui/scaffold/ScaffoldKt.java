@@ -7,12 +7,13 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScaffoldKt {
     /** FabPosition.End */
     private static final int FAB_END = 2;
 
-    private static final Function2 EMPTY_SLOT = (composer, changed) -> s6.v_2.a;
+    private static final Function2 EMPTY_SLOT = (composer, changed) -> Unit.INSTANCE;
 
     private ScaffoldKt() {
     }

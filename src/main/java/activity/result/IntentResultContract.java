@@ -1,12 +1,12 @@
 package activity.result;
 
-import V5.h_2;
 
 import android.content.Intent;
 
 import b.r_2;
 
 import app.util.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentResultContract extends g_2 {
     @Override
@@ -18,7 +18,7 @@ public final class IntentResultContract extends g_2 {
     public final Intent m0(r_2 context, Object input) {
         // The input is already the Intent to launch, so it is returned unchanged.
         Intent intent = (Intent) input;
-        h_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return intent;
     }
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import app.di.ViewModelScopeProvider;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

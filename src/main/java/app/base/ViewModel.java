@@ -4,7 +4,7 @@ import androidx.lifecycle.CloseableCoroutineScope;
 
 import java.util.HashMap;
 
-import tags.ScopeTag;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * The lifecycle ViewModel with the tag bag its scope is kept in. A scope stored here is also handed
@@ -13,7 +13,7 @@ import tags.ScopeTag;
  */
 public abstract class ViewModel extends androidx.lifecycle.ViewModel {
     public final HashMap mBagOfTags = new HashMap();
-    public final ScopeTag tag = new ScopeTag(getClass().getSimpleName());
+    public final CoroutineName tag = new CoroutineName(getClass().getSimpleName());
 
     // Returns the value already stored under key, or stores and returns the given one.
     public Object setTagIfAbsent(Object value, String key) {

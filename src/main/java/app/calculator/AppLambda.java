@@ -14,7 +14,7 @@ import metals.model.PuritySettings;
 
 import app.MetalsApplication;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import app.currency.AppModuleLambda;
 import app.navigation.NavControllerLambda;
@@ -30,6 +30,8 @@ import ui.navigation.BottomNavController;
 import ui.state.PurityItemUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambdas in one class; switchId selects the body.
 public final class AppLambda implements Function1 {
@@ -51,24 +53,24 @@ public final class AppLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        v_2 kotlinUnit = v_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         int switchingArg0 = this.switchId;
         final Object capturedThis = this.captured;
         switch (switchingArg0) {
             case 0: {
                 Purity purity = (Purity) capturedThis;
                 PurityItemUiState it = (PurityItemUiState) p1;
-                V5.h_2.p(purity, "$purity");
-                V5.h_2.p(it, "item");
+                Intrinsics.checkNotNullParameter(purity, "$purity");
+                Intrinsics.checkNotNullParameter(it, "item");
                 // Toggles isExpanded only on the row whose purity equals the captured one. Every
                 // other row comes back as the same instance.
-                return V5.h_2.i(it.purity, purity) ? PurityItemUiState.copy$default(it, !it.enabled, null, null, 123) : it;
+                return Intrinsics.areEqual(it.purity, purity) ? PurityItemUiState.copy$default(it, !it.enabled, null, null, 123) : it;
             }
             case 1: {
                 Metal metal = (Metal) capturedThis;
                 Purity purity = (Purity) p1;
-                V5.h_2.p(metal, "$metal");
-                V5.h_2.p(purity, "purity");
+                Intrinsics.checkNotNullParameter(metal, "$metal");
+                Intrinsics.checkNotNullParameter(purity, "purity");
                 // A new PuritySettings for the captured metal and the chosen purity, with 0.0 as
                 // the third value and 28 as the last.
                 return AppUtils.toDisplayModel(new PuritySettings(metal, purity, 0.0F, 28));
@@ -77,8 +79,8 @@ public final class AppLambda implements Function1 {
                 MetalsApplication this$0 = (MetalsApplication) capturedThis;
                 final N7.a_2 $this$initKoin = (N7.a_2) p1;
                 int n = MetalsApplication.stability;
-                V5.h_2.p(this$0, "this$0");
-                V5.h_2.p($this$initKoin, "$this$initKoin");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$initKoin, "$this$initKoin");
                 final o.m_2 v = $this$initKoin.a;
                 final S7.a_2 logger = (S7.a_2) v.L;
                 final S7.b_2 info = S7.b_2.INFO;
@@ -92,12 +94,12 @@ public final class AppLambda implements Function1 {
                 final p_2 module = new p_2(this$0, 1);
                 final T7.a_2 it2 = new T7.a_2(false);
                 module.j(it2);
-                v.e(V5.h_2.Z(it2), true, false);
+                v.e(CollectionsKt.listOf(it2), true, false);
                 return kotlinUnit;
             }
             case 3: {
                 final Function0 onCheckedChange = (Function0) capturedThis;
-                V5.h_2.p(onCheckedChange, "$onCheckedChange");
+                Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 ((Boolean) p1).booleanValue();
                 onCheckedChange.invoke();
                 return kotlinUnit;
@@ -105,8 +107,8 @@ public final class AppLambda implements Function1 {
             case 4: {
                 final z_2 navController = (z_2) capturedThis;
                 final x_2 $this$NavHost = (x_2) p1;
-                V5.h_2.p(navController, "$navController");
-                V5.h_2.p($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 ScreenRoute[] screenRoutes = ScreenRoute.values();
                 GraphRoute[] graphRoutes = GraphRoute.values();
                 // Routes calculator, price_adjustments and edit_purities go on this nested graph.
@@ -138,8 +140,8 @@ public final class AppLambda implements Function1 {
             default: {
                 final BottomNavController this$0 = (BottomNavController) capturedThis;
                 final D_2 $this$navOptions = (D_2) p1;
-                V5.h_2.p(this$0, "this$0");
-                V5.h_2.p($this$navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
                 final int c = w_2.U;
                 final int id = z1.d_2.d(this$0.navController.f()).N;
                 final AppModuleLambda animBuilder = new AppModuleLambda(25);

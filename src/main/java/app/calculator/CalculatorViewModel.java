@@ -28,7 +28,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import t6.o_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Price adjustment state: USD metal rows always, plus an exchange-rate row and currency metal rows
@@ -66,17 +69,17 @@ public final class CalculatorViewModel extends BaseViewModel {
                 // applyAdjustment(1.0, amount, type).
                 this.weight = 1.0f;
                 final Iterable b3 = this.purities;
-                final ArrayList list = new ArrayList(o_2.H0(b3, 10));
+                final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(b3, 10));
                 for (final MetalAdjustment adjustment : (Iterable<MetalAdjustment>) b3) {
                     list.add(AppUtils.toUiAmount(adjustment));
                 }
                 final Currency usd = Currency.USD;
                 final Currency currency = this.metal;
-                s6.g_2 pair;
+                Pair pair;
                 if (currency != usd) {
                     final CurrencyAdjustments selected = this.selectedEntry;
                     final ExchangeRateAdjustment exchangeRate = selected.exchangeRateAdjustment;
-                    V5.h_2.p(exchangeRate, "<this>");
+                    Intrinsics.checkNotNullParameter(exchangeRate, "<this>");
                     final Currency a = exchangeRate.currency;
                     final String name = a.name();
                     final float amountValue = exchangeRate.value;
@@ -92,21 +95,21 @@ public final class CalculatorViewModel extends BaseViewModel {
                     final AdjustmentType c = exchangeRate.type;
                     final ExchangeRateAdjustmentUiState exchangeRateAdjustmentUiState = new ExchangeRateAdjustmentUiState(a, name, c, amount, "");
                     final Iterable iterable = (Iterable) selected.metalAdjustments;
-                    final ArrayList list3 = new ArrayList(o_2.H0(iterable, 10));
+                    final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (final MetalAdjustment adjustment : (Iterable<MetalAdjustment>) iterable) {
                         // Each copied row carries the selected currency's name. The rest of the
                         // row comes from toUiAmount.
                         list3.add(MetalAdjustmentUiState.copy$default(AppUtils.toUiAmount(adjustment), null, currency.name(), null, null, 55));
                     }
-                    pair = new s6.g_2(exchangeRateAdjustmentUiState, list3);
+                    pair = new Pair(exchangeRateAdjustmentUiState, list3);
                 }
                 else {
                     // For USD both the rate row and the currency rows are null, so recalcTotal and
                     // recalcEntries return null for this view model.
-                    pair = new s6.g_2(null, null);
+                    pair = new Pair(null, null);
                 }
-                final ExchangeRateAdjustmentUiState rateState = (ExchangeRateAdjustmentUiState) pair.H;
-                final List list2 = (List) pair.I;
+                final ExchangeRateAdjustmentUiState rateState = (ExchangeRateAdjustmentUiState) pair.getFirst();
+                final List list2 = (List) pair.getSecond();
                 this.stateFlow = L_2.b(new PriceAdjustmentsUiState(list, rateState, list2));
                 this.state = new G_2(this.stateFlow);
                 // Launched only after state is assigned, because the recalc helpers read vm.state.
@@ -150,7 +153,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         ArrayList list = null;
         if (adjustments != null) {
             final Iterable iterable = (Iterable) adjustments;
-            final ArrayList list2 = new ArrayList(o_2.H0(iterable, 10));
+            final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final MetalAdjustmentUiState metalAdjustmentUiState : (Iterable<MetalAdjustmentUiState>) iterable) {
                 MetalAdjustmentUiState b = metalAdjustmentUiState;
                 // A null metal recomputes every row. Otherwise rows of other metals are kept as
@@ -173,7 +176,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     if (match != null) {
                         final String f = match.adjustedPrice;
                         if (f != null) {
-                            final Float k1 = N6.h_2.k1(f);
+                            final Float k1 = StringsKt.toFloatOrNull(f);
                             if (k1 != null) {
                                 n2 = k1;
                             }
@@ -183,7 +186,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     if (rate != null) {
                         final String e = rate.adjustedRate;
                         if (e != null) {
-                            final Float k2 = N6.h_2.k1(e);
+                            final Float k2 = StringsKt.toFloatOrNull(e);
                             if (k2 != null) {
                                 n3 = k2;
                             }
@@ -191,13 +194,13 @@ public final class CalculatorViewModel extends BaseViewModel {
                     }
                     float n4 = 0.0f;
                     if (weight2 == null) {
-                        final Float k3 = N6.h_2.k1(metalAdjustmentUiState.adjustment);
+                        final Float k3 = StringsKt.toFloatOrNull(metalAdjustmentUiState.adjustment);
                         if (k3 != null) {
                             n4 = k3;
                         }
                     }
                     else {
-                        final Float k4 = N6.h_2.k1(weight2);
+                        final Float k4 = StringsKt.toFloatOrNull(weight2);
                         if (k4 != null) {
                             n4 = k4;
                         }
@@ -253,13 +256,13 @@ public final class CalculatorViewModel extends BaseViewModel {
         if (b != null) {
             float n2 = 0.0f;
             if (str2 == null) {
-                final Float k1 = N6.h_2.k1(b.adjustment);
+                final Float k1 = StringsKt.toFloatOrNull(b.adjustment);
                 if (k1 != null) {
                     n2 = k1;
                 }
             }
             else {
-                final Float k2 = N6.h_2.k1(str2);
+                final Float k2 = StringsKt.toFloatOrNull(str2);
                 if (k2 != null) {
                     n2 = k2;
                 }
@@ -310,7 +313,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             type2 = null;
         }
         final Iterable iterable = (Iterable) ((PriceAdjustmentsUiState) vm.state.H.getValue()).usdAdjustments;
-        final ArrayList list = new ArrayList(o_2.H0(iterable, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final MetalAdjustmentUiState metalAdjustmentUiState : (Iterable<MetalAdjustmentUiState>) iterable) {
             MetalAdjustmentUiState b = metalAdjustmentUiState;
             if (metal2 == null || metalAdjustmentUiState.metal == metal2) {
@@ -318,7 +321,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                 if (prices == null) {
                     // If metalPrices was never assigned, this branch never returns normally. throw
                     // null raises NullPointerException if x0 itself returns.
-                    V5.h_2.x0("metalPrices");
+                    Intrinsics.throwUninitializedPropertyAccessException("metalPrices");
                     throw null;
                 }
                 final Iterator iterator2 = prices.iterator();
@@ -337,13 +340,13 @@ public final class CalculatorViewModel extends BaseViewModel {
                 }
                 float n2 = 0.0f;
                 if (weight2 == null) {
-                    final Float k1 = N6.h_2.k1(metalAdjustmentUiState.adjustment);
+                    final Float k1 = StringsKt.toFloatOrNull(metalAdjustmentUiState.adjustment);
                     if (k1 != null) {
                         n2 = k1;
                     }
                 }
                 else {
-                    final Float k2 = N6.h_2.k1(weight2);
+                    final Float k2 = StringsKt.toFloatOrNull(weight2);
                     if (k2 != null) {
                         n2 = k2;
                     }
@@ -400,7 +403,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     }
 
     private static float amountOf(final String text) {
-        final Float amount = N6.h_2.k1(text);
+        final Float amount = StringsKt.toFloatOrNull(text);
         return amount == null ? 0.0f : amount;
     }
 }

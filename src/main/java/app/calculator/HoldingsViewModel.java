@@ -27,7 +27,8 @@ import java.util.function.UnaryOperator;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import t6.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Splits the measure unit options into gold, silver and platinum lists for the edit purities
@@ -54,7 +55,7 @@ public final class HoldingsViewModel extends BaseViewModel {
         }
         // The first argument sizes the new list from the filtered one. Each entry is then mapped
         // one-to-one to a display model.
-        final ArrayList list2 = new ArrayList(o_2.H0(list, 10));
+        final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         final Iterator iterator2 = list.iterator();
         while (iterator2.hasNext()) {
             list2.add(AppUtils.toDisplayModel((PuritySettings) iterator2.next()));
@@ -67,7 +68,7 @@ public final class HoldingsViewModel extends BaseViewModel {
                 list3.add(next2);
             }
         }
-        final ArrayList list4 = new ArrayList(o_2.H0(list3, 10));
+        final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         final Iterator iterator4 = list3.iterator();
         while (iterator4.hasNext()) {
             list4.add(AppUtils.toDisplayModel((PuritySettings) iterator4.next()));
@@ -80,7 +81,7 @@ public final class HoldingsViewModel extends BaseViewModel {
                 list5.add(next3);
             }
         }
-        final ArrayList list6 = new ArrayList(o_2.H0(list5, 10));
+        final ArrayList list6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
         final Iterator iterator6 = list5.iterator();
         while (iterator6.hasNext()) {
             list6.add(AppUtils.toDisplayModel((PuritySettings) iterator6.next()));
@@ -98,7 +99,7 @@ public final class HoldingsViewModel extends BaseViewModel {
         for (final List rows : new List[] {state.gold, state.silver, state.platinum}) {
             for (final Object row : rows) {
                 final PurityItemUiState item = (PurityItemUiState) row;
-                final Float value = N6.h_2.k1(item.purityValue);
+                final Float value = StringsKt.toFloatOrNull(item.purityValue);
                 list.add(new PuritySettings(item.metal, item.purity, item.enabled, value == null ? 0.0f : value, item.weight));
             }
         }
@@ -124,7 +125,7 @@ public final class HoldingsViewModel extends BaseViewModel {
 
     /** The row's value is the typed text; its percent is that value times 100 (0 if no number). */
     public void onTextChange(final PurityItemUiState item, final String oldText, final String text) {
-        final Float value = N6.h_2.k1(text);
+        final Float value = StringsKt.toFloatOrNull(text);
         final String percent = SettingsDelegates.formatDecimal(value == null ? 0.0f : value * 100.0f, 2, false);
         updateRow(item, row -> PurityItemUiState.copy(row, false, text, percent, 4));
     }

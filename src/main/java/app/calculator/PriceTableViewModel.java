@@ -24,7 +24,8 @@ import ui.state.MetalUiState;
 
 import java.util.ArrayList;
 
-import t6.o_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the initial price table state and refreshes all prices on init.
@@ -80,9 +81,9 @@ public final class PriceTableViewModel extends BaseViewModel {
             case 0 -> entries = GoldMeasureUnit.ENTRIES;
             case 1 -> entries = SilverMeasureUnit.ENTRIES;
             case 2 -> entries = PlatinumMeasureUnit.ENTRIES;
-            default -> throw new B1.u_2(0, 0);
+            default -> throw new NoWhenBranchMatchedException();
         }
-        final ArrayList list = new ArrayList(o_2.H0(entries, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (final Object purity : entries) {
             // Each entry must be a Purity, or the cast throws. Every row starts at 0.0 with 1.0 as
             // its third value.

@@ -5,7 +5,7 @@ import metals.model.Purity;
 import app.currency.ui.PortfolioScreen;
 import app.currency.ui.ResultsScreenKt;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import ui.state.PurityItemUiState;
 import ui.state.UiItem;
@@ -14,6 +14,8 @@ import ui.state.WeightRow;
 import app.prefs.SettingsDelegates;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Lambdas capturing two values; switchId selects the body.
 public final class PurityLambda implements Function1 {
@@ -33,7 +35,7 @@ public final class PurityLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        v_2 kotlinUnit = v_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         int switchingArg0 = this.switchId;
         Object capturedThis = this.captured;
         final Object $item2 = this.extra;
@@ -43,12 +45,12 @@ public final class PurityLambda implements Function1 {
                 String $value = (String) $item2;
                 PurityItemUiState it = (PurityItemUiState) p1;
 
-                V5.h_2.p($purity, "$purity");
-                V5.h_2.p($value, "$value");
-                V5.h_2.p(it, "item");
-                if (V5.h_2.i(it.purity, $purity)) {
+                Intrinsics.checkNotNullParameter($purity, "$purity");
+                Intrinsics.checkNotNullParameter($value, "$value");
+                Intrinsics.checkNotNullParameter(it, "item");
+                if (Intrinsics.areEqual(it.purity, $purity)) {
                     final PurityItemUiState it2 = it;
-                    final Float k1 = N6.h_2.k1($value);
+                    final Float k1 = StringsKt.toFloatOrNull($value);
                     // The typed text is stored as typed, and the derived field holds it times 100
                     // with two decimals. For example, "0.585" gives formatDecimal(58.5, 2, false).
                     // Text that yields no Float gives 0.
@@ -62,9 +64,9 @@ public final class PurityLambda implements Function1 {
                 String it3 = (String) p1;
                 int stability = PortfolioScreen.defaultCount;
 
-                V5.h_2.p($onWeightChange, "$onWeightChange");
-                V5.h_2.p($tableState, "$tableState");
-                V5.h_2.p(it3, "it");
+                Intrinsics.checkNotNullParameter($onWeightChange, "$onWeightChange");
+                Intrinsics.checkNotNullParameter($tableState, "$tableState");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // $tableState must be a WeightRow. Any other UiItem throws ClassCastException
                 // here, before the callback runs.
                 final WeightRow row = (WeightRow) $tableState;
@@ -78,9 +80,9 @@ public final class PurityLambda implements Function1 {
                 String v = (String) p1;
                 int stability = ResultsScreenKt.stability;
 
-                V5.h_2.p($onPurityChange, "$onPurityChange");
-                V5.h_2.p($item3, "$it");
-                V5.h_2.p(v, "v");
+                Intrinsics.checkNotNullParameter($onPurityChange, "$onPurityChange");
+                Intrinsics.checkNotNullParameter($item3, "$it");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // Forwards the raw text with the row's metal and purity. The row itself is not
                 // changed here.
                 $onPurityChange.invoke($item3.metal, $item3.purity, v);

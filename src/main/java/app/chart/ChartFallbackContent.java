@@ -5,12 +5,17 @@ import K.q_2;
 
 import fallback.FallbackInitializer;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import results.Failure;
+import results.ResultBox;
+import results.Results;
 
 /**
  * Two shared instances exist. Mode 0 serves content, and any other mode serves errors. Both return
  * a new lazily built fallback.
  */
-public final class ChartFallbackContent extends F6.j_2 implements Function3
+public final class ChartFallbackContent extends Lambda implements Function3
 {
     public static final ChartFallbackContent contentLambda;
     public static final ChartFallbackContent errorLambda;
@@ -30,14 +35,14 @@ public final class ChartFallbackContent extends F6.j_2 implements Function3
                 final Throwable t = (Throwable)o;
                 final m_2 composer = (m_2)o2;
                 ((Number)o3).intValue();
-                V5.h_2.p(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 final q_2 composerImpl = (q_2)composer;
                 composerImpl.S(1211743426);
                 // A new FallbackInitializer is created on every call, so no fallback value is
                 // shared between invocations.
-                final s6.h_2 lazyValue = V5.h_2.F(new FallbackInitializer());
+                final Failure lazyValue = Results.createFailure(new FallbackInitializer());
                 composerImpl.s(false);
-                return new s6.i_2(lazyValue);
+                return new ResultBox(lazyValue);
             }
             case 0: {
                 ((Number)o).floatValue();
@@ -45,9 +50,9 @@ public final class ChartFallbackContent extends F6.j_2 implements Function3
                 ((Number)o3).intValue();
                 final q_2 composerImpl2 = (q_2)composer2;
                 composerImpl2.S(-230807003);
-                final s6.h_2 lazyValue2 = V5.h_2.F(new FallbackInitializer());
+                final Failure lazyValue2 = Results.createFailure(new FallbackInitializer());
                 composerImpl2.s(false);
-                return new s6.i_2(lazyValue2);
+                return new ResultBox(lazyValue2);
             }
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
+import results.Failure
+import results.ResultBox
 import runtime.ComposerImpl
 
 /**
@@ -36,8 +38,8 @@ fun ChartImage(url: String) {
     }
 }
 
-/** The kotlin.Result that the compiled lambdas box as s6.i_2 (a failure's value is an s6.h_2). */
+/** The kotlin.Result that the compiled lambdas box as a ResultBox (a failure's value is a Failure). */
 private fun result(box: Any?): Result<g0.f_2> {
-    val value = (box as s6.i_2).value
-    return if (value is s6.h_2) Result.failure(value.exception) else Result.success(value as g0.f_2)
+    val value = (box as ResultBox).value
+    return if (value is Failure) Result.failure(value.exception) else Result.success(value as g0.f_2)
 }

@@ -3,10 +3,11 @@ package app.chart;
 import K.m_2;
 import K.q_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import w.r_2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartImageContent implements Function4
 {
@@ -22,7 +23,7 @@ public final class ChartImageContent implements Function4
         ((Number)o2).floatValue();
         final m_2 composer = (m_2)o3;
         final int intValue = ((Number)o4).intValue();
-        V5.h_2.p(scope, "$this$KamelImage");
+        Intrinsics.checkNotNullParameter(scope, "$this$KamelImage");
         // The fixed "Chart" drawable is drawn filling its bounds. Drawing is skipped only when the
         // bits under mask 0x281 equal 0x80 and the composer check passes.
         if ((intValue & 0x281) != 0x80 || !((q_2)composer).z()) {
@@ -31,6 +32,6 @@ public final class ChartImageContent implements Function4
         else {
             ((q_2)composer).N();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

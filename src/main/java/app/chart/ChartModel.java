@@ -3,6 +3,7 @@ package app.chart;
 import metals.model.Metal;
 
 import h.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the inputs for the chart image address plus two display flags. Instances are equal
@@ -29,7 +30,7 @@ public final class ChartModel
     }
     
     public ChartModel(final Metal metal, final String shortCode, final String time, final String currency, final String weight, final boolean fullScreen, final boolean isToolbarVisible) {
-        V5.h_2.p(metal, "metal");
+        Intrinsics.checkNotNullParameter(metal, "metal");
         this.metal = metal;
         this.shortCode = shortCode;
         this.time = time;
@@ -52,7 +53,7 @@ public final class ChartModel
         final boolean fullScreen = chartModel.fullScreen;
         final boolean isToolbarVisible = chartModel.isToolbarVisible;
         chartModel.getClass();
-        V5.h_2.p(newMetal, "metal");
+        Intrinsics.checkNotNullParameter(newMetal, "metal");
         return new ChartModel(newMetal, shortCode, s2, currency, weight, fullScreen, isToolbarVisible);
     }
     
@@ -65,7 +66,7 @@ public final class ChartModel
             return false;
         }
         final ChartModel chartModel = (ChartModel)o;
-        return this.metal == chartModel.metal && V5.h_2.i(this.shortCode, chartModel.shortCode) && V5.h_2.i(this.time, chartModel.time) && V5.h_2.i(this.currency, chartModel.currency) && V5.h_2.i(this.weight, chartModel.weight) && this.fullScreen == chartModel.fullScreen && this.isToolbarVisible == chartModel.isToolbarVisible;
+        return this.metal == chartModel.metal && Intrinsics.areEqual(this.shortCode, chartModel.shortCode) && Intrinsics.areEqual(this.time, chartModel.time) && Intrinsics.areEqual(this.currency, chartModel.currency) && Intrinsics.areEqual(this.weight, chartModel.weight) && this.fullScreen == chartModel.fullScreen && this.isToolbarVisible == chartModel.isToolbarVisible;
     }
     
     @Override

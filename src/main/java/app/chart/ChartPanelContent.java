@@ -21,7 +21,7 @@ import options.AdjustmentOptions;
 
 import p0.I_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import app.ui.IconContent;
 
@@ -30,6 +30,7 @@ import w.u_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -63,7 +64,7 @@ public final class ChartPanelContent implements Function3
     public final void content(final u_2 scope, final m_2 composer, final int changed) {
         switch (this.mode) {
             case 0: {
-                V5.h_2.p(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // When the changed bits under mask 0x51 equal 0x10 and the composer check passes,
                 // this returns early and draws nothing.
                 if ((changed & 0x51) == 0x10) {
@@ -101,7 +102,7 @@ public final class ChartPanelContent implements Function3
                 F6.i_2.r(composerImpl, measurePolicy, r0.k_2.e);
                 F6.i_2.r(composerImpl, localMap, r0.k_2.d);
                 final r0.i_2 setCompositeKeyHash = r0.k_2.f;
-                if (composerImpl.O || !V5.h_2.i(composerImpl.I(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                     z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 z_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -135,7 +136,7 @@ public final class ChartPanelContent implements Function3
                 return;
             }
             default: {
-                V5.h_2.p(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // This uses the same early return as the card branch, with the same 0x51 and 0x10
                 // bit test.
                 if ((changed & 0x51) == 0x10) {
@@ -164,7 +165,7 @@ public final class ChartPanelContent implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final v_2 unit = v_2.a;
+        final Unit unit = Unit.INSTANCE;
         // Both branches forward to content. The third argument must be a Number that carries the
         // changed bits.
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package app.chart;
 
-import B1.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import T6.G_2;
 import T6.L_2;
@@ -14,6 +14,7 @@ import metals.model.Metal;
 import settings.SettingsDelegates;
 
 import text.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartViewModel extends ViewModel
 {
@@ -26,8 +27,8 @@ public final class ChartViewModel extends ViewModel
      */
     public ChartViewModel(final Metal codeName, final MeasureUnit measureUnit, final String currency) {
         super();
-        V5.h_2.p(measureUnit, "weight");
-        V5.h_2.p(currency, "currency");
+        Intrinsics.checkNotNullParameter(measureUnit, "weight");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         final u2.a_2 logger = u2.h_2.b;
         final String s = "codeName = " + (Object)codeName;
         logger.getClass();
@@ -41,7 +42,7 @@ public final class ChartViewModel extends ViewModel
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
-                    throw new u_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 metal = Metal.Platinum;
             }

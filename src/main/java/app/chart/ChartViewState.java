@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This holds the whole chart screen state: toolbar, timeline and chart model, compared by value.
  */
@@ -24,7 +26,7 @@ public final class ChartViewState
             return false;
         }
         final ChartViewState chartViewState = (ChartViewState)o;
-        return V5.h_2.i(this.toolbarUiState, chartViewState.toolbarUiState) && V5.h_2.i(this.timeLineUiState, chartViewState.timeLineUiState) && V5.h_2.i(this.chartUiState, chartViewState.chartUiState);
+        return Intrinsics.areEqual(this.toolbarUiState, chartViewState.toolbarUiState) && Intrinsics.areEqual(this.timeLineUiState, chartViewState.timeLineUiState) && Intrinsics.areEqual(this.chartUiState, chartViewState.chartUiState);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package app.chart;
 
 import h.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the selected timeline button plus four flags. The no-argument form selects 24h with
@@ -20,7 +21,7 @@ public final class TimeLineViewState
     
     public TimeLineViewState(final TimeButton selectedButton, final boolean btn24h, final boolean btn3d, final boolean btn6m, final boolean btn10y) {
         // A selected button is required, while the flags may take any combination.
-        V5.h_2.p(selectedButton, "selectedButton");
+        Intrinsics.checkNotNullParameter(selectedButton, "selectedButton");
         this.selectedButton = selectedButton;
         this.btn24h = btn24h;
         this.btn3d = btn3d;

@@ -2,9 +2,10 @@ package app.chart;
 
 import metals.model.AppTimeZone;
 
-import s6.v_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action object per timeline or time-zone choice. The index fixes which value m passes on to
@@ -22,66 +23,66 @@ public final class TimeSelectionAction implements Function0
     
     @Override
     public final Object invoke() {
-        final v_2 unit = v_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int index = this.index;
         final Function1 value = this.value;
         // Indexes 0 to 7 pick a time range, from 24 hours up to 10 years. Indexes 8 and 9 pick the
         // Local and America zones.
         switch (index) {
             case 0: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_24H);
                 return unit;
             }
             case 1: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_3D);
                 return unit;
             }
             case 2: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_30D);
                 return unit;
             }
             case 3: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_60D);
                 return unit;
             }
             case 4: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_6M);
                 return unit;
             }
             case 5: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_1Y);
                 return unit;
             }
             case 6: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_5Y);
                 return unit;
             }
             case 7: {
-                V5.h_2.p(value, "$onTimeClicked");
+                Intrinsics.checkNotNullParameter(value, "$onTimeClicked");
                 value.invoke(TimeButton.BTN_10Y);
                 return unit;
             }
             case 8: {
-                V5.h_2.p(value, "$onTimeZoneChange");
+                Intrinsics.checkNotNullParameter(value, "$onTimeZoneChange");
                 value.invoke(AppTimeZone.Local);
                 return unit;
             }
             case 9: {
-                V5.h_2.p(value, "$onTimeZoneChange");
+                Intrinsics.checkNotNullParameter(value, "$onTimeZoneChange");
                 value.invoke(AppTimeZone.America);
                 return unit;
             }
             // Any other index, including a negative one, falls through to GMT, so an out-of-range
             // index never throws.
             default: {
-                V5.h_2.p(value, "$onTimeZoneChange");
+                Intrinsics.checkNotNullParameter(value, "$onTimeZoneChange");
                 value.invoke(AppTimeZone.GMT);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import text.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarViewState
 {
@@ -19,7 +20,7 @@ public final class ToolbarViewState
             return false;
         }
         final ToolbarViewState toolbarViewState = (ToolbarViewState)o;
-        return V5.h_2.i(this.title, toolbarViewState.title);
+        return Intrinsics.areEqual(this.title, toolbarViewState.title);
     }
     
     @Override

@@ -1,6 +1,5 @@
 package app.currency;
 
-import reflect.ReflectionFactory;
 
 import navigation.NavOptionsBuilder;
 import navigation.ScaffoldKt;
@@ -8,7 +7,6 @@ import navigation.ScaffoldKt;
 import httpconfig.DefaultRequestBuilder;
 import httpconfig.TimeoutConfig;
 
-import runtime.Intrinsics;
 import runtime.RetryConfig;
 
 import android.content.Context;
@@ -53,7 +51,7 @@ import store.SettingsStore;
 
 import kotlin.jvm.functions.Function1;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import httpengine.EngineClient;
 import httpengine.EngineClientBuilder;
@@ -80,6 +78,8 @@ import drawing.DrawScope;
 import drawing.DrawDefaults;
 import geometry.Sizes;
 import animspec.AnimationSpecs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Lambdas for the DI modules, the HTTP client setup, navigation and UI, selected by kind.
 public final class AppModuleLambda implements Function1 {
@@ -101,7 +101,7 @@ public final class AppModuleLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object target) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every definition below is registered against this root scope, so lookups resolve from
         // the global scope.
         Scope global = ScopeRegistry.root;
@@ -131,37 +131,37 @@ public final class AppModuleLambda implements Function1 {
                     // 16, one per class. Reusing a number would make two classes share one body.
                     ModuleDefinitions initializer = new ModuleDefinitions(11);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(PriceTableViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PriceTableViewModel.class), initializer, factory)));
                 }
                 // viewModel { CalculatorViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(12);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(CalculatorViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), initializer, factory)));
                 }
                 // viewModel { HoldingsViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(13);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(HoldingsViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HoldingsViewModel.class), initializer, factory)));
                 }
                 // viewModel { PricesViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(14);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(PricesViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PricesViewModel.class), initializer, factory)));
                 }
                 // viewModel { ChartViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(15);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(TimeZoneViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(TimeZoneViewModel.class), initializer, factory)));
                 }
                 // viewModel { NewsViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(16);
                     Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(FeedbackViewModel.class), initializer, factory)));
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), initializer, factory)));
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class AppModuleLambda implements Function1 {
                     // used once.
                     ModuleDefinitions initializer = new ModuleDefinitions(6);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(CurrencySettings.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(CurrencySettings.class), initializer, factory));
                     module.register(def);
                     // Only when the module was declared createdAtStart is the definition queued
                     // for creation at startup. Otherwise it is built on the first lookup. This
@@ -188,7 +188,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(7);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(PreferencesHolder.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -196,7 +196,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(8);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(AppPreferences.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(AppPreferences.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -206,7 +206,7 @@ public final class AppModuleLambda implements Function1 {
                     // client.
                     ModuleDefinitions initializer = new ModuleDefinitions(9);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(ApiClient.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(ApiClient.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -221,7 +221,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(3);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(PriceCalculator.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PriceCalculator.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -229,7 +229,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(4);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(MarketPricer.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(MarketPricer.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -237,7 +237,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(5);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(LondonFixPricer.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(LondonFixPricer.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -252,7 +252,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(2);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(SettingsRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(SettingsRepository.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -267,7 +267,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(0);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(RateRepository.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(RateRepository.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -275,7 +275,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(1);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(RateDataSource.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(RateDataSource.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -290,7 +290,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(10);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(SettingsStore.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(SettingsStore.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -307,7 +307,7 @@ public final class AppModuleLambda implements Function1 {
                     // 1 here is not the same as ModuleDefinitions(1).
                     SingleDefinitions initializer = new SingleDefinitions(1);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(Json.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(Json.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -322,7 +322,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     SingleDefinitions initializer = new SingleDefinitions(0);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(HttpClient.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HttpClient.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -390,7 +390,7 @@ public final class AppModuleLambda implements Function1 {
                 {
                     SingleDefinitions initializer = new SingleDefinitions(2);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, ReflectionFactory.getOrCreateKotlinClass(WorkScheduler.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(WorkScheduler.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }

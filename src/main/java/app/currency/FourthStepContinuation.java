@@ -1,7 +1,7 @@
 package app.currency;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds refreshMetals' state across suspensions, including the current loader step.

@@ -5,8 +5,8 @@ import state.ValueRef;
 import metals.model.Metal;
 import metals.model.Currency;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps fetchPrice's locals across suspensions, including retries, so the retry count is not reset

@@ -1,7 +1,7 @@
 package app.currency;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores only the label and result that request needs to resume after it suspends.

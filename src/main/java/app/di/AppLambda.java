@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
 
 import app.currency.AppModuleLambda;
 
@@ -21,9 +20,8 @@ import koin.core.Koin;
 
 import koin.registry.InstanceRegistry;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
 
 import koin.module.Module;
 
@@ -31,6 +29,8 @@ import koin.application.KoinApplication;
 
 import koin.logger.Logger;
 import koin.logger.Level;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 that adapts callbacks by id. Id 0 is the startKoin body and ids 1 to 7 forward
@@ -48,7 +48,7 @@ public final class AppLambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.id;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         switch (i) {
             case 0: {

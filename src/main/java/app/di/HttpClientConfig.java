@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.Reflection;
 
 import http.client.ClientConfig;
 
@@ -16,7 +15,6 @@ import http.negotiation.ContentNegotiationConfig;
 import http.negotiation.ContentRegistration;
 import http.negotiation.PassThroughEncoder;
 
-import runtime.Intrinsics;
 import runtime.TimeoutFeature;
 
 import http.attributes.AttributeKey;
@@ -34,9 +32,11 @@ import kotlinx.serialization.json.Json;
 
 import lambdas.ArityLambda;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import koin.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup lambda tied to a Koin scope. Id 0 configures the HttpClient, and any other id configures
@@ -53,7 +53,7 @@ public final class HttpClientConfig implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         int i = this.id;
         Scope scope = this.scope;
         switch (i) {

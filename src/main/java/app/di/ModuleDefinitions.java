@@ -2,8 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 
-import reflect.Lambda;
-import reflect.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.rates.RateDataSource;
 import app.rates.RateRepository;
@@ -12,7 +11,6 @@ import http.client.HttpClient;
 
 import app.configuration.SettingsRepository;
 
-import runtime.Intrinsics;
 
 import store.SettingsStore;
 
@@ -41,6 +39,9 @@ import feedback.FeedbackViewModel;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.MetalsApplication;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Definition bodies for the app modules. Ids 0 to 10 check a single receiver and ids 11 and up
@@ -113,7 +114,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // appContext must be set before the first SettingsStore request, or checkNotNull
                 // throws.
-                Context context = Intrinsics.appContext;
+                Context context = MetalsApplication.appContext;
                 Intrinsics.checkNotNull(context);
                 // The name is the package name plus "_preferences", the same name Android's
                 // default shared preferences use. For example, package org.sample gives

@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 
-import reflect.Reflection;
 
 import http.client.ClientConfig;
 import http.client.HttpClient;
@@ -10,7 +9,6 @@ import http.client.HttpClient;
 import prices.PriceRepository;
 import prices.PriceSourceConfig;
 
-import runtime.Intrinsics;
 
 import app.currency.AppModuleLambda;
 
@@ -20,6 +18,8 @@ import factory.ModuleFactory;
 
 import koin.parameters.ParametersHolder;
 import koin.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bodies of single definitions. The id picks what is built: 0 is the HTTP client, 1 is the

@@ -2,24 +2,19 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import coroutines.dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import tags.ScopeTag;
+import kotlinx.coroutines.CoroutineName;
 
-import runtime.Intrinsics;
 
-import coroutines.scope.DispatcherHolder;
-import coroutines.scope.ViewModelScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import coroutines.android.MainCoroutineDispatcher;
 
-import coroutines.jobs.JobKt;
 
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.base.ViewModel;
 
@@ -31,7 +26,10 @@ import androidx.lifecycle.CloseableCoroutineScope;
 
 import java.util.HashMap;
 
-import core.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * No-argument action chosen by id. Id 0 returns the captured message, id 1 builds a scope for a
@@ -74,24 +72,24 @@ public final class ViewModelScopeProvider implements Function0 {
                 if (coroutineScope == null) {
                     // A supervisor job keeps one failing child from cancelling the others or the
                     // scope. Work starts on the immediate main dispatcher.
-                    Job job = JobKt.supervisorJob();
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
-                    CoroutineContext scopeContext = Intrinsics.plus(job, ((MainCoroutineDispatcher) DispatcherHolder.dispatcher).immediate);
+                    Job job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
                     // setTagIfAbsent returns whatever value is already stored. Using its result
                     // means a scope stored first by another call wins over this new one.
                     coroutineScope = (CoroutineScope) viewModel.setTagIfAbsent(new CloseableCoroutineScope(scopeContext),
                             "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                 }
-                ScopeTag tag = viewModel.tag;
+                CoroutineName tag = viewModel.tag;
                 // Every scope returned here shares the stored job and adds the view model's tag to
                 // its context.
                 CoroutineContext taggedContext = coroutineScope.getCoroutineContext().plus(tag);
-                return new ViewModelScope(taggedContext);
+                return new ContextScope(taggedContext);
             default:
                 PriceTableViewModel priceTableViewModel = (PriceTableViewModel) obj;
                 int defaultCount = PortfolioScreen.defaultCount;
                 PriceTableViewModel.refresh$default(priceTableViewModel, false, true, 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

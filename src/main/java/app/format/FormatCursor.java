@@ -2,9 +2,9 @@ package app.format;
 
 import com.google.android.gms.internal.ads.G2;
 
-import runtime.Intrinsics;
 
 import app.input.Failures;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatCursor {
     public final Object[] args;

@@ -1,14 +1,15 @@
 package app.format;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import render.RenderUtils;
 
-import runtime.Intrinsics;
 
 import text.StringUtils;
 
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ScientificNotation {
     public final double mantissa;
@@ -46,12 +47,12 @@ public final class ScientificNotation {
         String rawMantissa = notation.mantissaText;
         int rightmostDigit = digits > rawMantissa.length() ? rawMantissa.length() : digits;
         String source = rawMantissa;
-        IndexRange range = Intrinsics.until(0, rightmostDigit);
+        IntRange range = RangesKt.until(0, rightmostDigit);
         Intrinsics.checkNotNullParameter(source, "<this>");
         Intrinsics.checkNotNullParameter(range, "indices");
         String prefix = range.isEmpty()
                 ? ""
-                : source.substring(range.first, range.last + 1);
+                : source.substring(range.getFirst(), range.getLast() + 1);
         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         StringBuilder builder = new StringBuilder(prefix);
         if (builder.length() == rawMantissa.length()) {
@@ -77,9 +78,9 @@ public final class ScientificNotation {
                 return builder.toString();
             }
         }
-        ValuePair carried = RenderUtils.roundUp(builder, 14);
-        String significantOnly = (String) carried.first;
-        if (!((Boolean) carried.second).booleanValue())
+        Pair carried = RenderUtils.roundUp(builder, 14);
+        String significantOnly = (String) carried.getFirst();
+        if (!((Boolean) carried.getSecond()).booleanValue())
             return significantOnly;
 
         // the exponent grows by one, so the decimal point moves one place left

@@ -42,6 +42,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -210,7 +216,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
         boolean handled = false;
         // The bound receiver; its type depends on caseIndex as given by ownerOf.
@@ -273,7 +279,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                         // A printable key on a read-only field is reported as unhandled and is not
                         // passed to the command mapper either.
                         if (editable) {
-                            handler.applyEdits(V5.h_2.Z(commit));
+                            handler.applyEdits(CollectionsKt.listOf(commit));
                             selectionState.a = null;
                             handled = true;
                         }
@@ -284,8 +290,8 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                         if (command != null && (!command.editsText || editable)) {
                             // Starts as handled. The action receives this holder and may clear it,
                             // and its final value is the result.
-                            F6.r_2 consumed = new F6.r_2();
-                            consumed.H = true;
+                            BooleanRef consumed = new BooleanRef();
+                            consumed.element = true;
                             c.c_2 action = new c.c_2(command, handler, consumed, 12);
                             LayoutSnapshot layout = handler.textState.layoutResult();
                             E0.u_2 offsetMapping = handler.inputState;
@@ -296,7 +302,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                             action.invoke(preparedSelection);
                             // onValueChange runs only when the selection or the text actually
                             // differs, so a command that changes nothing sends no update.
-                            if (!y0.D_2.a(preparedSelection.f, current.b) || !V5.h_2.i(preparedSelection.g, current.a)) {
+                            if (!y0.D_2.a(preparedSelection.f, current.b) || !Intrinsics.areEqual(preparedSelection.g, current.a)) {
                                 long newSelection = preparedSelection.f;
                                 E0.B_2 updated = E0.B_2.a(current, preparedSelection.g, newSelection, 4);
                                 handler.onValueChange.invoke(updated);
@@ -307,7 +313,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                                 // did not change.
                                 undoState.changed = true;
                             }
-                            handled = consumed.H;
+                            handled = consumed.element;
                         }
                     }
                     return handled;
@@ -322,7 +328,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     float consumed = 0.0F;
                     if (!refreshing) {
                         T0_2 distanceState = pullState.f;
-                        float newDistance = V5.h_2.t(distanceState.e() + delta, 0.0F);
+                        float newDistance = RangesKt.coerceAtLeast(distanceState.e() + delta, 0.0F);
                         // Only the part of the delta that was applied to the stored distance is
                         // reported as consumed.
                         consumed = newDistance - distanceState.e();
@@ -334,7 +340,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                             position = pullState.a();
                         } else {
                             // Past the threshold the pull is damped.
-                            float overshoot = V5.h_2.w(Math.abs(pullState.a() / pullState.b()) - 1.0F, 0.0F, 2.0F);
+                            float overshoot = RangesKt.coerceIn(Math.abs(pullState.a() / pullState.b()) - 1.0F, 0.0F, 2.0F);
                             // With overshoot o, the position goes past the threshold by threshold
                             // × (o − o²/4). At o = 1 that adds 0.75 of the threshold, and at o = 2
                             // a full threshold, where the curve is flat.
@@ -351,7 +357,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             case 2:
                 {
                     Currency currency = (Currency) o;
-                    V5.h_2.p(currency, "p0");
+                    Intrinsics.checkNotNullParameter(currency, "p0");
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
                     CurrencySettings settings = viewModel.source;
                     kotlin.reflect.KProperty property = CurrencySettings.PROPERTIES[0];
@@ -364,7 +370,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             case 3:
                 {
                     MeasureUnit measureUnit = (MeasureUnit) o;
-                    V5.h_2.p(measureUnit, "p0");
+                    Intrinsics.checkNotNullParameter(measureUnit, "p0");
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
                     // Unlike the currency, no preference is written here; the work is left to the
                     // launched task.
@@ -383,7 +389,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             case 7:
                 {
                     AdjustmentType adjustmentType = (AdjustmentType) o;
-                    V5.h_2.p(adjustmentType, "p0");
+                    Intrinsics.checkNotNullParameter(adjustmentType, "p0");
                     CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
                     T6.Z_2 stateFlow;
                     Object current;
@@ -408,7 +414,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             case 9:
                 {
                     Category category = (Category) o;
-                    V5.h_2.p(category, "p0");
+                    Intrinsics.checkNotNullParameter(category, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     T6.Z_2 stateFlow;
                     Object stateValue;
@@ -423,7 +429,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             case 11:
                 {
                     TimeButton button = (TimeButton) o;
-                    V5.h_2.p(button, "p0");
+                    Intrinsics.checkNotNullParameter(button, "p0");
                     ChartTimeRangeKt.newTimeRequested((ChartViewModel) receiver, button);
                     return unit;
                 }
@@ -433,7 +439,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             case 13:
                 {
                     AppTimeZone timeZone = (AppTimeZone) o;
-                    V5.h_2.p(timeZone, "p0");
+                    Intrinsics.checkNotNullParameter(timeZone, "p0");
                     TimeZoneViewModel viewModel = (TimeZoneViewModel) receiver;
                     AppPreferences settings = viewModel.localeSettings;
                     // Index 1 must stay the position of the time-zone preference in
@@ -450,7 +456,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                         Object stateValue;
                         current = stateValue = stateFlow.getValue();
                         language = ((TimeZoneUiState) stateValue).language;
-                        V5.h_2.p(language, "language");
+                        Intrinsics.checkNotNullParameter(language, "language");
                     } while (!stateFlow.i(current, new TimeZoneUiState(language, timeZone)));
                     return unit;
                 }
@@ -478,7 +484,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                             // An infinite timeout is passed on as zero.
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                            V5.h_2.p(timeUnit, "unit");
+                            Intrinsics.checkNotNullParameter(timeUnit, "unit");
                             builder.x = u7.b_2.b(millis, timeUnit);
                         }
                         Number socketTimeout = timeouts.c;
@@ -487,7 +493,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                             Z7.a_2 logger = R5.P_2.a;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                            V5.h_2.p(timeUnit, "unit");
+                            Intrinsics.checkNotNullParameter(timeUnit, "unit");
                             builder.y = u7.b_2.b(millis, timeUnit);
                             // The socket timeout sets two builder fields to the same value.
                             // Long.MAX_VALUE becomes 0, which OkHttp treats as no timeout.
@@ -525,16 +531,16 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
         Object receiver = this.I;
         switch (index) {
             case 15:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.o_2) receiver).i(str);
             case 17:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.n_2) receiver).e(str);
             case 19:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.o_2) receiver).i(str);
             default:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.n_2) receiver).e(str);
         }
     }
@@ -548,16 +554,16 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
         Object receiver = this.I;
         switch (index) {
             case 16:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.o_2) receiver).b(str);
             case 18:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.n_2) receiver).b(str);
             case 20:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.o_2) receiver).b(str);
             default:
-                V5.h_2.p(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((b6.n_2) receiver).b(str);
         }
     }
@@ -572,7 +578,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
         switch (index) {
             case 5:
                 {
-                    V5.h_2.p(metal, "p0");
+                    Intrinsics.checkNotNullParameter(metal, "p0");
                     HoldingsViewModel viewModel = (HoldingsViewModel) receiver;
                     AppLambda reset = new AppLambda(1, metal);
                     T6.Z_2 stateFlow;
@@ -591,17 +597,17 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new B1.u_2(0, 0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 t6.d_2 entries = PlatinumMeasureUnit.ENTRIES;
-                                ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.invoke(entry));
                                 }
                                 updated = EditPuritiesUiState.copy(previous, null, null, list, 3);
                             } else {
                                 t6.d_2 entries = SilverMeasureUnit.ENTRIES;
-                                ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.invoke(entry));
                                 }
@@ -609,7 +615,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                             }
                         } else {
                             t6.d_2 entries = GoldMeasureUnit.ENTRIES;
-                            ArrayList list = new ArrayList<>(t6.o_2.H0(entries, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                             for (Object entry : entries) {
                                 list.add(reset.invoke(entry));
                             }
@@ -637,14 +643,14 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
         switch (index) {
             case 4:
                 {
-                    V5.h_2.p(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
                     PriceLoaderKt.loadPrices(viewModel, str);
                     return;
                 }
             case 6:
                 {
-                    V5.h_2.p(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
                     // When this check on the text holds, the state is left unchanged; otherwise
                     // the adjustment and the result are recalculated in one update.
@@ -665,7 +671,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                 }
             case 8:
                 {
-                    V5.h_2.p(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     T6.Z_2 stateFlow;
                     Object stateValue;
@@ -676,7 +682,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                 }
             default:
                 {
-                    V5.h_2.p(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     T6.Z_2 stateFlow;
                     Object stateValue;

@@ -1,9 +1,9 @@
 package app.input;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Key-handling state for one text field; the key branch of EventDispatcher reads every field here.
@@ -45,7 +45,7 @@ public final class KeyInputHandler {
      */
     public final void applyEdits(List list) {
         E0.l_2 processor = this.textState.editProcessor;
-        ArrayList commands = t6.r_2.p1((Collection) list);
+        List commands = CollectionsKt.toMutableList((Collection) list);
         // Any pending composition is finished before the new edits are applied.
         commands.add(0, new E0.n_2());
         E0.B_2 newValue = processor.a(commands);

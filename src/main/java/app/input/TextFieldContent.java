@@ -3,12 +3,15 @@ package app.input;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
  * chain and emits the decoration around it.
  */
-public final class TextFieldContent extends F6.j_2 implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final PurchaseState state;
     public final y0.F scrollState;
     public final int selectionStart;
@@ -61,7 +64,7 @@ public final class TextFieldContent extends F6.j_2 implements Function2 {
             K.q_2 composerImpl = (K.q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return s6.v_2.a;
+                return Unit.INSTANCE;
             }
         }
         W.l_2 companion = W.l_2.b;
@@ -95,7 +98,7 @@ public final class TextFieldContent extends F6.j_2 implements Function2 {
         // Ordinal 0 scrolls vertically and 1 horizontally; any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new B1.u_2(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             scrollLayout = new HorizontalScrollModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
         } else {
@@ -116,6 +119,6 @@ public final class TextFieldContent extends F6.j_2 implements Function2 {
         E0.u_2 fieldState = this.textFieldState;
         // The decoration receives the selection end but not the start.
         Q6.G_2.p(decorated, Q6.G_2.N(composer, -363167407, new TextFieldDecoration(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

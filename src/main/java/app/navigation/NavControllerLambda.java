@@ -2,6 +2,7 @@ package app.navigation;
 
 import J1.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Cancel and Done of the two calculator dialogs: ids 0 and 1 (price_adjustments) and 2 and 3
@@ -19,6 +20,6 @@ public final class NavControllerLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.navController.popBackStack();
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

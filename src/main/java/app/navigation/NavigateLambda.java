@@ -4,6 +4,7 @@ import J1.z_2;
 
 import app.currency.AppModuleLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Click actions of the price table: id 0 opens price_adjustments, any other id edit_purities. */
 public final class NavigateLambda implements Function0 {
@@ -21,10 +22,10 @@ public final class NavigateLambda implements Function0 {
         switch (this.id) {
             case 0:
                 this.navController.navigate("price_adjustments", new AppModuleLambda(18));
-                return s6.v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.navigate("edit_purities", new AppModuleLambda(19));
-                return s6.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.navigation;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the three calculator routes: screen 0 is the price table (calculator), 1 edit purities,
@@ -21,8 +23,8 @@ public final class ScreenContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        V5.h_2.p(scope, "$this$composable");
-        V5.h_2.p(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (screen) {
             case 0:
                 app.currency.ui.PortfolioScreen.priceTableScreen(primary::invoke, secondary::invoke, null, (runtime.Composer) composer, 0, 4);
@@ -34,6 +36,6 @@ public final class ScreenContentLambda implements Function4 {
                 app.util.AppUtils.CalculatorDialog(primary, secondary, null, (K.m_2) composer, 0, 4);
                 break;
         }
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

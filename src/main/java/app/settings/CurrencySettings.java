@@ -1,6 +1,6 @@
 package app.settings;
 
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import reflection.PropertyReference;
 import reflection.ReflectionFactory;
@@ -27,7 +27,6 @@ import java.util.List;
 import iteration.IteratorWrapper;
 
 import collections.CollectionFilters;
-import collections.CollectionSizes;
 
 import helpers.MutablePropertyRef;
 
@@ -38,7 +37,9 @@ import store.SettingsStore;
 
 import delegates.SettingsDelegates;
 
-import checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All state lives in the one SettingsStore given to the constructor; every getter derives its keys
@@ -113,7 +114,7 @@ public final class CurrencySettings {
      */
     public ArrayList<CurrencyAdjustments> getCurrencyAdjustments() {
         final var values = Currency.ENTRIES;
-        final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(values, 10));
+        final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         final var iterator = values.iterator();
         while (true) {
             final var wrapper = (IteratorWrapper) iterator;
@@ -132,7 +133,7 @@ public final class CurrencySettings {
                 final var defaultValue = new CurrencyAdjustments(
                         currency,
                         new ExchangeRateAdjustment(currency),
-                        Intrinsics.listOf(new MetalAdjustment[] { new MetalAdjustment(Metal.Gold), new MetalAdjustment(Metal.Silver), new MetalAdjustment(Metal.Platinum) })
+                        CollectionsKt.listOf(new MetalAdjustment[] { new MetalAdjustment(Metal.Gold), new MetalAdjustment(Metal.Silver), new MetalAdjustment(Metal.Platinum) })
                 );
 
                 final var stored = SettingsDelegates.getOrPutSerialized(settings, serializer, key, defaultValue);
@@ -154,7 +155,7 @@ public final class CurrencySettings {
 
         final var allPurities = CollectionFilters.filterIn(PlatinumMeasureUnit.ENTRIES, filterIn);
 
-        final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(allPurities, 10));
+        final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPurities, 10));
 
         final var iterator = allPurities.iterator();
         while (iterator.hasNext()) {
@@ -184,7 +185,7 @@ public final class CurrencySettings {
     public ArrayList<MetalAdjustment> getUsdAdjustments() {
         final var values = Metal.ENTRIES;
 
-        final var arrayList = new ArrayList(CollectionSizes.defaultCapacity(values, 10));
+        final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
 
         final var iterator = values.iterator();
         while (true) {
@@ -226,9 +227,9 @@ public final class CurrencySettings {
             // Stores the value with the setter matching its type.
             final var f = Float.class;
 
-            final var valueClass = ReflectionFactory.getOrCreateKotlinClass(f);
+            final var valueClass = Reflection.getOrCreateKotlinClass(f);
 
-            final var intClass = ReflectionFactory.getOrCreateKotlinClass(int.class);
+            final var intClass = Reflection.getOrCreateKotlinClass(int.class);
 
             // Checks each supported type in turn: int, long, String, float, double, boolean. The
             // first match picks the setter; a type matching none throws IllegalArgumentException
@@ -236,27 +237,27 @@ public final class CurrencySettings {
             if (Intrinsics.areEqual(valueClass, intClass)) {
                 store.putInt(key, (Integer) (Object) value);
             } else {
-                final var longClass = ReflectionFactory.getOrCreateKotlinClass(long.class);
+                final var longClass = Reflection.getOrCreateKotlinClass(long.class);
 
                 if (Intrinsics.areEqual(valueClass, longClass)) {
                     store.putLong(key, (Long) (Object) value);
                 } else {
-                    final var stringClass = ReflectionFactory.getOrCreateKotlinClass(String.class);
+                    final var stringClass = Reflection.getOrCreateKotlinClass(String.class);
 
                     if (Intrinsics.areEqual(valueClass, stringClass)) {
                         store.putString(key, (String) (Object) value);
                     } else {
-                        final var floatClass = ReflectionFactory.getOrCreateKotlinClass(float.class);
+                        final var floatClass = Reflection.getOrCreateKotlinClass(float.class);
 
                         if (Intrinsics.areEqual(valueClass, floatClass)) {
                             store.putFloat(key, value);
                         } else {
-                            final var doubleClass = ReflectionFactory.getOrCreateKotlinClass(double.class);
+                            final var doubleClass = Reflection.getOrCreateKotlinClass(double.class);
 
                             if (Intrinsics.areEqual(valueClass, doubleClass)) {
                                 store.putDouble(key, (Double) (Object) value);
                             } else {
-                                final var booleanClass = ReflectionFactory.getOrCreateKotlinClass(boolean.class);
+                                final var booleanClass = Reflection.getOrCreateKotlinClass(boolean.class);
 
                                 if (Intrinsics.areEqual(valueClass, booleanClass)) {
                                     store.putBoolean(key, (Boolean) (Object) value);
@@ -284,34 +285,34 @@ public final class CurrencySettings {
             // Stores the value with the setter matching its type.
             final var f = Float.class;
 
-            final var valueClass = ReflectionFactory.getOrCreateKotlinClass(f);
+            final var valueClass = Reflection.getOrCreateKotlinClass(f);
 
-            final var intClass = ReflectionFactory.getOrCreateKotlinClass(int.class);
+            final var intClass = Reflection.getOrCreateKotlinClass(int.class);
 
             if (Intrinsics.areEqual(valueClass, intClass)) {
                 settings.putInt(CUSTOM_RATE, (Integer) (Object) value);
             } else {
-                final var longClass = ReflectionFactory.getOrCreateKotlinClass(long.class);
+                final var longClass = Reflection.getOrCreateKotlinClass(long.class);
 
                 if (Intrinsics.areEqual(valueClass, longClass)) {
                     settings.putLong(CUSTOM_RATE, (Long) (Object) value);
                 } else {
-                    final var stringClass = ReflectionFactory.getOrCreateKotlinClass(String.class);
+                    final var stringClass = Reflection.getOrCreateKotlinClass(String.class);
 
                     if (Intrinsics.areEqual(valueClass, stringClass)) {
                         settings.putString(CUSTOM_RATE, (String) (Object) value);
                     } else {
-                        final var floatClass = ReflectionFactory.getOrCreateKotlinClass(float.class);
+                        final var floatClass = Reflection.getOrCreateKotlinClass(float.class);
 
                         if (Intrinsics.areEqual(valueClass, floatClass)) {
                             settings.putFloat(CUSTOM_RATE, value);
                         } else {
-                            final var doubleClass = ReflectionFactory.getOrCreateKotlinClass(double.class);
+                            final var doubleClass = Reflection.getOrCreateKotlinClass(double.class);
 
                             if (Intrinsics.areEqual(valueClass, doubleClass)) {
                                 settings.putDouble(CUSTOM_RATE, (Double) (Object) value);
                             } else {
-                                final var booleanClass = ReflectionFactory.getOrCreateKotlinClass(boolean.class);
+                                final var booleanClass = Reflection.getOrCreateKotlinClass(boolean.class);
 
                                 if (Intrinsics.areEqual(valueClass, booleanClass)) {
                                     settings.putBoolean(CUSTOM_RATE, (Boolean) (Object) value);
@@ -345,7 +346,7 @@ public final class CurrencySettings {
             } else {
                 // A purity of none of the three measure-unit types stops the loop here; nothing is
                 // written for it.
-                throw new IllegalBranchException(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             String key;
             key = purityEnum.name();

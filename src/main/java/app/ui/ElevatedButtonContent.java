@@ -22,17 +22,17 @@ import p0.I_2;
 import r0.j_2;
 import r0.k_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import w.Z_2;
 import w.a0_2;
 
-import V5.h_2;
 
 import app.util.AppUtils;
 
 import resources.IconRef;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
@@ -62,7 +62,7 @@ public final class ElevatedButtonContent implements Function3 {
         a0_2 rowScope = (a0_2) rowScopeArg;
         m_2 composer = (m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h_2.p(rowScope, "$this$ElevatedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
         // Drawing is skipped, with N() called instead, only when changed masked by 81 equals 16
         // and z() returns true.
         if ((intValue & 81) != 16 || !((q_2) composer).z()) {
@@ -95,7 +95,7 @@ public final class ElevatedButtonContent implements Function3 {
             r0.i_2 setCompositeKeyHash = k_2.f;
             // The compositeKeyHash is written when O is true or when I() differs from the current
             // hash.
-            if (composerImpl.O || !h_2.i(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             z_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -127,6 +127,6 @@ public final class ElevatedButtonContent implements Function3 {
         } else {
             ((q_2) composer).N();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

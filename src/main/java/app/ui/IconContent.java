@@ -11,13 +11,13 @@ import app.util.AppUtils;
 
 import options.AdjustmentOption;
 
-import s6.v_2;
+import kotlin.Unit;
 
-import V5.h_2;
 
 import resources.IconRef;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type covers two renderings, chosen by classId. 0 draws holder.label as text. Any other value
@@ -50,7 +50,7 @@ public final class IconContent implements Function2 {
                     IconRef icon = this.holder.icon;
                     // icon goes through h_2.m before use, so holder.icon must be non-null for
                     // every classId other than 0.
-                    h_2.m(icon);
+                    Intrinsics.checkNotNull(icon);
                     F0_2.a(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);
                     return;
                 }
@@ -61,7 +61,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v_2 kotlinUnit = v_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         // Both branches are identical because renderContent does the dispatch. changedArg must be
         // a Number.
         switch (this.$r8$classId) {

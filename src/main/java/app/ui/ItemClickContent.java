@@ -5,7 +5,7 @@ import K.s_2;
 
 import W.o_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import app.model.ItemState;
 
@@ -41,6 +41,6 @@ public final class ItemClickContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Passes the captured changed mask with bit 0 set through s_2.m, not the value given to i.
         AppUtils.ItemListSection(this.$state, this.$onItemClick, this.$modifier, this.$rootPath, composer, s_2.m(this.$changed | 1), this.$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

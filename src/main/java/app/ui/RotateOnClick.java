@@ -3,7 +3,7 @@ package app.ui;
 import K.T0_2;
 import K.e0_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +29,6 @@ public final class RotateOnClick implements Function0 {
             floatState.f(floatState.e() + 360.0f);
         }
         this.$onClick.invoke();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

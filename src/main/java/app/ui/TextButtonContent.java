@@ -10,16 +10,16 @@ import graphics.canvas.n_2;
 
 import g0.f_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import V5.h_2;
 
 import app.button.ButtonKt;
 
 import resources.IconRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes ButtonKt.TextButton with the captured arguments in constructor order. composer and
@@ -60,11 +60,11 @@ public final class TextButtonContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Only text and onClick are checked through h_2.p, each labelled with its name. icon,
         // modifier and the rest pass through unchecked.
-        h_2.p(this.$text, "$text");
-        h_2.p(this.$onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(this.$text, "$text");
+        Intrinsics.checkNotNullParameter(this.$onClick, "$onClick");
         // Bit 0 is ORed into the captured changed mask, while defaultFlags passes through
         // unchanged.
         ButtonKt.TextButton(this.$text, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$contentColor, this.$textStyle, this.$icon, this.$enabled, this.$size, composer, s_2.m(this.$changed | 1), this.$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

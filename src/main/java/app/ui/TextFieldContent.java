@@ -7,7 +7,7 @@ import K.s_2;
 
 import W.o_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import w.T_2;
 
@@ -16,9 +16,9 @@ import y0.F;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import V5.h_2;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes AppUtils.ValueTextField with the captured arguments in constructor order. These are
@@ -55,9 +55,9 @@ public final class TextFieldContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Only value and onValueChange are checked through h_2.p. modifier, interactionSource,
         // decorator, textStyle and colors go through unchecked.
-        h_2.p(this.$value, "$value");
-        h_2.p(this.$onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(this.$value, "$value");
+        Intrinsics.checkNotNullParameter(this.$onValueChange, "$onValueChange");
         AppUtils.ValueTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$interactionSource, this.$decorator, this.$textStyle, this.$colors, composer, s_2.m(this.$changed | 1), this.$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

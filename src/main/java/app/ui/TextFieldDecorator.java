@@ -8,14 +8,14 @@ import K.l_2;
 import K.m_2;
 import K.q_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import w.T_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import V5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldDecorator implements Function3 {
     public final T_2 $colors;
@@ -35,7 +35,7 @@ public final class TextFieldDecorator implements Function3 {
         Function2 innerTextField = (Function2) innerTextFieldArg;
         m_2 composer = (m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h_2.p(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the bits under mask 14 are unset, they are filled from i(innerTextField): 4 if it
         // returns true, otherwise 2.
         if ((intValue & 14) == 0) {
@@ -62,6 +62,6 @@ public final class TextFieldDecorator implements Function3 {
         } else {
             ((q_2) composer).N();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import K.m_2;
 import K.s_2;
 
-import s6.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +30,6 @@ public final class ToggleContent implements Function2 {
         m_2 composer = (m_2) composerArg;
         ((Integer) changedArg).intValue();
         O5.f_2.a(this.$enabled, this.$onToggle, composer, s_2.m(this.$changed | 1), this.$size);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import f7.E0_2;
 import f7.H0_2;
 import f7.K0_2;
 
-import V5.h_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CurrencyFilter {
   public static final boolean isSupported(d7.g_2 value) {
-    h_2.p(value, "<this>");
+    Intrinsics.checkNotNullParameter(value, "<this>");
     // Requires both g() and membership in the four listed values. Membership uses the values'
     // equals.
     return value.g() && supportedCurrencies.contains(value);

@@ -1,26 +1,26 @@
 package io.channel;
 
-import F6.j_2;
-import F6.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import kotlin.jvm.functions.Function1;
 
-import V5.h_2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads from channel into a buffer without going past endPosition, advancing cursor.H. Returns
  * true while more bytes may follow.
  */
-public final class ChannelReadFunction extends j_2 implements Function1 {
+public final class ChannelReadFunction extends Lambda implements Function1 {
   public final FileChannel channel;
   public final long endPosition;
-  public final u_2 cursor;
+  public final LongRef cursor;
 
-  public ChannelReadFunction(long end, u_2 cursor, FileChannel channel) {
+  public ChannelReadFunction(long end, LongRef cursor, FileChannel channel) {
     super(1);
     this.endPosition = end;
     this.cursor = cursor;
@@ -31,11 +31,11 @@ public final class ChannelReadFunction extends j_2 implements Function1 {
   public final Object invoke(Object o) {
     try {
       ByteBuffer buffer = (ByteBuffer) o;
-      h_2.p(buffer, "buffer");
+      Intrinsics.checkNotNullParameter(buffer, "buffer");
       long end = this.endPosition;
-      u_2 c = this.cursor;
+      LongRef c = this.cursor;
       // endPosition is inclusive: with H = 90 and end = 99, ten bytes remain.
-      long bytesRemaining = end - c.H + 1L;
+      long bytesRemaining = end - c.element + 1L;
       int bufferRemaining = buffer.remaining();
       int numBytesRead;
 
@@ -59,12 +59,12 @@ public final class ChannelReadFunction extends j_2 implements Function1 {
 
       // A result of -1 (end of stream) or 0 leaves the cursor unchanged.
       if (numBytesRead > 0) {
-        this.cursor.H += ((long)numBytesRead);
+        this.cursor.element += ((long)numBytesRead);
       }
 
       // Stops once the cursor passes the inclusive end or the channel reports end of stream. A
       // zero-byte read keeps going.
-      boolean endedReached = c.H > end || numBytesRead == -1;
+      boolean endedReached = c.element > end || numBytesRead == -1;
       return !endedReached;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

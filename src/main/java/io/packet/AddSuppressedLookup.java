@@ -1,8 +1,9 @@
 package io.packet;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddSuppressedLookup extends lambda.Lambda implements Function0 {
+public final class AddSuppressedLookup extends Lambda implements Function0 {
     public static final AddSuppressedLookup INSTANCE = new AddSuppressedLookup(0);
 
     public AddSuppressedLookup(int arity) {

@@ -3,6 +3,7 @@ package io.packet;
 import io.ktor.utils.io.core.internal.ChunkBuffer;
 
 import io.ktor.utils.io.pool.ObjectPool;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteReadPacket extends ByteReadPacketBase {
     /**
@@ -12,8 +13,8 @@ public final class ByteReadPacket extends ByteReadPacketBase {
 
     public ByteReadPacket(ChunkBuffer head, long remaining, ObjectPool pool) {
         super(head, remaining, pool);
-        checks.Intrinsics.checkNotNullParameter(head, "head");
-        checks.Intrinsics.checkNotNullParameter(pool, "pool");
+        Intrinsics.checkNotNullParameter(head, "head");
+        Intrinsics.checkNotNullParameter(pool, "pool");
         if (!initialized) {
             initialized = true;
         }

@@ -1,9 +1,9 @@
 package metals.model;
 
-import V5.h_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import util.BitMixer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MetalAdjustment {
@@ -41,8 +41,8 @@ public final class MetalAdjustment {
   }
 
   public MetalAdjustment(Metal metal, float value, AdjustmentType adjustmentType) {
-    h_2.p(metal, "metal");
-    h_2.p(adjustmentType, "type");
+    Intrinsics.checkNotNullParameter(metal, "metal");
+    Intrinsics.checkNotNullParameter(adjustmentType, "type");
     this.metal = metal;
     this.value = value;
     this.type = adjustmentType;

@@ -1,6 +1,5 @@
 package metals.model;
 
-import V5.h_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 metal, 1 value and 2 type must match the descriptor order, the bits in seen
@@ -42,8 +42,8 @@ public final class MetalAdjustmentSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     MetalAdjustment metalAdjustment = (MetalAdjustment) value;
-    h_2.p(encoder, "encoder");
-    h_2.p(metalAdjustment, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(metalAdjustment, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalAdjustment.serializers;
@@ -73,7 +73,7 @@ public final class MetalAdjustmentSerializer implements GeneratedSerializer {
     AdjustmentType adjustmentType;
     float adjustmentValue;
     int seen;
-    h_2.p(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalAdjustment.serializers;

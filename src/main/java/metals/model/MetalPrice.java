@@ -1,9 +1,9 @@
 package metals.model;
 
-import V5.h_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import util.BitMixer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A price snapshot for one metal, unit and currency. Every field is required when serialized.
@@ -56,8 +56,8 @@ public final class MetalPrice {
    */
   public MetalPrice(Metal metal, MeasureUnit measureUnit, a7.s_2 timestamp, float mid, float bid, float ask, float high, float low, float change, float changePercentage) {
     Currency currency = Currency.USD;
-    h_2.p(metal, "metal");
-    h_2.p(measureUnit, "measureUnit");
+    Intrinsics.checkNotNullParameter(metal, "metal");
+    Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
     this.metal = metal;
     this.measureUnit = measureUnit;
     this.currency = currency;
@@ -90,7 +90,7 @@ public final class MetalPrice {
     if (this.currency != metalPrice.currency) {
       return false;
     }
-    if (!h_2.i(this.timestamp, metalPrice.timestamp)) {
+    if (!Intrinsics.areEqual(this.timestamp, metalPrice.timestamp)) {
       return false;
     }
     // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f.

@@ -1,6 +1,5 @@
 package metals.model;
 
-import V5.h_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eleven elements are required and always written; indices 0..10 must match the descriptor,
@@ -49,8 +49,8 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     MetalPrice metalPrice = (MetalPrice) value;
-    h_2.p(encoder, "encoder");
-    h_2.p(metalPrice, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(metalPrice, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalPrice.serializers;
@@ -86,7 +86,7 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
     float change;
     float changePercentage;
     int seen = 0;
-    h_2.p(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalPrice.serializers;

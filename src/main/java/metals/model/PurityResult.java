@@ -1,7 +1,7 @@
 package metals.model;
 
-import V5.h_2;
 import util.BitMixer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain value holder, not serializable. equals compares purity through h_2.i and compares the
@@ -16,7 +16,7 @@ public final class PurityResult {
    * Only purity is passed to h_2.p; price and weight are stored as given.
    */
   public PurityResult(Purity purity, float price, float weight) {
-    h_2.p(purity, "purity");
+    Intrinsics.checkNotNullParameter(purity, "purity");
     this.purity = purity;
     this.price = price;
     this.weight = weight;
@@ -31,7 +31,7 @@ public final class PurityResult {
       return false;
     }
     PurityResult purityResult = (PurityResult) obj;
-    if (!h_2.i(this.purity, purityResult.purity)) {
+    if (!Intrinsics.areEqual(this.purity, purityResult.purity)) {
       return false;
     }
     if (Float.compare(this.price, purityResult.price) != 0) {

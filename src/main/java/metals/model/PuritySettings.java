@@ -2,11 +2,11 @@ package metals.model;
 
 import java.lang.annotation.Annotation;
 
-import V5.h_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import crashlytics.encoders.v0_2;
 import util.BitMixer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PuritySettings {
@@ -67,8 +67,8 @@ public final class PuritySettings {
    * Stores every value as given; no defaults are applied here.
    */
   public PuritySettings(Metal metal, Purity purity, boolean enabled, float customValue, float weight) {
-    h_2.p(metal, "metal");
-    h_2.p(purity, "purity");
+    Intrinsics.checkNotNullParameter(metal, "metal");
+    Intrinsics.checkNotNullParameter(purity, "purity");
     this.metal = metal;
     this.purity = purity;
     this.enabled = enabled;
@@ -95,7 +95,7 @@ public final class PuritySettings {
     if (this.metal != puritySettings.metal) {
       return false;
     }
-    if (!h_2.i(this.purity, puritySettings.purity)) {
+    if (!Intrinsics.areEqual(this.purity, puritySettings.purity)) {
       return false;
     }
     if (this.enabled != puritySettings.enabled) {

@@ -1,6 +1,5 @@
 package metals.model;
 
-import V5.h_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 metal, 1 purity, 2 enabled, 3 customValue and 4 weight must match the descriptor, the
@@ -43,8 +43,8 @@ public final class PuritySettingsSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     PuritySettings puritySettings = (PuritySettings) value;
-    h_2.p(encoder, "encoder");
-    h_2.p(puritySettings, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(puritySettings, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = PuritySettings.serializers;
@@ -81,7 +81,7 @@ public final class PuritySettingsSerializer implements GeneratedSerializer {
     float customValue;
     Purity purity;
     int seen;
-    h_2.p(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = PuritySettings.serializers;

@@ -1,12 +1,12 @@
 package ui.navigation;
 
 import app.util.AppUtils;
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
 import navigation.NavController;
 import tabs.AppRoute;
 import tabs.BottomTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the NavController and a fixed set of two route strings.

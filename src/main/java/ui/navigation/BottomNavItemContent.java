@@ -2,7 +2,7 @@ package ui.navigation;
 
 import app.ui.scaffold.IconKt;
 import app.util.AppUtils;
-import core.KotlinUnit;
+import kotlin.Unit;
 import coroutines.RenderUtils;
 import kotlin.jvm.functions.Function2;
 import graphics.canvas.Colors;
@@ -102,7 +102,7 @@ public final class BottomNavItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both kinds go through renderContent, which branches on kind itself.
         switch (this.kind) {
             case 0:

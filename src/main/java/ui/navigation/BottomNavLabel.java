@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import app.currency.ui.ReadyToDrawCallback;
 import app.currency.ui.TextLayoutCallback;
 import app.ui.scaffold.TextKt;
-import core.KotlinUnit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import graphics.canvas.Colors;
@@ -76,6 +76,6 @@ public final class BottomNavLabel implements Function2 {
             TextKt.Text(this.text, modifier, color2, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, function2, null, composer1, 0, 199680, 90096);
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package ui.navigation;
 
 import app.currency.ui.DispatchLambda;
-import checks.Intrinsics;
-import core.KotlinUnit;
+import kotlin.Unit;
 import coroutines.RenderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,6 +18,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import sequences.Sequence;
 import tabs.BottomTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of the bottom bar. It emits one item per BottomTab, in entry order.
@@ -85,6 +85,6 @@ public final class BottomNavigationBar implements Function3 {
                 BottomNavigationKt.BottomNavigationItem(rowScope, selected, action, RenderUtils.composableLambda(composer1, 1734666448, new BottomNavItemContent(tab, label, selected)), null, false, RenderUtils.composableLambda(composer1, 551454931, new BottomNavLabel(selected, label, this.readyToDraw, this.textSizeReduction)), true, null, Colors.ITEM_SELECTED, Colors.ITEM_UNSELECTED, composer1, dirty & 0xe | 0x30d80c00, 6, 152);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

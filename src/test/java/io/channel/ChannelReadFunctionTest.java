@@ -2,7 +2,7 @@ package io.channel;
 
 import static org.junit.Assert.assertEquals;
 
-import F6.u_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -21,8 +21,8 @@ public class ChannelReadFunctionTest {
         ByteArrayOutputStream read = new ByteArrayOutputStream();
         try (FileChannel channel = FileChannel.open(file)) {
             channel.position(4);
-            u_2 cursor = new u_2();
-            cursor.H = 4;
+            LongRef cursor = new LongRef();
+            cursor.element = 4;
             ChannelReadFunction readRange = new ChannelReadFunction(9, cursor, channel);
             ByteBuffer buffer = ByteBuffer.allocate(4);
             boolean more = true;
@@ -32,7 +32,7 @@ public class ChannelReadFunctionTest {
                 read.write(buffer.array(), 0, buffer.limit());
                 buffer.clear();
             }
-            assertEquals(10, cursor.H);
+            assertEquals(10, cursor.element);
         } finally {
             Files.delete(file);
         }

@@ -4,6 +4,7 @@ import buttons.ButtonsKt;
 import res.Strings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws a text action button labeled with Strings.actionLabel. Index 1 and any other
@@ -58,7 +59,7 @@ public final class ActionButtonContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderAction((K.m_2) obj, ((Number) obj2).intValue());

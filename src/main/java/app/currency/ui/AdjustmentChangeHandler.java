@@ -4,6 +4,8 @@ import metals.model.AdjustmentType;
 import ui.state.MetalAdjustmentUiState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler serves four callbacks. Indices 0 and 2 forward a String value, 1 and 3 an
@@ -26,36 +28,36 @@ public final class AdjustmentChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // item.id goes first and the value second. Cases 2 and 3 repeat 0 and 1 for the
                 // currency callbacks.
                 String str = (String) obj;
-                V5.h_2.p(this.onAdjustmentChanged, "$onUsdAdjustmentChanged");
-                V5.h_2.p(this.item, "$it");
-                V5.h_2.p(str, "v");
+                Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onUsdAdjustmentChanged");
+                Intrinsics.checkNotNullParameter(this.item, "$it");
+                Intrinsics.checkNotNullParameter(str, "v");
                 this.onAdjustmentChanged.invoke(this.item.metal, str);
                 return unit;
             case 1:
                 AdjustmentType adjustmentType = (AdjustmentType) obj;
-                V5.h_2.p(this.onAdjustmentChanged, "$onUsdAdjustmentTypeChanged");
-                V5.h_2.p(this.item, "$it");
-                V5.h_2.p(adjustmentType, "type");
+                Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onUsdAdjustmentTypeChanged");
+                Intrinsics.checkNotNullParameter(this.item, "$it");
+                Intrinsics.checkNotNullParameter(adjustmentType, "type");
                 this.onAdjustmentChanged.invoke(this.item.metal, adjustmentType);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                V5.h_2.p(this.onAdjustmentChanged, "$onCurrencyAdjustmentChanged");
-                V5.h_2.p(this.item, "$it");
-                V5.h_2.p(str2, "v");
+                Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onCurrencyAdjustmentChanged");
+                Intrinsics.checkNotNullParameter(this.item, "$it");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 this.onAdjustmentChanged.invoke(this.item.metal, str2);
                 return unit;
             default:
                 AdjustmentType adjustmentType2 = (AdjustmentType) obj;
-                V5.h_2.p(this.onAdjustmentChanged, "$onCurrencyAdjustmentTypeChanged");
-                V5.h_2.p(this.item, "$it");
-                V5.h_2.p(adjustmentType2, "type");
+                Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onCurrencyAdjustmentTypeChanged");
+                Intrinsics.checkNotNullParameter(this.item, "$it");
+                Intrinsics.checkNotNullParameter(adjustmentType2, "type");
                 this.onAdjustmentChanged.invoke(this.item.metal, adjustmentType2);
                 return unit;
         }

@@ -5,6 +5,8 @@ import text.LocalizedText;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the arguments of AppUtils.AdjustmentRow and passes them on with the composer it
@@ -35,15 +37,15 @@ public final class AdjustmentEditDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
-        V5.h_2.p(this.title, "$title");
-        V5.h_2.p(this.adjustment, "$adjustment");
-        V5.h_2.p(this.adjustedPrice, "$adjustedPrice");
+        Intrinsics.checkNotNullParameter(this.title, "$title");
+        Intrinsics.checkNotNullParameter(this.adjustment, "$adjustment");
+        Intrinsics.checkNotNullParameter(this.adjustedPrice, "$adjustedPrice");
         // currencyText is checked under the name "$dropDownCurrencyText".
-        V5.h_2.p(this.currencyText, "$dropDownCurrencyText");
-        V5.h_2.p(this.adjustmentType, "$adjustmentType");
-        V5.h_2.p(this.onAdjustmentChanged, "$onAdjustmentChanged");
-        V5.h_2.p(this.onTypeChanged, "$onAdjustmentTypeChanged");
+        Intrinsics.checkNotNullParameter(this.currencyText, "$dropDownCurrencyText");
+        Intrinsics.checkNotNullParameter(this.adjustmentType, "$adjustmentType");
+        Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onAdjustmentChanged");
+        Intrinsics.checkNotNullParameter(this.onTypeChanged, "$onAdjustmentTypeChanged");
         AppUtils.AdjustmentRow(this.title, this.adjustment, this.adjustedPrice, this.currencyText, this.adjustmentType, this.onAdjustmentChanged, this.onTypeChanged, composer, K.s_2.m(this.changedBits | 1));
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

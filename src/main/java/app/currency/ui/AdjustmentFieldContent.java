@@ -8,6 +8,8 @@ import w.a0_2;
 import y0.F;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a label and an editable value side by side in a box scope, both taken from one
@@ -27,7 +29,7 @@ public final class AdjustmentFieldContent implements Function3 {
         a0_2 boxScope = (a0_2) obj;
         K.m_2 composer = (K.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V5.h_2.p(boxScope, "$this$ContentAlignment");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
         // If no bit under mask 14 is set, 4 or 2 is ORed in depending on g(boxScope); for example
         // 0 becomes 4 or 2.
         if ((intValue & 14) == 0) {
@@ -55,6 +57,6 @@ public final class AdjustmentFieldContent implements Function3 {
         } else {
             ((K.q_2) composer).N();
         }
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

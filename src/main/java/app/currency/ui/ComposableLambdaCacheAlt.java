@@ -2,6 +2,7 @@ package app.currency.ui;
 
 import app.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The screens' fixed composable lambdas: the icons ActionButtonContent puts in its icon buttons (the back
@@ -20,7 +21,7 @@ public final class ComposableLambdaCacheAlt {
         public Object invoke(Object composer, Object changed) {
             runtime.Composer c = (runtime.Composer) composer;
             app.ui.scaffold.IconKt.Icon(painting.Painters.painterResource(R.drawable.ic_back, c), null, null, 0L, c, 48, 12);
-            return s6.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

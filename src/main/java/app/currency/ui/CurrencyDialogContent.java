@@ -13,6 +13,8 @@ import app.calculator.AppLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
@@ -135,7 +137,7 @@ public final class CurrencyDialogContent implements Function2 {
                     F6.i_2.r(composerImpl, measurePolicy, r0.k_2.e);
                     F6.i_2.r(composerImpl, locals, r0.k_2.d);
                     r0.i_2 keySetter = r0.k_2.f;
-                    if (composerImpl.O || !V5.h_2.i(composerImpl.I(), groupKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), groupKey)) {
                         h.z_2.r(groupKey, composerImpl, groupKey, keySetter);
                     }
                     h.z_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -176,7 +178,7 @@ public final class CurrencyDialogContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render((K.m_2) obj, ((Number) obj2).intValue());

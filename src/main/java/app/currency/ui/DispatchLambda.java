@@ -1,6 +1,6 @@
 package app.currency.ui;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.calculator.AppLambda;
 import tabs.BottomTab;
@@ -22,6 +22,6 @@ public final class DispatchLambda implements Function0 {
     public final Object invoke() {
         // The options are app/calculator/AppLambda's default case.
         this.navigator.navController.navigate(this.tab.route, new AppLambda(5, this.navigator));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

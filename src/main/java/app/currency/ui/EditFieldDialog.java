@@ -3,6 +3,8 @@ package app.currency.ui;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the arguments of PortfolioScreen.EditField and calls it with the composer it receives.
@@ -35,14 +37,14 @@ public final class EditFieldDialog implements Function2 {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
         // label and onValueChanged are not passed through V5.h_2.p; the other five strings are.
-        V5.h_2.p(this.name, "$name");
-        V5.h_2.p(this.currency, "$currency");
-        V5.h_2.p(this.currencySign, "$currencySign");
-        V5.h_2.p(this.units, "$units");
-        V5.h_2.p(this.editFieldValue, "$editFieldValue");
+        Intrinsics.checkNotNullParameter(this.name, "$name");
+        Intrinsics.checkNotNullParameter(this.currency, "$currency");
+        Intrinsics.checkNotNullParameter(this.currencySign, "$currencySign");
+        Intrinsics.checkNotNullParameter(this.units, "$units");
+        Intrinsics.checkNotNullParameter(this.editFieldValue, "$editFieldValue");
         // Bit 0 is set on changedBits, so 8 becomes 9, while flags go through as stored.
         int updatedChanged = K.s_2.m(this.changedBits | 1);
         PortfolioScreen.metalPriceRow(this.name, this.currency, this.currencySign, this.units, this.label, this.editFieldValue, this.onValueChanged::invoke, composer, updatedChanged, this.flags);
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures every argument of AppUtils.PriceAdjustmentsDialog and passes them on unchanged, except
@@ -52,21 +54,21 @@ public final class ExchangeRateDialog implements Function2 {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
         // Each captured value goes through V5.h_2.p under its parameter name before the call.
-        V5.h_2.p(this.state, "$state");
-        V5.h_2.p(this.onCancelClick, "$onCancelClicked");
-        V5.h_2.p(this.onDoneClick, "$onDoneClicked");
-        V5.h_2.p(this.onResetClick, "$onResetClicked");
-        V5.h_2.p(this.onUsdChanged, "$onUsdAdjustmentChanged");
-        V5.h_2.p(this.onUsdTypeChanged, "$onUsdAdjustmentTypeChanged");
-        V5.h_2.p(this.onCurrencyChanged, "$onCurrencyAdjustmentChanged");
-        V5.h_2.p(this.onCurrencyTypeChanged, "$onCurrencyAdjustmentTypeChanged");
-        V5.h_2.p(this.onRateChanged, "$onExchangeRateAdjustmentChanged");
-        V5.h_2.p(this.onRateTypeChanged, "$onExchangeRateAdjustmentTypeChanged");
-        V5.h_2.p(this.onRateInfoClick, "$onExchangeRateAdjustmentInfoClick");
-        V5.h_2.p(this.onCurrencyInfoClick, "$onCurrencyAdjustmentsInfoClick");
+        Intrinsics.checkNotNullParameter(this.state, "$state");
+        Intrinsics.checkNotNullParameter(this.onCancelClick, "$onCancelClicked");
+        Intrinsics.checkNotNullParameter(this.onDoneClick, "$onDoneClicked");
+        Intrinsics.checkNotNullParameter(this.onResetClick, "$onResetClicked");
+        Intrinsics.checkNotNullParameter(this.onUsdChanged, "$onUsdAdjustmentChanged");
+        Intrinsics.checkNotNullParameter(this.onUsdTypeChanged, "$onUsdAdjustmentTypeChanged");
+        Intrinsics.checkNotNullParameter(this.onCurrencyChanged, "$onCurrencyAdjustmentChanged");
+        Intrinsics.checkNotNullParameter(this.onCurrencyTypeChanged, "$onCurrencyAdjustmentTypeChanged");
+        Intrinsics.checkNotNullParameter(this.onRateChanged, "$onExchangeRateAdjustmentChanged");
+        Intrinsics.checkNotNullParameter(this.onRateTypeChanged, "$onExchangeRateAdjustmentTypeChanged");
+        Intrinsics.checkNotNullParameter(this.onRateInfoClick, "$onExchangeRateAdjustmentInfoClick");
+        Intrinsics.checkNotNullParameter(this.onCurrencyInfoClick, "$onCurrencyAdjustmentsInfoClick");
         // Bit 0 is forced on in changedBits, so 6 becomes 7. changedBits2 goes to K.s_2.m as
         // stored.
         AppUtils.PriceAdjustmentsDialog(this.state, this.onCancelClick, this.onDoneClick, this.onResetClick, this.onUsdChanged, this.onUsdTypeChanged, this.onCurrencyChanged, this.onCurrencyTypeChanged, this.onRateChanged, this.onRateTypeChanged, this.onRateInfoClick, this.onCurrencyInfoClick, composer, K.s_2.m(this.changedBits | 1), K.s_2.m(this.changedBits2));
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function references to view-model callbacks; the case index selects the target.
@@ -115,8 +118,8 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
             case 2:
                 Metal metal = (Metal) obj;
                 Purity purity = (Purity) obj2;
-                V5.h_2.p(metal, "p0");
-                V5.h_2.p(purity, "p1");
+                Intrinsics.checkNotNullParameter(metal, "p0");
+                Intrinsics.checkNotNullParameter(purity, "p1");
                 HoldingsViewModel holdingsViewModel = (HoldingsViewModel) obj3;
                 holdingsViewModel.getClass();
                 AppLambda togglePurity = new AppLambda(0, purity);
@@ -135,7 +138,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                     int iOrdinal = metal.ordinal();
                     if (iOrdinal == 0) {
                         Iterable iterable = (Iterable) editPuritiesUiState.gold;
-                        ArrayList arrayList = new ArrayList(t6.o_2.H0(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             // Every entry of the chosen list goes through the same function built
@@ -148,7 +151,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                         editPuritiesUiStateCopy = EditPuritiesUiState.copy(editPuritiesUiState, arrayList, null, null, 6);
                     } else if (iOrdinal == 1) {
                         Iterable iterable2 = (Iterable) editPuritiesUiState.silver;
-                        ArrayList arrayList2 = new ArrayList(t6.o_2.H0(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(togglePurity.invoke(it2.next()));
@@ -156,10 +159,10 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                         editPuritiesUiStateCopy = EditPuritiesUiState.copy(editPuritiesUiState, null, arrayList2, null, 5);
                     } else {
                         if (iOrdinal != 2) {
-                            throw new B1.u_2(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Iterable iterable3 = (Iterable) editPuritiesUiState.platinum;
-                        ArrayList arrayList3 = new ArrayList(t6.o_2.H0(iterable3, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                         Iterator it3 = iterable3.iterator();
                         while (it3.hasNext()) {
                             arrayList3.add(togglePurity.invoke(it3.next()));
@@ -183,7 +186,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
             default:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                V5.h_2.p(serialDescriptor, "p0");
+                Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
                 h7.m_2 target = (h7.m_2) obj3;
                 target.getClass();
                 // True only when the element is not optional and its descriptor's i() returns
@@ -207,8 +210,8 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
         Object obj = this.I;
         switch (i) {
             case 4:
-                V5.h_2.p(metal, "p0");
-                V5.h_2.p(adjustmentType, "p1");
+                Intrinsics.checkNotNullParameter(metal, "p0");
+                Intrinsics.checkNotNullParameter(adjustmentType, "p1");
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) obj;
                 calculatorViewModel.getClass();
                 while (true) {
@@ -226,8 +229,8 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 }
                 return;
             default:
-                V5.h_2.p(metal, "p0");
-                V5.h_2.p(adjustmentType, "p1");
+                Intrinsics.checkNotNullParameter(metal, "p0");
+                Intrinsics.checkNotNullParameter(adjustmentType, "p1");
                 CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) obj;
                 calculatorViewModel2.getClass();
                 while (true) {
@@ -251,8 +254,8 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
         Object obj = this.I;
         switch (i) {
             case 0:
-                V5.h_2.p(metal, "p0");
-                V5.h_2.p(str, "p1");
+                Intrinsics.checkNotNullParameter(metal, "p0");
+                Intrinsics.checkNotNullParameter(str, "p1");
                 PriceTableViewModel priceTableViewModel = (PriceTableViewModel) obj;
                 priceTableViewModel.getClass();
                 // Input that isBlankInput reports as blank is dropped with no state change, in all
@@ -264,8 +267,8 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 }
                 break;
             case 1:
-                V5.h_2.p(metal, "p0");
-                V5.h_2.p(str, "p1");
+                Intrinsics.checkNotNullParameter(metal, "p0");
+                Intrinsics.checkNotNullParameter(str, "p1");
                 PriceTableViewModel priceTableViewModel2 = (PriceTableViewModel) obj;
                 priceTableViewModel2.getClass();
                 if (!WorkerUtils.isBlankInput(str)) {
@@ -274,8 +277,8 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 }
                 break;
             case 3:
-                V5.h_2.p(metal, "p0");
-                V5.h_2.p(str, "p1");
+                Intrinsics.checkNotNullParameter(metal, "p0");
+                Intrinsics.checkNotNullParameter(str, "p1");
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) obj;
                 calculatorViewModel.getClass();
                 if (!WorkerUtils.isBlankInput(str)) {
@@ -293,8 +296,8 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 }
                 break;
             default:
-                V5.h_2.p(metal, "p0");
-                V5.h_2.p(str, "p1");
+                Intrinsics.checkNotNullParameter(metal, "p0");
+                Intrinsics.checkNotNullParameter(str, "p1");
                 CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) obj;
                 calculatorViewModel2.getClass();
                 if (!WorkerUtils.isBlankInput(str)) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import w.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: a percent input row with caption, a bordered input with trailing text,
@@ -96,7 +97,7 @@ public final class MetalPriceRowContent implements Function2 {
                 r0.i_2 setLocals = r0.k_2.d;
                 F6.i_2.r(composerImpl, scopeP, setLocals);
                 r0.i_2 setKeyHash = r0.k_2.f;
-                if (composerImpl.O || !V5.h_2.i(composerImpl.I(), i3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i3)) {
                     h.z_2.r(i3, composerImpl, i3, setKeyHash);
                 }
                 h.z_2.u(composerImpl, composableLambdaI, composerImpl, zero, 2058660585);
@@ -124,7 +125,7 @@ public final class MetalPriceRowContent implements Function2 {
                 }
                 F6.i_2.r(composerImpl, rowPolicy, setPolicy);
                 F6.i_2.r(composerImpl, scopeP2, setLocals);
-                if (composerImpl.O || !V5.h_2.i(composerImpl.I(), i4)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i4)) {
                     h.z_2.r(i4, composerImpl, i4, setKeyHash);
                 }
                 h.z_2.u(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);

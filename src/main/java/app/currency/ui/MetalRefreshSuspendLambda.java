@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that refreshes the price table unless the current state is already refreshing.
@@ -46,7 +47,7 @@ public final class MetalRefreshSuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V5.h_2.w0(obj);
+        ResultKt.throwOnFailure(obj);
         int screenFlags = PortfolioScreen.defaultCount;
         // Skipping the call while the state reports isRefreshing keeps a second refresh from
         // starting on top of one already running.

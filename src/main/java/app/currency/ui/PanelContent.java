@@ -13,6 +13,8 @@ import w.T_2;
 import w.a0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
@@ -34,7 +36,7 @@ public final class PanelContent implements Function3 {
     public final void renderLabel(a0_2 boxScope, K.m_2 composer, int i) {
         switch (this.caseIndex) {
             case 0:
-                V5.h_2.p(boxScope, "$this$ContentAlignment");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
                 // This method uses mask 81 with early-exit value 16, not the 11/2 pair used in the
                 // other content classes.
                 if ((i & 81) != 16 || !((K.q_2) composer).z()) {
@@ -46,7 +48,7 @@ public final class PanelContent implements Function3 {
                     return;
                 }
             default:
-                V5.h_2.p(boxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
                 if ((i & 81) != 16 || !((K.q_2) composer).z()) {
                     C0_2.b((String) this.param, androidx.compose.ui.draw.a_2.d(W.l_2.b, new AppModuleLambda(27)), 0L,
                             UiHelpersKt.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -61,7 +63,7 @@ public final class PanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderLabel((a0_2) obj, (K.m_2) obj2, ((Number) obj3).intValue());
@@ -71,7 +73,7 @@ public final class PanelContent implements Function3 {
                     r.D_2 animatedVisibilityScope = (r.D_2) obj;
                     K.m_2 composer = (K.m_2) obj2;
                     ((Number) obj3).intValue();
-                    V5.h_2.p(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     h0_2 selectedState = (h0_2) this.param;
                     ChartViewModel chartViewModel = (ChartViewModel) selectedState.getValue();
                     // A null value in the state means nothing is drawn on this call.
@@ -96,7 +98,7 @@ public final class PanelContent implements Function3 {
                     T_2 innerPadding = (T_2) obj;
                     K.m_2 composer = (K.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    V5.h_2.p(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 14) == 0) {
                         intValue |= ((K.q_2) composer).g(innerPadding) ? 4 : 2;
                     }

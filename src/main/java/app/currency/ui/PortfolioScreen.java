@@ -58,10 +58,8 @@ import node.NodeUpdaters;
 import measure.MeasurePolicy;
 import lambdas.ComposableLambda;
 import internal.ComposeHelpers;
-import internal.FloatRef;
-import internal.Reflection;
+import kotlin.jvm.internal.Ref.FloatRef;
 import helpers.BitMixer;
-import intrinsics.Intrinsics;
 import snapshots.StateFactory;
 import parts.ScreenParts;
 import widgets.Widgets;
@@ -124,15 +122,18 @@ import resolver.ViewModelResolver;
 import app.calculator.PriceTableViewModel;
 import app.calculator.PurityLambda;
 import app.di.ViewModelScopeProvider;
-import units.KotlinUnit;
+import kotlin.Unit;
 import collections.CollectionFilters;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.ComposableLambdas;
-import core.CoroutineScope;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import painting.Painters;
 import restart.RestartCallback;
 import marker.EmptyMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -159,7 +160,7 @@ public abstract class PortfolioScreen {
 
         MeasureUnitCompanion companion = MeasureUnit.Companion;
 
-        Intrinsics.listOf(new UiItem[]{goldItem, cadRate, description, weight});
+        CollectionsKt.listOf(new UiItem[]{goldItem, cadRate, description, weight});
     }
 
     /**
@@ -306,7 +307,7 @@ public abstract class PortfolioScreen {
 
         // changed >> 9 & 0x70 moves onEditClick from bits 13-15 to bits 4-6. The button uses a
         // two-stop gradient from ACCENT to GRADIENT_END, with the background color for its text.
-        Components.pillButton(editLabel, onEditClick, editModifier, Brushes.gradient(Intrinsics.listOf(colors), 60.0f), null, titleColor, null, null, false, 0, impl, changed >> 9 & 0x70 | 0x30d80, 976);
+        Components.pillButton(editLabel, onEditClick, editModifier, Brushes.gradient(CollectionsKt.listOf(colors), 60.0f), null, titleColor, null, null, false, 0, impl, changed >> 9 & 0x70 | 0x30d80, 976);
         // These calls close what was opened above for the buttons row and the outer row, innermost
         // first. Their number and order must mirror the starts, or every later sibling is read
         // from the wrong slots.
@@ -371,7 +372,7 @@ public abstract class PortfolioScreen {
                     // The view model is resolved from the owner's store with default extras and
                     // the current DI scope. It is therefore shared per store owner, not created
                     // per call.
-                    ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(PriceTableViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+                    ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PriceTableViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     impl.end(false);
                     priceTableViewModel = (PriceTableViewModel) resolved;
                 }
@@ -387,7 +388,7 @@ public abstract class PortfolioScreen {
             ComposeState pricesState = FlowCollectors.collectAsState(priceTableViewModel.pricesState, impl);
             // The effect is keyed on Unit, so it starts once when this call enters composition and
             // is not relaunched by recompositions.
-            Effects.launchedEffect(KotlinUnit.INSTANCE, new MetalRefreshSuspendLambda(priceTableViewModel, pricesState, null), impl);
+            Effects.launchedEffect(Unit.INSTANCE, new MetalRefreshSuspendLambda(priceTableViewModel, pricesState, null), impl);
             // Flags are remapped for the content call. (dirty << 3) & 112 moves onModifyClick from
             // slot 0 here to slot 1 of priceTableContent. (dirty >> 3) & 14 moves onEditClick from
             // slot 1 into slot 0 of the second flags word, where onEdit lives.
@@ -702,7 +703,7 @@ public abstract class PortfolioScreen {
                         impl.end(false);
                         // Any other UiItem subtype closes its group and then throws, so every new
                         // subtype needs its own branch here.
-                        throw new IllegalBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     impl.startReplaceableGroup(58333945);
                     WeightItemUiState weightItemUiState = (WeightItemUiState) uiItem;
@@ -1056,7 +1057,7 @@ public abstract class PortfolioScreen {
             long accent = Color.ACCENT;
             colors[1] = new Color(accent);
 
-            Brush background = Brushes.gradient(Intrinsics.listOf(colors), 60.0f);
+            Brush background = Brushes.gradient(CollectionsKt.listOf(colors), 60.0f);
             // A divider is drawn above every metal row, and the caller adds another one below it.
             rowDivider(impl, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

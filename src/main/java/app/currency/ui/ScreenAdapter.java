@@ -11,6 +11,8 @@ import app.calculator.PriceTableViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks the target: 0 PriceTableScreen, 1 HoldingsDialog, 2 CalculatorDialog, 3
@@ -39,7 +41,7 @@ public final class ScreenAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).getClass();
         int defaultBits = this.bits;
@@ -56,8 +58,8 @@ public final class ScreenAdapter implements Function2 {
                     Function0 onModifyClick = (Function0) firstArg;
                     Function0 onEditClick = (Function0) secondArg;
                     PriceTableViewModel viewModel = (PriceTableViewModel) thirdArg;
-                    V5.h_2.p(onModifyClick, "$onModifyClick");
-                    V5.h_2.p(onEditClick, "$onEditClick");
+                    Intrinsics.checkNotNullParameter(onModifyClick, "$onModifyClick");
+                    Intrinsics.checkNotNullParameter(onEditClick, "$onEditClick");
                     PortfolioScreen.priceTableScreen(onModifyClick::invoke, onEditClick::invoke, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
                     return unit;
                 }
@@ -67,8 +69,8 @@ public final class ScreenAdapter implements Function2 {
                     Function0 onDoneClick = (Function0) secondArg;
                     HoldingsViewModel viewModel = (HoldingsViewModel) thirdArg;
                     int stable = ResultsScreenKt.stable;
-                    V5.h_2.p(onCancelClick, "$onCancelClick");
-                    V5.h_2.p(onDoneClick, "$onDoneClick");
+                    Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
+                    Intrinsics.checkNotNullParameter(onDoneClick, "$onDoneClick");
                     ResultsScreenKt.HoldingsDialog(onCancelClick, onDoneClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
                     return unit;
                 }
@@ -77,8 +79,8 @@ public final class ScreenAdapter implements Function2 {
                     Function0 onCancelClick = (Function0) firstArg;
                     Function0 onDoneClick = (Function0) secondArg;
                     CalculatorViewModel viewModel = (CalculatorViewModel) thirdArg;
-                    V5.h_2.p(onCancelClick, "$onCancelClicked");
-                    V5.h_2.p(onDoneClick, "$onDoneClicked");
+                    Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClicked");
+                    Intrinsics.checkNotNullParameter(onDoneClick, "$onDoneClicked");
                     AppUtils.CalculatorDialog(onCancelClick, onDoneClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
                     return unit;
                 }
@@ -89,8 +91,8 @@ public final class ScreenAdapter implements Function2 {
                     // modifier is not passed through V5.h_2.p, unlike timeZone and
                     // onTimeZoneChange.
                     W.o_2 modifier = (W.o_2) thirdArg;
-                    V5.h_2.p(timeZone, "$timeZone");
-                    V5.h_2.p(onTimeZoneChange, "$onTimeZoneChange");
+                    Intrinsics.checkNotNullParameter(timeZone, "$timeZone");
+                    Intrinsics.checkNotNullParameter(onTimeZoneChange, "$onTimeZoneChange");
                     AppUtils.TimeZoneSelector(timeZone, onTimeZoneChange, modifier, composer, K.s_2.m(changedBits | 1), defaultBits);
                     return unit;
                 }
@@ -101,7 +103,7 @@ public final class ScreenAdapter implements Function2 {
                     W.o_2 modifier = (W.o_2) firstArg;
                     BottomNavController appState = (BottomNavController) secondArg;
                     String label = (String) thirdArg;
-                    V5.h_2.p(appState, "$appState");
+                    Intrinsics.checkNotNullParameter(appState, "$appState");
                     UiHelpersKt.MainContent(modifier, appState, label, composer, K.s_2.m(changedBits | 1), defaultBits);
                     return unit;
                 }
@@ -112,8 +114,8 @@ public final class ScreenAdapter implements Function2 {
                     Function0 onClick = (Function0) firstArg;
                     String text = (String) secondArg;
                     W.o_2 modifier = (W.o_2) thirdArg;
-                    V5.h_2.p(onClick, "$onClick");
-                    V5.h_2.p(text, "$text");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(text, "$text");
                     ButtonsKt.PrimaryButton(onClick, text, modifier, composer, K.s_2.m(changedBits | 1), defaultBits);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.metals.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @c7.i_2
 public final class LondonFixDto {
 
@@ -15,7 +17,7 @@ public final class LondonFixDto {
         if (!(other instanceof LondonFixDto)) {
             return false;
         }
-        return V5.h_2.i(this.values, ((LondonFixDto) other).values);
+        return Intrinsics.areEqual(this.values, ((LondonFixDto) other).values);
     }
 
     @Override

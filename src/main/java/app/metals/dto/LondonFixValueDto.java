@@ -1,6 +1,7 @@
 package app.metals.dto;
 
 import app.input.Failures;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fix record: symbol, AM value, timestamp, and a PM value that is null when absent.
@@ -28,7 +29,7 @@ public final class LondonFixValueDto {
         }
         LondonFixValueDto londonFixValueDto = (LondonFixValueDto) other;
         // am is compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
-        return V5.h_2.i(this.symbol, londonFixValueDto.symbol) && Float.compare(this.am, londonFixValueDto.am) == 0 && V5.h_2.i(this.timestamp, londonFixValueDto.timestamp) && V5.h_2.i(this.pm, londonFixValueDto.pm);
+        return Intrinsics.areEqual(this.symbol, londonFixValueDto.symbol) && Float.compare(this.am, londonFixValueDto.am) == 0 && Intrinsics.areEqual(this.timestamp, londonFixValueDto.timestamp) && Intrinsics.areEqual(this.pm, londonFixValueDto.pm);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.metals.dto;
 
 import f7.k0_2;
 import f7.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LondonFixValueDto. Symbol, AM and Timestamp are required; PM at index 3 is
@@ -43,7 +44,7 @@ public final class LondonFixValueDtoSerializer implements f7.G_2 {
         String timestamp;
         Float pm;
         float am;
-        V5.h_2.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k0_2 desc = descriptor;
         e7.b_2 input = decoder.b(desc);
         // Sequential decoding: every element arrives in declaration order
@@ -94,8 +95,8 @@ public final class LondonFixValueDtoSerializer implements f7.G_2 {
     @Override
     public final void b(e7.e_2 encoder, Object obj) {
         LondonFixValueDto value = (LondonFixValueDto) obj;
-        V5.h_2.p(encoder, "encoder");
-        V5.h_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k0_2 desc = descriptor;
         e7.c_2 output = encoder.b(desc);
         output.T(desc, 0, value.symbol);

@@ -1,5 +1,7 @@
 package app.metals.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @c7.i_2
 public final class LondonFixValuesWrapperDto {
 
@@ -15,7 +17,7 @@ public final class LondonFixValuesWrapperDto {
         if (!(other instanceof LondonFixValuesWrapperDto)) {
             return false;
         }
-        return V5.h_2.i(this.lfValue, ((LondonFixValuesWrapperDto) other).lfValue);
+        return Intrinsics.areEqual(this.lfValue, ((LondonFixValuesWrapperDto) other).lfValue);
     }
 
     @Override

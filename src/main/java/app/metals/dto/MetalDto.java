@@ -1,5 +1,7 @@
 package app.metals.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @c7.i_2
 public final class MetalDto {
 
@@ -15,7 +17,7 @@ public final class MetalDto {
         if (!(other instanceof MetalDto)) {
             return false;
         }
-        return V5.h_2.i(this.metal, ((MetalDto) other).metal);
+        return Intrinsics.areEqual(this.metal, ((MetalDto) other).metal);
     }
 
     @Override

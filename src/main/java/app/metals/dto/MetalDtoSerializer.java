@@ -1,6 +1,7 @@
 package app.metals.dto;
 
 import f7.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MetalDto. Its single required element is named "PM" and holds a PreciousMetalDto.
@@ -30,7 +31,7 @@ public final class MetalDtoSerializer implements f7.G_2 {
     @Override
     public final Object c(e7.d_2 decoder) {
         PreciousMetalDto metal;
-        V5.h_2.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k0_2 desc = descriptor;
         e7.b_2 input = decoder.b(desc);
         // Starts at 1 because the branch where z() is true reads index 0 directly and never enters
@@ -65,8 +66,8 @@ public final class MetalDtoSerializer implements f7.G_2 {
     @Override
     public final void b(e7.e_2 encoder, Object obj) {
         MetalDto value = (MetalDto) obj;
-        V5.h_2.p(encoder, "encoder");
-        V5.h_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k0_2 desc = descriptor;
         e7.c_2 output = encoder.b(desc);
         output.K(desc, 0, PreciousMetalDtoSerializer.INSTANCE, value.metal);

@@ -1,6 +1,7 @@
 package app.metals.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c7.i_2
 public final class MetalsDto {
@@ -23,7 +24,7 @@ public final class MetalsDto {
         if (!(other instanceof MetalsDto)) {
             return false;
         }
-        return V5.h_2.i(this.metals, ((MetalsDto) other).metals);
+        return Intrinsics.areEqual(this.metals, ((MetalsDto) other).metals);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.metals.dto;
 import f7.k0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MetalsDto. Its one required element, "PM", holds a list of PreciousMetalDto.
@@ -34,7 +35,7 @@ public final class MetalsDtoSerializer implements f7.G_2 {
 
     @Override
     public final Object c(e7.d_2 decoder) {
-        V5.h_2.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k0_2 desc = descriptor;
         e7.b_2 input = decoder.b(desc);
         c7.b_2[] children = MetalsDto.$childSerializers;
@@ -70,8 +71,8 @@ public final class MetalsDtoSerializer implements f7.G_2 {
     @Override
     public final void b(e7.e_2 encoder, Object obj) {
         MetalsDto value = (MetalsDto) obj;
-        V5.h_2.p(encoder, "encoder");
-        V5.h_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k0_2 desc = descriptor;
         e7.c_2 output = encoder.b(desc);
         output.K(desc, 0, MetalsDto.$childSerializers[0], value.metals);

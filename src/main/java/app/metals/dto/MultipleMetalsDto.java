@@ -1,5 +1,7 @@
 package app.metals.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @c7.i_2
 public final class MultipleMetalsDto {
 
@@ -15,7 +17,7 @@ public final class MultipleMetalsDto {
         if (!(other instanceof MultipleMetalsDto)) {
             return false;
         }
-        return V5.h_2.i(this.metals, ((MultipleMetalsDto) other).metals);
+        return Intrinsics.areEqual(this.metals, ((MultipleMetalsDto) other).metals);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.metals.dto;
 
 import f7.k0_2;
 import f7.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PreciousMetalDto. It has 11 required elements at indices 0 to 10, each a string
@@ -60,7 +61,7 @@ public final class PreciousMetalDtoSerializer implements f7.G_2 {
         float ask;
         float bid;
         int seen;
-        V5.h_2.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k0_2 desc = descriptor;
         e7.b_2 input = decoder.b(desc);
         // Sequential decoding: every element arrives in declaration order
@@ -158,8 +159,8 @@ public final class PreciousMetalDtoSerializer implements f7.G_2 {
     @Override
     public final void b(e7.e_2 encoder, Object obj) {
         PreciousMetalDto value = (PreciousMetalDto) obj;
-        V5.h_2.p(encoder, "encoder");
-        V5.h_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k0_2 desc = descriptor;
         e7.c_2 output = encoder.b(desc);
         // Writes follow index order 0 to 10. Every element is always written, since none is

@@ -1,6 +1,6 @@
 package app.metals.price;
 
-import V5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the three metals' price states. equals and hashCode cover all three
@@ -24,9 +24,9 @@ public final class LiveMarketUiState {
     }
     // These checks run after the mask is applied, so a null argument passes when its bit is set
     // and the current value replaces it.
-    h_2.p(goldPrices, "goldPrices");
-    h_2.p(silverPrices, "silverPrices");
-    h_2.p(platinumPrices, "platinumPrices");
+    Intrinsics.checkNotNullParameter(goldPrices, "goldPrices");
+    Intrinsics.checkNotNullParameter(silverPrices, "silverPrices");
+    Intrinsics.checkNotNullParameter(platinumPrices, "platinumPrices");
     return new LiveMarketUiState(goldPrices, silverPrices, platinumPrices);
   }
 
@@ -65,9 +65,9 @@ public final class LiveMarketUiState {
   }
 
     public LiveMarketUiState(PricesUiState goldPrices, PricesUiState silverPrices, PricesUiState platinumPrices) {
-    h_2.p(goldPrices, "goldPrices");
-    h_2.p(silverPrices, "silverPrices");
-    h_2.p(platinumPrices, "platinumPrices");
+    Intrinsics.checkNotNullParameter(goldPrices, "goldPrices");
+    Intrinsics.checkNotNullParameter(silverPrices, "silverPrices");
+    Intrinsics.checkNotNullParameter(platinumPrices, "platinumPrices");
     this.goldPrices = goldPrices;
     this.silverPrices = silverPrices;
     this.platinumPrices = platinumPrices;

@@ -2,10 +2,10 @@ package app.metals.price;
 
 import A.W_2;
 
-import V5.h_2;
 
 import metals.model.Currency;
 import metals.model.MeasureUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display values for one London fix. The morning and afternoon prices are kept as ready-made text,
@@ -59,13 +59,13 @@ public final class LondonFixUiState {
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof LondonFixUiState)) return false;
-    if (!h_2.i(this.timestamp, ((LondonFixUiState) other).timestamp)) {
+    if (!Intrinsics.areEqual(this.timestamp, ((LondonFixUiState) other).timestamp)) {
       return false;
     }
-    if (!h_2.i(this.am, ((LondonFixUiState) other).am)) {
+    if (!Intrinsics.areEqual(this.am, ((LondonFixUiState) other).am)) {
       return false;
     }
-    if (!h_2.i(this.pm, ((LondonFixUiState) other).pm)) {
+    if (!Intrinsics.areEqual(this.pm, ((LondonFixUiState) other).pm)) {
       return false;
     }
     // Unit and currency are compared with != rather than equals, which relies on each value being

@@ -2,12 +2,12 @@ package app.metals.price;
 
 import A.W_2;
 
-import V5.h_2;
 
 import h.z_2;
 
 import metals.model.Currency;
 import metals.model.MeasureUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display values for a live market quote. Prices are ready-made text, and the change is kept both
@@ -86,29 +86,29 @@ public final class MarketPriceUiState {
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof MarketPriceUiState)) return false;
-    if (!h_2.i(this.timestamp, ((MarketPriceUiState) other).timestamp)) {
+    if (!Intrinsics.areEqual(this.timestamp, ((MarketPriceUiState) other).timestamp)) {
       return false;
     }
-    if (!h_2.i(this.bid, ((MarketPriceUiState) other).bid)) {
+    if (!Intrinsics.areEqual(this.bid, ((MarketPriceUiState) other).bid)) {
       return false;
     }
-    if (!h_2.i(this.ask, ((MarketPriceUiState) other).ask)) {
+    if (!Intrinsics.areEqual(this.ask, ((MarketPriceUiState) other).ask)) {
       return false;
     }
-    if (!h_2.i(this.high, ((MarketPriceUiState) other).high)) {
+    if (!Intrinsics.areEqual(this.high, ((MarketPriceUiState) other).high)) {
       return false;
     }
-    if (!h_2.i(this.low, ((MarketPriceUiState) other).low)) {
+    if (!Intrinsics.areEqual(this.low, ((MarketPriceUiState) other).low)) {
       return false;
     }
     // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
     if (Float.compare(this.change, ((MarketPriceUiState) other).change) != 0) {
       return false;
     }
-    if (!h_2.i(this.changeText, ((MarketPriceUiState) other).changeText)) {
+    if (!Intrinsics.areEqual(this.changeText, ((MarketPriceUiState) other).changeText)) {
       return false;
     }
-    if (!h_2.i(this.changePercentage, ((MarketPriceUiState) other).changePercentage)) {
+    if (!Intrinsics.areEqual(this.changePercentage, ((MarketPriceUiState) other).changePercentage)) {
       return false;
     }
     // Unit and currency are compared by identity, so each value must be a single shared instance.

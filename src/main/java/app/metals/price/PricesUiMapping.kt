@@ -52,10 +52,10 @@ internal suspend fun PricesViewModel.loadPrices(metal: Metal): PricesUiState =
         PricesViewModel.loadPrices(metal, this, caller(continuation))
     } as PricesUiState
 
-// The compiled code's continuation type is w6.e_2; a resumption goes through the caller's dispatcher.
+// A resumption goes through the caller's dispatcher.
 @Suppress("UNCHECKED_CAST")
-private fun caller(continuation: Continuation<Any?>): w6.e_2 =
-    object : w6.e_2 {
+private fun caller(continuation: Continuation<Any?>): Continuation<Any?> =
+    object : Continuation<Any?> {
         override val context: CoroutineContext
             get() = continuation.context
 

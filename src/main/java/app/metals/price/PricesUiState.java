@@ -8,7 +8,6 @@ import a7.s_2;
 
 import I7.b_2;
 
-import V5.h_2;
 
 import metals.model.Currency;
 import metals.model.MeasureUnit;
@@ -16,6 +15,7 @@ import metals.model.Metal;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-metal view state that pairs the live market quote with the London fix. None of the three
@@ -67,7 +67,7 @@ public final class PricesUiState {
     r_2 instantCompanion = s_2.Companion;
     instantCompanion.getClass();
     Instant instant = Clock.systemUTC().instant();
-    h_2.o(instant, "instant(...)");
+    Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
     s_2 now = new s_2(instant);
     C_2 timeZoneCompanion = D_2.Companion;
     timeZoneCompanion.getClass();
@@ -87,13 +87,13 @@ public final class PricesUiState {
     // The clock is read again here, so the two timestamps can differ by the time that passed
     // between reads.
     Instant instant1 = Clock.systemUTC().instant();
-    h_2.o(instant1, "instant(...)");
+    Intrinsics.checkNotNullExpressionValue(instant1, "instant(...)");
     s_2 now1 = new s_2(instant1);
     timeZoneCompanion.getClass();
     // The fix placeholder uses a shorter, single-line pattern.
     String s3 = b_2.R(E.d(now1, C_2.a()), "%1!tb %1!te");
 
-    h_2.p(metal, "metal");
+    Intrinsics.checkNotNullParameter(metal, "metal");
     this.metal = metal;
     this.marketPrice = marketPriceUiState;
     this.londonFix = new LondonFixUiState(s3, "-", "-", MeasureUnit.Ounce, Currency.USD);
@@ -102,9 +102,9 @@ public final class PricesUiState {
   public PricesUiState(Metal metal, MarketPriceUiState marketPrice, LondonFixUiState londonFix) {
     // Checked before assignment, so no state is built with a null part. equals and hashCode depend
     // on this.
-    h_2.p(metal, "metal");
-    h_2.p(marketPrice, "marketPrice");
-    h_2.p(londonFix, "londonFix");
+    Intrinsics.checkNotNullParameter(metal, "metal");
+    Intrinsics.checkNotNullParameter(marketPrice, "marketPrice");
+    Intrinsics.checkNotNullParameter(londonFix, "londonFix");
     this.metal = metal;
     this.marketPrice = marketPrice;
     this.londonFix = londonFix;

@@ -15,6 +15,8 @@ import metals.model.MeasureUnit;
 import metals.model.Metal;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PricesViewModel extends a_2 {
   public final MarketPricer marketSource;
@@ -33,7 +35,7 @@ public final class PricesViewModel extends a_2 {
     this.uiFlow = new G_2(this.uiState);
   }
 
-  public static final Object loadPrices(Metal metal, PricesViewModel viewModel, w6.e_2 continuation) {
+  public static final Object loadPrices(Metal metal, PricesViewModel viewModel, Continuation continuation) {
     // getClass() here only forces a null check on viewModel before the load is started.
     viewModel.getClass();
     return Q6.G_2.O(new LoadMetalQuotes(metal, viewModel, null), continuation);
@@ -43,14 +45,14 @@ public final class PricesViewModel extends a_2 {
   // otherwise the market quote's. The choice is stored where the pricer reads it, then only that
   // side of that metal is reloaded.
   public final void onMeasureUnitChange(Metal metal, MeasureUnit measureUnit, boolean londonFix) {
-    V5.h_2.p(metal, "metal");
-    V5.h_2.p(measureUnit, "measureUnit");
+    Intrinsics.checkNotNullParameter(metal, "metal");
+    Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
     change(metal, londonFix ? "LondonFixMeasureUnit" : "MarketPriceMeasureUnit", MeasureUnit.serializer(), measureUnit, londonFix);
   }
 
   public final void onCurrencyChange(Metal metal, Currency currency, boolean londonFix) {
-    V5.h_2.p(metal, "metal");
-    V5.h_2.p(currency, "currency");
+    Intrinsics.checkNotNullParameter(metal, "metal");
+    Intrinsics.checkNotNullParameter(currency, "currency");
     change(metal, londonFix ? "LondonFixCurrency" : "MarketPriceCurrency", Currency.serializer(), currency, londonFix);
   }
 

@@ -3,7 +3,6 @@
 
 package app.text.decoding
 
-import V5.h_2
 import io.ktor.http.ContentType
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.http.content.OutgoingContent
@@ -22,7 +21,6 @@ import io.ktor.utils.io.core.readBytes
 import io.ktor.utils.io.core.readText
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -34,6 +32,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialFormat
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.StringFormat
+import results.Results
 
 /**
  * The HTTP client's content converter over a kotlinx format. [decode] reads a body into the type
@@ -64,7 +63,7 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            ChannelContinuation(this, caller(continuation))
+            ChannelContinuation(this, continuation)
         }
         when (state.label) {
             0 -> {
@@ -81,11 +80,11 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
                 return if (found === COROUTINE_SUSPENDED) found else readAfterExtensions(state, found)
             }
             1 -> {
-                h_2.w0(state.data)
+                Results.throwOnFailure(state.data)
                 return readAfterExtensions(state, state.data)
             }
             2 -> {
-                h_2.w0(state.data)
+                Results.throwOnFailure(state.data)
                 return decodePacket(state, state.data as ByteReadPacket)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -131,7 +130,7 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            DecodeContinuation(this, caller(continuation))
+            DecodeContinuation(this, continuation)
         }
         when (state.label) {
             0 -> {
@@ -149,7 +148,7 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
                 return if (found === COROUTINE_SUSPENDED) found else writeAfterExtensions(state, found)
             }
             1 -> {
-                h_2.w0(state.result)
+                Results.throwOnFailure(state.result)
                 return writeAfterExtensions(state, state.result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -180,21 +179,8 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
     }
 
     private suspend fun closedCheck(channel: ByteReadChannel, value: Any?): Boolean =
-        suspendCoroutineUninterceptedOrReturn { ChannelClosedCheck(channel, null).invoke(value, caller(it)) }
+        suspendCoroutineUninterceptedOrReturn { ChannelClosedCheck(channel, null).invoke(value, it) }
 
     private suspend fun openCheck(content: OutgoingContent?): Boolean =
-        suspendCoroutineUninterceptedOrReturn { ChannelOpenCheck(2, null).invoke(content, caller(it)) }
-
-    // The continuation types of the compiled code take a w6.e_2; any other continuation is passed
-    // through one.
-    @Suppress("UNCHECKED_CAST")
-    private fun caller(continuation: Continuation<*>): w6.e_2 =
-        continuation as? w6.e_2 ?: object : w6.e_2 {
-            override val context: CoroutineContext
-                get() = continuation.context
-
-            override fun resumeWith(result: Result<Any?>) {
-                (continuation as Continuation<Any?>).resumeWith(result)
-            }
-        }
+        suspendCoroutineUninterceptedOrReturn { ChannelOpenCheck(2, null).invoke(content, it) }
 }

@@ -4,9 +4,10 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
-import w6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelContinuation extends y6.c_2 {
+public final class ChannelContinuation extends ContinuationImpl {
     public Object data;
     public Object text;
     public Charset charset;
@@ -15,13 +16,13 @@ public final class ChannelContinuation extends y6.c_2 {
     public ByteReadChannel channel;
     public final BodyDecoder parser;
 
-    public ChannelContinuation(BodyDecoder bodyDecoder, e_2 continuation) {
+    public ChannelContinuation(BodyDecoder bodyDecoder, Continuation continuation) {
         super(continuation);
         this.parser = bodyDecoder;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.data = value;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

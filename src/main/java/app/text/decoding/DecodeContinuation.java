@@ -3,9 +3,10 @@ package app.text.decoding;
 import java.nio.charset.Charset;
 
 import k7.N_2;
-import w6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends y6.c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public Charset charset;
     public io.ktor.util.reflect.TypeInfo encoder;
     public io.ktor.http.ContentType format;
@@ -15,13 +16,13 @@ public final class DecodeContinuation extends y6.c_2 {
     public final BodyDecoder parser;
     public Object input;
 
-    public DecodeContinuation(BodyDecoder bodyDecoder, e_2 continuation) {
+    public DecodeContinuation(BodyDecoder bodyDecoder, Continuation continuation) {
         super(continuation);
         this.parser = bodyDecoder;
     }
 
     @Override
-    public final Object p(Object value) throws N_2 {
+    public final Object invokeSuspend(Object value) throws N_2 {
         this.result = value;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

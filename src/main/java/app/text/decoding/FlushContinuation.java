@@ -1,20 +1,21 @@
 package app.text.decoding;
 
-import w6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlushContinuation extends y6.c_2 {
+public final class FlushContinuation extends ContinuationImpl {
     public int label;
     public T6.f_2 owner;
     public Object result;
     public final DecodingCollector delegate;
 
-    public FlushContinuation(DecodingCollector decodingCollector, e_2 continuation) {
+    public FlushContinuation(DecodingCollector decodingCollector, Continuation continuation) {
         super(continuation);
         this.delegate = decodingCollector;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,20 +1,21 @@
 package app.text.decoding;
 
-import w6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PipelineContinuation extends y6.c_2 {
+public final class PipelineContinuation extends ContinuationImpl {
     public int label;
     public T6.f_2 owner;
     public Object result;
     public final d6.b_2 delegate;
 
-    public PipelineContinuation(d6.b_2 decodeStep, e_2 continuation) {
+    public PipelineContinuation(d6.b_2 decodeStep, Continuation continuation) {
         super(continuation);
         this.delegate = decodeStep;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -3,8 +3,8 @@ package app.text.decoding;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import t6.r_2;
-import V5.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceRegistry {
     public static final List services;
@@ -13,7 +13,7 @@ public abstract class ServiceRegistry {
         // Loads with the service interface's own class loader, not the thread context class
         // loader.
         ServiceLoader loadServices = ServiceLoader.load(f6.d_2.class, f6.d_2.class.getClassLoader());
-        h_2.o(loadServices, "load(it, it.classLoader)");
-        services = r_2.o1(loadServices);
+        Intrinsics.checkNotNullExpressionValue(loadServices, "load(it, it.classLoader)");
+        services = CollectionsKt.toList(loadServices);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.chart;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the chart destination. The scope and back stack entry are null-checked but never
@@ -15,10 +17,10 @@ public final class ChartScreenLambda implements Function4 {
         navigation.NavBackStackEntry navBackStackEntry2 = (navigation.NavBackStackEntry) navBackStackEntry;
         runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) changed).intValue();
-        checks.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-        checks.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+        Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
         screens.SettingsDelegates.chartScreen(null, composer2, 0, 1);
-        core.KotlinUnit kotlinUnit = core.KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         return kotlinUnit;
     }
 }

@@ -4,6 +4,8 @@ import app.metals.price.LiveMarketUiState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes settingsScreen with the captured state and the three callbacks. The changed argument
@@ -29,17 +31,17 @@ public final class SettingsScreenLambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changed).intValue();
         LiveMarketUiState liveMarketUiState = this.state;
-        checks.Intrinsics.checkNotNullParameter(liveMarketUiState, "$state");
+        Intrinsics.checkNotNullParameter(liveMarketUiState, "$state");
         Function1 refreshClick = this.onRefreshClick;
-        checks.Intrinsics.checkNotNullParameter(refreshClick, "$onRefreshClick");
+        Intrinsics.checkNotNullParameter(refreshClick, "$onRefreshClick");
         Function3 measureUnitChange = this.onMeasureUnitChange;
-        checks.Intrinsics.checkNotNullParameter(measureUnitChange, "$onMeasureUnitChange");
+        Intrinsics.checkNotNullParameter(measureUnitChange, "$onMeasureUnitChange");
         Function3 currencyChange = this.onCurrencyChange;
-        checks.Intrinsics.checkNotNullParameter(currencyChange, "$onCurrencyChange");
+        Intrinsics.checkNotNullParameter(currencyChange, "$onCurrencyChange");
         // Bit 0 is forced on before updateChangedFlags, so this call always carries that bit
         // whatever flags were captured.
         int m = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
         screens.SettingsDelegates.settingsScreen(liveMarketUiState, refreshClick, measureUnitChange, currencyChange, composer, m);
-        return core.KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

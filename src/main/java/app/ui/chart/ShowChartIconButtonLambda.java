@@ -1,6 +1,8 @@
 package app.ui.chart;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a Button row. It draws the chart icon and reuses the cached vector once that vector
@@ -15,14 +17,14 @@ public final class ShowChartIconButtonLambda implements Function3 {
         layout.RowScope rowScope = (layout.RowScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        checks.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((intValue & 81) == 16) {
             // This cast throws ClassCastException if the composer is not a ComposerImpl.
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return core.KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The icon is built on first use and cached afterwards.
@@ -52,6 +54,6 @@ public final class ShowChartIconButtonLambda implements Function3 {
             copy = imageVector;
         }
         androidx.compose.foundation.a_2.c(copy, null, null, composer, 48, 124);
-        return core.KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.chart;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes coloredText with the captured text, color and default flags, forcing bit 0 into the
@@ -28,9 +30,9 @@ public final class TextLambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changed).intValue();
         String str = this.text;
-        checks.Intrinsics.checkNotNullParameter(str, "$text");
+        Intrinsics.checkNotNullParameter(str, "$text");
         int m = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
         screens.SettingsDelegates.coloredText(str, this.colorValue, composer, m, this.defaultFlags);
-        return core.KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

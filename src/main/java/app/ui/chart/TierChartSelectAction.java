@@ -10,6 +10,8 @@ import app.metals.price.MarketPriceUiState;
 import metals.model.Metal;
 import metals.model.MeasureUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one metal tier. It replaces the chart view model with a new one for that metal,
@@ -30,14 +32,14 @@ public final class TierChartSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        core.KotlinUnit kotlinUnit = core.KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         MutableState chartViewModel$delegate = this.chartViewModel$delegate;
         LiveMarketUiState state = this.state;
         // Any index other than 0 or 1, including a negative one, opens platinum.
         switch (i) {
             case 0:
-                checks.Intrinsics.checkNotNullParameter(state, "$state");
-                checks.Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
                 MarketPriceUiState marketPriceUiState = state.goldPrices.marketPrice;
                 MeasureUnit measureUnit = marketPriceUiState.measureUnit;
                 // The currency is passed as its enum constant name, not as the enum value itself.
@@ -47,16 +49,16 @@ public final class TierChartSelectAction implements Function0 {
                 chartViewModel$delegate.setValue(new ChartViewModel(Metal.Gold, measureUnit, name));
                 return kotlinUnit;
             case 1:
-                checks.Intrinsics.checkNotNullParameter(state, "$state");
-                checks.Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
                 MarketPriceUiState marketPriceUiState2 = state.silverPrices.marketPrice;
                 MeasureUnit measureUnit2 = marketPriceUiState2.measureUnit;
                 String name2 = marketPriceUiState2.currency.name();
                 chartViewModel$delegate.setValue(new ChartViewModel(Metal.Silver, measureUnit2, name2));
                 return kotlinUnit;
             default:
-                checks.Intrinsics.checkNotNullParameter(state, "$state");
-                checks.Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
                 MarketPriceUiState marketPriceUiState3 = state.platinumPrices.marketPrice;
                 MeasureUnit measureUnit3 = marketPriceUiState3.measureUnit;
                 String name3 = marketPriceUiState3.currency.name();

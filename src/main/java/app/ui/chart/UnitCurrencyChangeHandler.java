@@ -6,6 +6,8 @@ import metals.model.Currency;
 import metals.model.MeasureUnit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection callback. It forwards the chosen unit or currency, together with the metal of the
@@ -28,37 +30,37 @@ public final class UnitCurrencyChangeHandler implements Function1 {
         // The index decides how value is cast. Passing a Currency where index 0 or 2 expects a
         // MeasureUnit, or the reverse, throws ClassCastException.
         int i = this.index;
-        core.KotlinUnit kotlinUnit = core.KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         PricesUiState pricesUiState = this.state;
         Function3 change = this.onChange;
         switch (i) {
             case 0:
                 MeasureUnit measureUnit = (MeasureUnit) value;
-                checks.Intrinsics.checkNotNullParameter(change, "$onMeasureUnitChange");
-                checks.Intrinsics.checkNotNullParameter(pricesUiState, "$state");
+                Intrinsics.checkNotNullParameter(change, "$onMeasureUnitChange");
+                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
                 // A null selection fails here, before the callback runs.
-                checks.Intrinsics.checkNotNullParameter(measureUnit, "it");
+                Intrinsics.checkNotNullParameter(measureUnit, "it");
                 change.invoke(pricesUiState.metal, measureUnit, Boolean.FALSE);
                 return kotlinUnit;
             case 1:
                 Currency currency = (Currency) value;
-                checks.Intrinsics.checkNotNullParameter(change, "$onCurrencyChange");
-                checks.Intrinsics.checkNotNullParameter(pricesUiState, "$state");
-                checks.Intrinsics.checkNotNullParameter(currency, "it");
+                Intrinsics.checkNotNullParameter(change, "$onCurrencyChange");
+                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 change.invoke(pricesUiState.metal, currency, Boolean.FALSE);
                 return kotlinUnit;
             case 2:
                 MeasureUnit measureUnit2 = (MeasureUnit) value;
-                checks.Intrinsics.checkNotNullParameter(change, "$onMeasureUnitChange");
-                checks.Intrinsics.checkNotNullParameter(pricesUiState, "$state");
-                checks.Intrinsics.checkNotNullParameter(measureUnit2, "it");
+                Intrinsics.checkNotNullParameter(change, "$onMeasureUnitChange");
+                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
+                Intrinsics.checkNotNullParameter(measureUnit2, "it");
                 change.invoke(pricesUiState.metal, measureUnit2, Boolean.TRUE);
                 return kotlinUnit;
             default:
                 Currency currency2 = (Currency) value;
-                checks.Intrinsics.checkNotNullParameter(change, "$onCurrencyChange");
-                checks.Intrinsics.checkNotNullParameter(pricesUiState, "$state");
-                checks.Intrinsics.checkNotNullParameter(currency2, "it");
+                Intrinsics.checkNotNullParameter(change, "$onCurrencyChange");
+                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
+                Intrinsics.checkNotNullParameter(currency2, "it");
                 change.invoke(pricesUiState.metal, currency2, Boolean.TRUE);
                 return kotlinUnit;
         }

@@ -1,12 +1,13 @@
 package app.ui.feedback;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public abstract class FeedbackScreenComposables {
     // Content of the feedback destination, wrapped once as a composable lambda.
     public static final lambdas.ComposableLambda screenLambda = new lambdas.ComposableLambda(
             (Function4) (scope, entry, composer, changed) -> {
                 FeedbackScreenKt.FeedbackScreen();
-                return core.KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, false, 1795520218);
 }

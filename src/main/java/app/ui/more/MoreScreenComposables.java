@@ -1,12 +1,13 @@
 package app.ui.more;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public abstract class MoreScreenComposables {
     // Content of the more destination, wrapped once as a composable lambda.
     public static final lambdas.ComposableLambda screenLambda = new lambdas.ComposableLambda(
             (Function4) (scope, entry, composer, changed) -> {
                 MoreScreenKt.MoreScreen();
-                return core.KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, false, -1250336713);
 }

@@ -2,9 +2,9 @@ package app.ui.picker;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
 
-import core.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants do the same thing: they forward to onDismissRequest. A null callback fails the
@@ -21,7 +21,7 @@ public final class DismissHandler implements Function0 {
 
     @Override // ClickAction
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");

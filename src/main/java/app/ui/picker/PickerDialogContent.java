@@ -11,11 +11,11 @@ import currency.CurrencyPickers;
 
 import settings.SettingsDelegates;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import core.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the currency dialog; any other value shows the measure unit dialog. The same
@@ -39,7 +39,7 @@ public final class PickerDialogContent implements Function2 {
     // Variant 0 shows the currency dialog, any other the measure unit dialog.
     @Override // ContentSlot
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 List list = this.items;

@@ -10,13 +10,13 @@ import currency.CurrencyPickers;
 
 import settings.SettingsDelegates;
 
-import intrinsics.Intrinsics;
 
 import ui.Modifier;
 
 import java.util.List;
 
-import core.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like PickerDialogContent, but it also carries a modifier and a defaults mask that are passed
@@ -42,7 +42,7 @@ public final class PickerDialogHost implements Function2 {
     // Variant 0 shows the currency list, any other the measure unit list.
     @Override // ContentSlot
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 List list = this.items;

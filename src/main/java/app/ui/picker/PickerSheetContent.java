@@ -12,7 +12,6 @@ import composition.RenderUtils;
 
 import composables.ComposableContent;
 
-import intrinsics.Intrinsics;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -33,7 +32,7 @@ import uinode.NodeFactory;
 import uinode.NodeSetters;
 import uinode.NodeUpdater;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import columns.Arrangements;
 import columns.ColumnPolicies;
@@ -48,6 +47,7 @@ import currency.CurrencyPickers;
 import settings.SettingsDelegates;
 
 import surfaces.Surfaces;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 3. Variant 1 wraps a new instance of variant 0, and variant 3 wraps variant 2,
@@ -199,7 +199,7 @@ public final class PickerSheetContent implements Function2 {
 
     @Override // ContentSlot
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The second argument carries the changed flags as a Number. Every variant calls

@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
  * types per kind and recompose casts them back, so each constructor and its branch must agree on
  * which field holds what.
  */
-public final class ComposableCallLambda extends F6.j_2 implements Function2 {
+public final class ComposableCallLambda extends Lambda implements Function2 {
     // Selects which composable recompose() calls again.
     public final int kind;
     public final Function0 content;
@@ -97,7 +99,7 @@ public final class ComposableCallLambda extends F6.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 recompose((K.m_2) obj, ((Number) obj2).intValue());

@@ -3,13 +3,15 @@ package app.ui.scaffold;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of three scaffold composables with the arguments captured at construction. The
  * Object fields are cast back to that composable's parameter types, so the order of the
  * constructor arguments must match the casts in recompose.
  */
-public final class ComposableSwitchLambda extends F6.j_2 implements Function2 {
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -80,7 +82,7 @@ public final class ComposableSwitchLambda extends F6.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s6.v_2 unit = s6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 recompose((K.m_2) obj, ((Number) obj2).intValue());

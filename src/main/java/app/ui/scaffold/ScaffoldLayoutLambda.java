@@ -5,13 +5,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures and places the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar,
  * then main content. The bottom bar needs the FAB offset, and the main content needs the top and
  * bottom bar placeables and heights, so neither can be subcomposed earlier.
  */
-public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
+public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
     public final int $fabPosition;
     public final p0.f0_2 $this_SubcomposeLayout;
     public final int $width;
@@ -64,7 +68,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
         } else {
             tallestTopBar = arrayList.get(0);
             int maxValue = ((p0.W_2) tallestTopBar).I;
-            int lastIndex = V5.h_2.U(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -99,7 +103,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
         } else {
             tallestSnackbar = arrayList2.get(0);
             int maxValue = ((p0.W_2) tallestSnackbar).I;
-            int lastIndex = V5.h_2.U(arrayList2);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList2);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -126,7 +130,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
         } else {
             widestSnackbar = arrayList2.get(0);
             int maxValue = ((p0.W_2) widestSnackbar).H;
-            int lastIndex = V5.h_2.U(arrayList2);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList2);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -167,7 +171,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
             } else {
                 widestFab = arrayList3.get(0);
                 int maxValue = ((p0.W_2) widestFab).H;
-                int lastIndex = V5.h_2.U(arrayList3);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList3);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
@@ -184,7 +188,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
                     }
                 }
             }
-            V5.h_2.m(widestFab);
+            Intrinsics.checkNotNull(widestFab);
             int fabWidth = ((p0.W_2) widestFab).H;
             Object tallestFab;
             if (arrayList3.isEmpty()) {
@@ -192,7 +196,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
             } else {
                 tallestFab = arrayList3.get(0);
                 int maxValue = ((p0.W_2) tallestFab).I;
-                int lastIndex = V5.h_2.U(arrayList3);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList3);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
@@ -209,7 +213,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
                     }
                 }
             }
-            V5.h_2.m(tallestFab);
+            Intrinsics.checkNotNull(tallestFab);
             int fabHeight = ((p0.W_2) tallestFab).I;
             int position = this.$fabPosition;
             L0.l_2 ltr = L0.l_2.Ltr;
@@ -235,7 +239,7 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
         } else {
             tallestBottomBar = arrayList4.get(0);
             int maxValue = ((p0.W_2) tallestBottomBar).I;
-            int lastIndex = V5.h_2.U(arrayList4);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList4);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -300,11 +304,11 @@ public final class ScaffoldLayoutLambda extends F6.j_2 implements Function1 {
             int size10 = arrayList3.size();
             for (int i24 = 0; i24 < size10; i24++) {
                 p0.W_2 placeable11 = (p0.W_2) arrayList3.get(i24);
-                V5.h_2.m(fabOffsetFromBottom);
+                Intrinsics.checkNotNull(fabOffsetFromBottom);
                 int fabY = this.height - fabOffsetFromBottom.intValue();
                 p0.V_2.d(placementScope, placeable11, scaffoldOffset.H, fabY);
             }
         }
-        return s6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

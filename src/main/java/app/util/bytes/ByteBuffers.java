@@ -1,10 +1,10 @@
 package app.util.bytes;
 
-import intrinsics.Intrinsics;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteBuffers {
     public static final ByteBuffer EMPTY_BUFFER;

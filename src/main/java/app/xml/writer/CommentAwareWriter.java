@@ -1,6 +1,5 @@
 package app.xml.writer;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +15,7 @@ import core.TextChunks;
 
 import collections.CollectionFilters;
 import collections.EmptyItems;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommentAwareWriter implements XmlOutput {
     /**

@@ -2,13 +2,13 @@ package app.xml.writer;
 
 import internals.Lambda;
 
-import intrinsics.Intrinsics;
 
 import helpers.BitMixer;
 
 import xml.TextEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentTextFormatter extends Lambda implements Function1 {
 

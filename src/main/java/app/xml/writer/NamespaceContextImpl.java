@@ -2,7 +2,6 @@ package app.xml.writer;
 
 import predicates.MatchPredicate;
 
-import intrinsics.Intrinsics;
 
 import mappers.IndexMapper;
 
@@ -15,10 +14,11 @@ import xml.NamespaceSnapshot;
 
 import collections.CollectionFilters;
 
-import ranges.IntSteps;
+import kotlin.ranges.IntProgression;
 
 import sequences.FilteredSequence;
 import sequences.MappedSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each lookup reads the stack at its current depth at the time of the call.
@@ -56,7 +56,7 @@ public final class NamespaceContextImpl implements IterableNamespaceLookup {
         NamespaceStack namespaceStack = this.stack;
         // The indices run from the newest declaration down to 0. For example, 3 declarations give
         // 2, 1, 0; with none the start is -1 and nothing is yielded.
-        return new SequenceIterator(new MappedSequence(new FilteredSequence(CollectionFilters.asSequence(new IntSteps(namespaceStack.offsets[namespaceStack.depth] - 1, 0, -1)), true, new MatchPredicate(namespaceStack, 12, namespaceURI)), new IndexMapper(4, namespaceStack)));
+        return new SequenceIterator(new MappedSequence(new FilteredSequence(CollectionFilters.asSequence(new IntProgression(namespaceStack.offsets[namespaceStack.depth] - 1, 0, -1)), true, new MatchPredicate(namespaceStack, 12, namespaceURI)), new IndexMapper(4, namespaceStack)));
     }
 
     @Override // IterableNamespaceLookup

@@ -1,6 +1,5 @@
 package app.xml.writer;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,16 +10,18 @@ import xml.NamespaceEntry;
 
 import wrappers.IteratorWrapper;
 
-import collections.CollectionSizes;
-import collections.IntCursor;
+import kotlin.collections.IntIterator;
 
 import markers.MappedMarker;
 
-import progressions.ProgressionMath;
 
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Prefix/URI pairs are stored flat in names; offsets[depth] is the number of declarations up to that depth.
 public final class NamespaceStack implements Iterable, MappedMarker {
@@ -61,9 +62,9 @@ public final class NamespaceStack implements Iterable, MappedMarker {
         // Searching from the newest entry down lets an inner declaration shadow an outer one with
         // the same prefix. For example, a count of 3 checks 2, 1, 0.
         int start = this.offsets[this.depth] - 1;
-        IntStepIterator it = new IntStepIterator(start, ProgressionMath.lastElement(start, 0, -1), -1);
+        IntProgressionIterator it = new IntProgressionIterator(start, ProgressionUtilKt.getProgressionLastElement(start, 0, -1), -1);
         while (true) {
-            if (!it.hasNext) {
+            if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
@@ -80,11 +81,11 @@ public final class NamespaceStack implements Iterable, MappedMarker {
 
     public final ArrayList getNamespaceDeclarations() {
         // Only the declarations made at the current depth, not those inherited from outer levels.
-        IntSteps scopeRange = scopeRange(this.depth);
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(scopeRange, 10));
+        IntProgression scopeRange = scopeRange(this.depth);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(scopeRange, 10));
         Iterator it = scopeRange.iterator();
-        while (((IntStepIterator) it).hasNext) {
-            int index = ((IntCursor) it).nextInt();
+        while (((IntProgressionIterator) it).hasNext()) {
+            int index = ((IntIterator) it).nextInt();
             arrayList.add(new NamespaceEntry(prefixAt(index), namespaceAt(index)));
         }
         return arrayList;
@@ -107,14 +108,14 @@ public final class NamespaceStack implements Iterable, MappedMarker {
             // The empty URI maps to the empty prefix unless a checked declaration has an empty
             // prefix. In that case null is returned.
             case "":
-                IntSteps declared = Intrinsics.z0(0, this.offsets[this.depth]);
+                IntProgression declared = RangesKt.until(0, this.offsets[this.depth]);
                 boolean isCollection = declared instanceof Collection;
                 if (isCollection && ((Collection) declared).isEmpty()) {
                     return "";
                 }
                 Iterator it = declared.iterator();
-                while (((IntStepIterator) it).hasNext) {
-                    if (prefixAt(((IntCursor) it).nextInt()).length() == 0) {
+                while (((IntProgressionIterator) it).hasNext()) {
+                    if (prefixAt(((IntIterator) it).nextInt()).length() == 0) {
                         return null;
                     }
                 }
@@ -127,10 +128,10 @@ public final class NamespaceStack implements Iterable, MappedMarker {
             default:
                 // Innermost declaration of the URI whose prefix is not redeclared further in.
                 int start = this.offsets[this.depth] - 1;
-                IntStepIterator it2 = new IntStepIterator(start, ProgressionMath.lastElement(start, 0, -1), -1);
+                IntProgressionIterator it2 = new IntProgressionIterator(start, ProgressionUtilKt.getProgressionLastElement(start, 0, -1), -1);
                 outer:
                 while (true) {
-                    if (!it2.hasNext) {
+                    if (!it2.hasNext()) {
                         found = null;
                         break;
                     }
@@ -141,13 +142,13 @@ public final class NamespaceStack implements Iterable, MappedMarker {
                     }
                     // For example, with [a to X, a to Y], a lookup of X matches index 0. Index 1
                     // reuses a, so X gets null.
-                    IntSteps later = Intrinsics.z0(intValue + 1, this.offsets[this.depth]);
+                    IntProgression later = RangesKt.until(intValue + 1, this.offsets[this.depth]);
                     if (later instanceof Collection && ((Collection) later).isEmpty()) {
                         break;
                     }
                     Iterator it3 = later.iterator();
-                    while (((IntStepIterator) it3).hasNext) {
-                        int laterIndex = ((IntCursor) it3).nextInt();
+                    while (((IntProgressionIterator) it3).hasNext()) {
+                        int laterIndex = ((IntIterator) it3).nextInt();
                         if (Intrinsics.areEqual(prefixAt(intValue), prefixAt(laterIndex))) {
                             continue outer;
                         }
@@ -168,9 +169,9 @@ public final class NamespaceStack implements Iterable, MappedMarker {
      */
     public final void pop() {
         int top;
-        IntSteps scopeRange = scopeRange(this.depth);
-        int index = scopeRange.first;
-        int last = scopeRange.last;
+        IntProgression scopeRange = scopeRange(this.depth);
+        int index = scopeRange.getFirst();
+        int last = scopeRange.getLast();
         // A level that declared nothing has no slots to clear.
         if (Integer.compare(index, last) <= 0) {
             while (true) {
@@ -218,7 +219,7 @@ public final class NamespaceStack implements Iterable, MappedMarker {
         counts2[top] = start;
     }
 
-    public final IntSpan scopeRange(int level) {
+    public final IntRange scopeRange(int level) {
         int start;
         if (level == 0) {
             start = 0;
@@ -226,7 +227,7 @@ public final class NamespaceStack implements Iterable, MappedMarker {
             int[] counts = this.offsets;
             start = ((counts[level - 1] * 2) / 2) + 0;
         }
-        return Intrinsics.z0(start, ((this.offsets[level] * 2) / 2) + 0);
+        return RangesKt.until(start, ((this.offsets[level] * 2) / 2) + 0);
     }
 
     @Override // java.lang.Iterable

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under another name.
-package coroutinestate;
-
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
-}

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an obfuscated name.
-package x6;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
