@@ -4,7 +4,7 @@ package f7;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.FloatSerializer;
 
-public final class F extends c7.RealSerializer implements c7.k_2 {
+public final class F extends serializers.DelegatingSerializer implements c7.k_2 {
     public static final F a = new F();
     /** The float descriptor. */
     public static final SerialDescriptor b = FloatSerializer.INSTANCE.getDescriptor();

@@ -1,33 +1,9 @@
-// Stand-in: merged obfuscated class of Kotlin library functions; here kotlinx.coroutines.BuildersKt
-// (g1 = launch$default) and BuiltinSerializersKt.getNullable (J0).
+// Stand-in: merged obfuscated class of library functions; here Navigation's composable (k0),
+// material3's Card (h) and Compose's invalidApplier (T0).
 package t3;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Job g1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        if ((defaults & 1) != 0) {
-            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaults & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
-    }
-
-    /** getNullable */
-    public static c7.b_2 J0(KSerializer serializer) {
-        return new c7.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** composable(route, content): adds a destination showing content to the graph being built. */

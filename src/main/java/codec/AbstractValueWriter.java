@@ -3,11 +3,10 @@ package codec;
 
 import c7.k_2;
 
-import d7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import f7.F;
-import f7.k0_2;
-import f7.m0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AbstractValueWriter implements ValueWriter, StructureWriter {
     @Override
-    public final void writeIntElement(int i, int i2, g_2 descriptor) {
+    public final void writeIntElement(int i, int i2, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Parameter order differs from the other element methods: index first, value second,
         // descriptor last.
@@ -25,14 +24,14 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final void writeShortElement(m0_2 descriptor, int i, short s) {
+    public final void writeShortElement(SerialDescriptor descriptor, int i, short s) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeShort(s);
     }
 
     @Override
-    public ValueWriter writeInline(g_2 descriptor) {
+    public ValueWriter writeInline(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline values go through this same writer, with no wrapper.
         return this;
@@ -40,7 +39,7 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
 
     // Writes element 3 of the descriptor as a nullable float.
     @Override
-    public void writeNullableFloatElement(k0_2 descriptor, Float f) {
+    public void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float f) {
         F floatSerializer = F.a;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, 3);
@@ -56,7 +55,7 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final void writeSerializableElement(g_2 descriptor, int i, k_2 serializer, Object value) {
+    public final void writeSerializableElement(SerialDescriptor descriptor, int i, k_2 serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         beginElement(descriptor, i);
@@ -64,14 +63,14 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final void writeFloatElement(g_2 descriptor, int i, float f) {
+    public final void writeFloatElement(SerialDescriptor descriptor, int i, float f) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeFloat(f);
     }
 
     @Override
-    public final void writeStringElement(g_2 descriptor, int i, String value) {
+    public final void writeStringElement(SerialDescriptor descriptor, int i, String value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(value, "value");
         beginElement(descriptor, i);
@@ -79,14 +78,14 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public boolean shouldWriteDefault(g_2 descriptor, int i) {
+    public boolean shouldWriteDefault(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Defaults are always written unless a subclass overrides this.
         return true;
     }
 
     @Override
-    public final void writeDoubleElement(m0_2 descriptor, int i, double d) {
+    public final void writeDoubleElement(SerialDescriptor descriptor, int i, double d) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeDouble(d);
@@ -100,30 +99,30 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final ValueWriter writeInlineElement(m0_2 descriptor, int i) {
+    public final ValueWriter writeInlineElement(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         // The position is recorded before the inline writer is chosen, and the element's own
         // descriptor is used to choose it.
-        return writeInline(descriptor.k(i));
+        return writeInline(descriptor.getElementDescriptor(i));
     }
 
     @Override
-    public final void writeLongElement(g_2 descriptor, int i, long j) {
+    public final void writeLongElement(SerialDescriptor descriptor, int i, long j) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeLong(j);
     }
 
     @Override
-    public final void writeByteElement(m0_2 descriptor, int i, byte b) {
+    public final void writeByteElement(SerialDescriptor descriptor, int i, byte b) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeByte(b);
     }
 
     @Override
-    public StructureWriter beginCollection(g_2 descriptor, int i) {
+    public StructureWriter beginCollection(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The size i is ignored; a collection opens like any other composite.
         return beginComposite(descriptor);
@@ -138,14 +137,14 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final void writeCharElement(m0_2 descriptor, int i, char c) {
+    public final void writeCharElement(SerialDescriptor descriptor, int i, char c) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeChar(c);
     }
 
     @Override
-    public final void writeBooleanElement(g_2 descriptor, int i, boolean z) {
+    public final void writeBooleanElement(SerialDescriptor descriptor, int i, boolean z) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, i);
         writeBoolean(z);
@@ -167,7 +166,7 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     public abstract void writeChar(char c);
 
     // Called before each element of a structure is written.
-    public abstract void beginElement(g_2 descriptor, int i);
+    public abstract void beginElement(SerialDescriptor descriptor, int i);
 
     @Override
     public abstract void writeString(String str);

@@ -1,49 +1,50 @@
 package codec;
 
-import d7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import f7.k0_2;
-import f7.m0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Reads the fields of one structured value; most reads take the descriptor and a field index.
  */
 public interface StructureReader {
-    int readElementIndex(g_2 descriptor);
+    int readElementIndex(SerialDescriptor descriptor);
 
-    int readIntElement(g_2 descriptor, int i);
+    int readIntElement(SerialDescriptor descriptor, int i);
 
     /**
      * Takes no index, matching writeNullableFloatElement, which in AbstractValueWriter always uses
      * index 3.
      */
-    Object readNullableFloatElement(k0_2 descriptor, c7.a_2 deserializer, Float f);
+    Object readNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, DeserializationStrategy deserializer, Float f);
 
-    double readDoubleElement(m0_2 descriptor, int i);
+    double readDoubleElement(SerialDescriptor descriptor, int i);
 
-    i7.d_2 getModule();
+    SerializersModule getModule();
 
-    String readStringElement(g_2 descriptor, int i);
+    String readStringElement(SerialDescriptor descriptor, int i);
 
-    void endComposite(g_2 descriptor);
+    void endComposite(SerialDescriptor descriptor);
 
-    byte readByteElement(m0_2 descriptor, int i);
+    byte readByteElement(SerialDescriptor descriptor, int i);
 
-    char readCharElement(m0_2 descriptor, int i);
+    char readCharElement(SerialDescriptor descriptor, int i);
 
-    float readFloatElement(g_2 descriptor, int i);
+    float readFloatElement(SerialDescriptor descriptor, int i);
 
-    long readLongElement(g_2 descriptor, int i);
+    long readLongElement(SerialDescriptor descriptor, int i);
 
-    ValueReader readInlineElement(m0_2 descriptor, int i);
+    ValueReader readInlineElement(SerialDescriptor descriptor, int i);
 
-    boolean readBooleanElement(g_2 descriptor, int i);
+    boolean readBooleanElement(SerialDescriptor descriptor, int i);
 
-    int readCollectionSize(g_2 descriptor);
+    int readCollectionSize(SerialDescriptor descriptor);
 
-    Object readSerializableElement(g_2 descriptor, int i, c7.a_2 deserializer, Object value);
+    Object readSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy deserializer, Object value);
 
-    short readShortElement(m0_2 descriptor, int i);
+    short readShortElement(SerialDescriptor descriptor, int i);
 
     boolean isSequential();
 }

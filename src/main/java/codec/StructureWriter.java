@@ -2,46 +2,46 @@ package codec;
 
 import c7.k_2;
 
-import d7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import f7.k0_2;
-import f7.m0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface StructureWriter {
     /**
      * Index comes before the value and the descriptor comes last, unlike the other element
      * methods.
      */
-    void writeIntElement(int i, int i2, g_2 descriptor);
+    void writeIntElement(int i, int i2, SerialDescriptor descriptor);
 
-    void writeShortElement(m0_2 descriptor, int i, short s);
+    void writeShortElement(SerialDescriptor descriptor, int i, short s);
 
-    void writeNullableFloatElement(k0_2 descriptor, Float f);
+    void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float f);
 
-    void writeSerializableElement(g_2 descriptor, int i, k_2 serializer, Object value);
+    void writeSerializableElement(SerialDescriptor descriptor, int i, k_2 serializer, Object value);
 
-    void writeFloatElement(g_2 descriptor, int i, float f);
+    void writeFloatElement(SerialDescriptor descriptor, int i, float f);
 
-    void writeStringElement(g_2 descriptor, int i, String str);
+    void writeStringElement(SerialDescriptor descriptor, int i, String str);
 
     /**
      * AbstractValueWriter returns true for every element.
      */
-    boolean shouldWriteDefault(g_2 descriptor, int i);
+    boolean shouldWriteDefault(SerialDescriptor descriptor, int i);
 
-    void writeDoubleElement(m0_2 descriptor, int i, double d);
+    void writeDoubleElement(SerialDescriptor descriptor, int i, double d);
 
-    i7.d_2 getModule();
+    SerializersModule getModule();
 
-    void endComposite(g_2 descriptor);
+    void endComposite(SerialDescriptor descriptor);
 
-    ValueWriter writeInlineElement(m0_2 descriptor, int i);
+    ValueWriter writeInlineElement(SerialDescriptor descriptor, int i);
 
-    void writeLongElement(g_2 descriptor, int i, long j);
+    void writeLongElement(SerialDescriptor descriptor, int i, long j);
 
-    void writeByteElement(m0_2 descriptor, int i, byte b);
+    void writeByteElement(SerialDescriptor descriptor, int i, byte b);
 
-    void writeCharElement(m0_2 descriptor, int i, char c);
+    void writeCharElement(SerialDescriptor descriptor, int i, char c);
 
-    void writeBooleanElement(g_2 descriptor, int i, boolean z);
+    void writeBooleanElement(SerialDescriptor descriptor, int i, boolean z);
 }

@@ -1,22 +1,23 @@
 package codec;
 
-import d7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
 
 public interface ValueReader {
     int readInt();
 
-    Object readSerializable(c7.a_2 deserializer);
+    Object readSerializable(DeserializationStrategy deserializer);
 
     byte readByte();
 
-    int readEnum(g_2 descriptor);
+    int readEnum(SerialDescriptor descriptor);
 
     /**
      * Declared as Void, so a call that returns normally can only return null.
      */
     Void readNull();
 
-    StructureReader beginComposite(g_2 descriptor);
+    StructureReader beginComposite(SerialDescriptor descriptor);
 
     long readLong();
 
@@ -26,7 +27,7 @@ public interface ValueReader {
 
     float readFloat();
 
-    ValueReader readInline(g_2 descriptor);
+    ValueReader readInline(SerialDescriptor descriptor);
 
     boolean readBoolean();
 

@@ -2,12 +2,13 @@ package codec;
 
 import c7.k_2;
 
-import d7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueWriter {
     void writeBoolean(boolean z);
 
-    ValueWriter writeInline(g_2 descriptor);
+    ValueWriter writeInline(SerialDescriptor descriptor);
 
     void writeInt(int i);
 
@@ -17,9 +18,9 @@ public interface ValueWriter {
 
     void writeChar(char c);
 
-    i7.d_2 getModule();
+    SerializersModule getModule();
 
-    StructureWriter beginComposite(g_2 descriptor);
+    StructureWriter beginComposite(SerialDescriptor descriptor);
 
     /**
      * AbstractValueWriter calls this just before writing a non-null nullable value; its default
@@ -27,14 +28,14 @@ public interface ValueWriter {
      */
     void markNotNull();
 
-    void writeEnum(g_2 descriptor, int i);
+    void writeEnum(SerialDescriptor descriptor, int i);
 
     void writeNull();
 
     /**
      * AbstractValueWriter ignores i.
      */
-    StructureWriter beginCollection(g_2 descriptor, int i);
+    StructureWriter beginCollection(SerialDescriptor descriptor, int i);
 
     void writeString(String str);
 

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import d7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import f7.F;
-import f7.k0_2;
-import f7.m0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,13 +17,14 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.junit.Test;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class AbstractValueWriterTest {
     /** Logs each call that reaches the single-value writes. */
     static final class RecordingWriter extends AbstractValueWriter {
         final List<String> log = new ArrayList<>();
 
-        @Override public void beginElement(g_2 descriptor, int i) { log.add("element " + i); }
+        @Override public void beginElement(SerialDescriptor descriptor, int i) { log.add("element " + i); }
         @Override public void writeBoolean(boolean z) { log.add("boolean " + z); }
         @Override public void writeInt(int i) { log.add("int " + i); }
         @Override public void writeFloat(float f) { log.add("float " + f); }
@@ -35,24 +35,24 @@ public class AbstractValueWriterTest {
         @Override public void writeShort(short s) { log.add("short " + s); }
         @Override public void writeByte(byte b) { log.add("byte " + b); }
         @Override public void writeNull() { log.add("null"); }
-        @Override public void writeEnum(g_2 descriptor, int i) { log.add("enum " + i); }
-        @Override public i7.d_2 getModule() { return null; }
-        @Override public StructureWriter beginComposite(g_2 descriptor) { log.add("begin " + descriptor.getSerialName()); return this; }
-        @Override public void endComposite(g_2 descriptor) { log.add("end"); }
+        @Override public void writeEnum(SerialDescriptor descriptor, int i) { log.add("enum " + i); }
+        @Override public SerializersModule getModule() { return null; }
+        @Override public StructureWriter beginComposite(SerialDescriptor descriptor) { log.add("begin " + descriptor.getSerialName()); return this; }
+        @Override public void endComposite(SerialDescriptor descriptor) { log.add("end"); }
     }
 
     @Test
     public void elementWritesMarkThePositionThenWriteTheValue() {
         RecordingWriter writer = new RecordingWriter();
-        m0_2 pair = new m0_2(BuiltinSerializersKt.PairSerializer(
+        SerialDescriptor pair = BuiltinSerializersKt.PairSerializer(
                 BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(UInt.Companion)).getDescriptor());
-        k0_2 fix = new k0_2("Fix", null, 4);
+                BuiltinSerializersKt.serializer(UInt.Companion)).getDescriptor();
+        PluginGeneratedSerialDescriptor fix = new PluginGeneratedSerialDescriptor("Fix", null, 4);
 
         writer.writeStringElement(pair, 0, "gold");
         writer.writeIntElement(1, 42, pair);
         assertSame(writer, writer.writeInlineElement(pair, 1));
-        assertTrue(pair.k(1).isInline());
+        assertTrue(pair.getElementDescriptor(1).isInline());
         writer.writeNullableFloatElement(fix, null);
         writer.writeNullableFloatElement(fix, 2.5f);
         writer.writeSerializableElement(pair, 0, F.a, 1.5f);

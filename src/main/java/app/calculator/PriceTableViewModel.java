@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import builders.CoroutineBuilders;
 
 /**
  * Builds the initial price table state and refreshes all prices on init.
@@ -106,7 +107,7 @@ public final class PriceTableViewModel extends BaseViewModel {
         final boolean firstArg = (n & 1) != 0;
         final boolean resetArg = (n & 2) != 0 ? false : resetState;
         final boolean manualArg = (n & 4) != 0 ? false : isManuallyRefresh;
-        t3.a_2.g1(
+        CoroutineBuilders.launch(
             viewModel.getScope(),
             null,
             null,

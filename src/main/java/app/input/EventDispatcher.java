@@ -48,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.ranges.RangesKt;
+import builders.CoroutineBuilders;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -627,7 +628,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             default:
                 {
                     PricesViewModel viewModel = (PricesViewModel) receiver;
-                    t3.a_2.g1(viewModel.scope(), null, null, new RefreshPricesTask(metal, viewModel, null), 3);
+                    CoroutineBuilders.launch(viewModel.scope(), null, null, new RefreshPricesTask(metal, viewModel, null), 3);
                     return;
                 }
         }

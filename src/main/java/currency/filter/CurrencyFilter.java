@@ -1,25 +1,26 @@
 package currency.filter;
 
-import f7.B0_2;
-import f7.E0_2;
-import f7.H0_2;
-import f7.K0_2;
 
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortSerializer;
 
 public abstract class CurrencyFilter {
-  public static final boolean isSupported(d7.g_2 value) {
+  public static final boolean isSupported(SerialDescriptor value) {
     Intrinsics.checkNotNullParameter(value, "<this>");
     // Requires both g() and membership in the four listed values. Membership uses the values'
     // equals.
-    return value.g() && supportedCurrencies.contains(value);
+    return value.isInline() && supportedCurrencies.contains(value);
   }
 
   public static final Set supportedCurrencies = v3.g_2.e1(
 
-      new d7.g_2[]{E0_2.b, H0_2.b,
-          B0_2.b, K0_2.b
+      new SerialDescriptor[]{UIntSerializer.INSTANCE.getDescriptor(), ULongSerializer.INSTANCE.getDescriptor(),
+          UByteSerializer.INSTANCE.getDescriptor(), UShortSerializer.INSTANCE.getDescriptor()
       });
 }

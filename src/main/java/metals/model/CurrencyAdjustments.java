@@ -1,11 +1,12 @@
 package metals.model;
 
-import f7.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A currency with its exchange-rate adjustment and per-metal adjustments. Only currency is checked
@@ -25,7 +26,7 @@ public final class CurrencyAdjustments {
         Companion = currencyAdjustmentsCompanion;
         // Indexed by element number. Slot 1 stays null because the serializer uses
         // ExchangeRateAdjustmentSerializer.INSTANCE for it directly.
-        serializers = new KSerializer[]{Currency.Companion.serializer(), null, new d_2(MetalAdjustmentSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{Currency.Companion.serializer(), null, new ArrayListSerializer(MetalAdjustmentSerializer.INSTANCE)};
     }
 
     public CurrencyAdjustments(Currency currency, ExchangeRateAdjustment exchangeRateAdjustment, List metalAdjustments) {
@@ -40,7 +41,7 @@ public final class CurrencyAdjustments {
         // 7 is bits 1, 2 and 4, so all three elements are required. Example: seen 5 means
         // exchangeRateAdjustment was absent, so this throws.
         if (7 != (seen & 7)) {
-            y6.f_2.throwMissingFieldException(seen, 7, CurrencyAdjustmentsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CurrencyAdjustmentsSerializer.descriptor);
             // Even if the call returns, throw null still aborts construction.
             throw null;
         }

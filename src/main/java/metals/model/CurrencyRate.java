@@ -4,6 +4,7 @@ import a7.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a currency, its priceToUsd value and a timestamp. Only currency is checked for null.
@@ -35,7 +36,7 @@ public final class CurrencyRate {
     public CurrencyRate(int seen, Currency currency, s_2 timestamp, float priceToUsd) {
         // All three bits must be set. Example: seen 3 means priceToUsd was absent, so this throws.
         if (7 != (seen & 7)) {
-            y6.f_2.throwMissingFieldException(seen, 7, CurrencyRateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CurrencyRateSerializer.descriptor);
             throw null;
         }
         this.currency = currency;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import util.BitMixer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * An exchange-rate adjustment for one currency, given as a value and an AdjustmentType.
@@ -46,7 +47,7 @@ public final class ExchangeRateAdjustment {
         // Only bit 1 (currency) is required. Example: seen 5 keeps the decoded type and sets value
         // to 0.0F; seen 6 throws.
         if (1 != (seen & 1)) {
-            y6.f_2.throwMissingFieldException(seen, 1, ExchangeRateAdjustmentSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExchangeRateAdjustmentSerializer.descriptor);
             throw null;
         }
         this.currency = currency;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MetalAdjustment {
@@ -22,7 +23,7 @@ public final class MetalAdjustment {
     // Bit 0 (metal) is required. Without it, y6.f_2.r is called and throw null follows, so the
     // object is never built.
     if (1 != (seen & 1)) {
-      y6.f_2.r(seen, 1, MetalAdjustmentSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, MetalAdjustmentSerializer.descriptor);
       throw null;
     }
     this.metal = metal;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A price snapshot for one metal, unit and currency. Every field is required when serialized.
@@ -34,7 +35,7 @@ public final class MetalPrice {
     // All eleven bits are required: 2047 = 2^11 - 1. If any bit is missing, y6.f_2.r is called and
     // throw null follows.
     if (2047 != (seen & 2047)) {
-      y6.f_2.r(seen, 2047, MetalPriceSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 2047, MetalPriceSerializer.descriptor);
       throw null;
     }
     this.metal = metal;

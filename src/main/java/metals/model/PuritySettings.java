@@ -7,6 +7,10 @@ import kotlinx.serialization.Serializable;
 import crashlytics.encoders.v0_2;
 import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import serializers.SealedClassSerializer;
 
 @Serializable
 public final class PuritySettings {
@@ -24,12 +28,12 @@ public final class PuritySettings {
 
   static {
     KSerializer metalSerializer = Metal.Companion.serializer();
-    F6.e_2 baseClass = F6.w_2.a(Purity.class);
-    L6.b_2[] subclasses = new L6.b_2[3];
-    subclasses[0] = F6.w_2.a(GoldMeasureUnit.class);
-    subclasses[1] = F6.w_2.a(PlatinumMeasureUnit.class);
-    subclasses[2] = F6.w_2.a(SilverMeasureUnit.class);
-    serializers = new KSerializer[]{metalSerializer, new c7.g_2(baseClass, subclasses, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]), null, null, null};
+    KClass baseClass = Reflection.getOrCreateKotlinClass(Purity.class);
+    KClass[] subclasses = new KClass[3];
+    subclasses[0] = Reflection.getOrCreateKotlinClass(GoldMeasureUnit.class);
+    subclasses[1] = Reflection.getOrCreateKotlinClass(PlatinumMeasureUnit.class);
+    subclasses[2] = Reflection.getOrCreateKotlinClass(SilverMeasureUnit.class);
+    serializers = new KSerializer[]{metalSerializer, new SealedClassSerializer(baseClass, subclasses, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]), null, null, null};
   }
 
   // Used by the serializer; metal and purity are required, the rest fall back to defaults when their bit is unset.
@@ -37,7 +41,7 @@ public final class PuritySettings {
     // 3 covers bits 0 and 1 (metal and purity). If either is missing, y6.f_2.r is called and throw
     // null follows.
     if (3 != (seen & 3)) {
-      y6.f_2.r(seen, 3, PuritySettingsSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, PuritySettingsSerializer.descriptor);
       throw null;
     }
     this.metal = metal;

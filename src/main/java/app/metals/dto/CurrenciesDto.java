@@ -2,6 +2,7 @@ package app.metals.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CurrenciesDto {
@@ -11,7 +12,7 @@ public final class CurrenciesDto {
     public CurrenciesDto(int seen1, RatesDto ratesDto) {
         // Bit 0 in seen1 means rates was read; otherwise the y6 call runs before the field is set.
         if (1 != (seen1 & 1)) {
-            y6.f_2.r(seen1, 1, CurrenciesDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CurrenciesDtoSerializer.descriptor);
             throw null;
         }
         this.rates = ratesDto;

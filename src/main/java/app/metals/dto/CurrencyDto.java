@@ -4,6 +4,7 @@ import app.input.Failures;
 import hashing.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Currency quote with eight required fields. The field declarations are split up, but the
@@ -57,7 +58,7 @@ public final class CurrencyDto {
         // 255 is the low eight bits, one per element. Any missing element sends seen1 to the y6
         // call before any field is set.
         if (255 != (seen1 & 255)) {
-            y6.f_2.r(seen1, 255, CurrencyDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 255, CurrencyDtoSerializer.descriptor);
             throw null;
         }
         this.ctoUSD = ctoUSD2;

@@ -1,8 +1,10 @@
 package app.metals.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@c7.i_2
+@Serializable
 public final class LondonFixDto {
 
     public final LondonFixValuesWrapperDto values;
@@ -37,7 +39,7 @@ public final class LondonFixDto {
         // Bit 0 (mask 1) stands for the required "LFValues" element. If it is clear, construction
         // does not complete.
         if (1 != (seen & 1)) {
-            y6.f_2.r(seen, 1, LondonFixDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LondonFixDtoSerializer.descriptor);
             // throw null raises a NullPointerException if the call above returns.
             throw null;
         }

@@ -1,11 +1,13 @@
 package app.metals.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LondonFixDtoCompanion {
 
     /**
      * Returns the shared singleton, so no new serializer is made per call.
      */
-    public final c7.b_2 serializer() {
+    public final KSerializer serializer() {
         return LondonFixDtoSerializer.INSTANCE;
     }
 }

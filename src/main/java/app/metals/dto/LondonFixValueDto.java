@@ -2,11 +2,13 @@ package app.metals.dto;
 
 import app.input.Failures;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One fix record: symbol, AM value, timestamp, and a PM value that is null when absent.
  */
-@c7.i_2
+@Serializable
 public final class LondonFixValueDto {
 
     public final String symbol;
@@ -50,7 +52,7 @@ public final class LondonFixValueDto {
         // 7 is binary 111, so Symbol, AM and Timestamp (bits 0 to 2) must all be seen. PM at bit 3
         // is not checked. For example, seen 11 (1011) lacks Timestamp and fails.
         if (7 != (seen & 7)) {
-            y6.f_2.r(seen, 7, LondonFixValueDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LondonFixValueDtoSerializer.descriptor);
             throw null;
         }
         this.symbol = symbol;

@@ -1,8 +1,10 @@
 package app.metals.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LondonFixValueDtoCompanion {
 
-    public final c7.b_2 serializer() {
+    public final KSerializer serializer() {
         return LondonFixValueDtoSerializer.INSTANCE;
     }
 }

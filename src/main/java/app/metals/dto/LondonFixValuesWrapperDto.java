@@ -1,8 +1,10 @@
 package app.metals.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@c7.i_2
+@Serializable
 public final class LondonFixValuesWrapperDto {
 
     public final LondonFixValueDto lfValue;
@@ -37,7 +39,7 @@ public final class LondonFixValuesWrapperDto {
         // Bit 0 stands for "LFValue". A seen value with that bit clear, such as 0, fails
         // construction.
         if (1 != (seen & 1)) {
-            y6.f_2.r(seen, 1, LondonFixValuesWrapperDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LondonFixValuesWrapperDtoSerializer.descriptor);
             throw null;
         }
         this.lfValue = londonFixValueDto;

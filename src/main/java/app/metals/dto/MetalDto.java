@@ -1,8 +1,10 @@
 package app.metals.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@c7.i_2
+@Serializable
 public final class MetalDto {
 
     public final PreciousMetalDto metal;
@@ -37,7 +39,7 @@ public final class MetalDto {
         // Bit 0 stands for the "PM" element. Any seen value with it clear, such as 0, fails
         // construction.
         if (1 != (seen & 1)) {
-            y6.f_2.r(seen, 1, MetalDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MetalDtoSerializer.descriptor);
             throw null;
         }
         this.metal = preciousMetalDto;

@@ -1,76 +1,84 @@
 package app.metals.dto;
 
-import f7.k0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for MetalDto. Its single required element is named "PM" and holds a PreciousMetalDto.
  */
-public final class MetalDtoSerializer implements f7.G_2 {
+public final class MetalDtoSerializer implements GeneratedSerializer {
     public static final MetalDtoSerializer INSTANCE;
-    public static final k0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MetalDtoSerializer metalDtoSerializer = new MetalDtoSerializer();
         INSTANCE = metalDtoSerializer;
-        k0_2 serialDesc = new k0_2("com.kitco.metalynxscrapit.shared.data.dto.MetalDto", metalDtoSerializer, 1);
-        serialDesc.m("PM", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.kitco.metalynxscrapit.shared.data.dto.MetalDto", metalDtoSerializer, 1);
+        serialDesc.addElement("PM", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final d7.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final c7.b_2[] d() {
-        return new c7.b_2[]{PreciousMetalDtoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PreciousMetalDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(e7.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         PreciousMetalDto metal;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        k0_2 desc = descriptor;
-        e7.b_2 input = decoder.b(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Starts at 1 because the branch where z() is true reads index 0 directly and never enters
         // the loop.
         int seen = 1;
         // Sequential decoding: every element arrives in declaration order
-        if (input.z()) {
-            metal = (PreciousMetalDto) input.s(desc, 0, PreciousMetalDtoSerializer.INSTANCE, null);
+        if (input.decodeSequentially()) {
+            metal = (PreciousMetalDto) input.decodeSerializableElement(desc, 0, PreciousMetalDtoSerializer.INSTANCE, null);
         } else {
             seen = 0;
             metal = null;
             boolean reading = true;
             while (reading) {
-                int index = input.q(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         // Indices other than 0 and -1 are rejected.
-                        throw new c7.q_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    metal = (PreciousMetalDto) input.s(desc, 0, PreciousMetalDtoSerializer.INSTANCE, metal);
+                    metal = (PreciousMetalDto) input.decodeSerializableElement(desc, 0, PreciousMetalDtoSerializer.INSTANCE, metal);
                     seen |= 1;
                 }
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         // seen stays 0 when "PM" was missing, and the constructor then fails.
         return new MetalDto(seen, metal);
     }
 
     @Override
-    public final void b(e7.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MetalDto value = (MetalDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        k0_2 desc = descriptor;
-        e7.c_2 output = encoder.b(desc);
-        output.K(desc, 0, PreciousMetalDtoSerializer.INSTANCE, value.metal);
-        output.c(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, PreciousMetalDtoSerializer.INSTANCE, value.metal);
+        output.endStructure(desc);
     }
 }

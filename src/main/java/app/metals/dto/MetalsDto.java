@@ -2,8 +2,12 @@ package app.metals.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@c7.i_2
+@Serializable
 public final class MetalsDto {
 
     public final List<PreciousMetalDto> metals;
@@ -14,7 +18,7 @@ public final class MetalsDto {
      * MetalsDtoSerializer reads index 0 of this array for the metals list, so that slot must stay
      * first.
      */
-    public static final c7.b_2[] $childSerializers = {new f7.d_2(PreciousMetalDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(PreciousMetalDtoSerializer.INSTANCE)};
 
     @Override
     public final boolean equals(Object other) {
@@ -42,7 +46,7 @@ public final class MetalsDto {
     public MetalsDto(int seen, List list) {
         // Bit 0 stands for the "PM" list element. Without it construction fails.
         if (1 != (seen & 1)) {
-            y6.f_2.r(seen, 1, MetalsDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MetalsDtoSerializer.descriptor);
             throw null;
         }
         this.metals = list;

@@ -1,8 +1,10 @@
 package app.metals.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@c7.i_2
+@Serializable
 public final class MultipleMetalsDto {
 
     public final MetalsDto metals;
@@ -35,7 +37,7 @@ public final class MultipleMetalsDto {
     public MultipleMetalsDto(int seen, MetalsDto metalsDto) {
         // Only bit 0, standing for "PreciousMetals", is tested. Higher bits in seen are ignored.
         if (1 != (seen & 1)) {
-            y6.f_2.r(seen, 1, MultipleMetalsDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MultipleMetalsDtoSerializer.descriptor);
             throw null;
         }
         this.metals = metalsDto;

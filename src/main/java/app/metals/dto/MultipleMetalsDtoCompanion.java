@@ -1,8 +1,10 @@
 package app.metals.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MultipleMetalsDtoCompanion {
 
-    public final c7.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton, so no new serializer is made per call.
         return MultipleMetalsDtoSerializer.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.input.Failures;
 import hashing.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable price record; all eleven fields are required when it is constructed.
@@ -27,7 +28,7 @@ public final class PreciousMetalDto {
         // 2047 is the low eleven bits, one per field. If any bit is missing from seen1 the y6 call
         // runs, and the throw is reached only if that call returns.
         if (2047 != (seen1 & 2047)) {
-            y6.f_2.r(seen1, 2047, PreciousMetalDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2047, PreciousMetalDtoSerializer.descriptor);
             throw null;
         }
         this.symbol = symbol;

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RatesDto {
@@ -13,13 +15,13 @@ public final class RatesDto {
      * Index 0 holds the serializer for the rates list, built over CurrencyDtoSerializer, and
      * RatesDtoSerializer reads it from here.
      */
-    public static final KSerializer[] ratesSerializers = {new f7.d_2(CurrencyDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] ratesSerializers = {new ArrayListSerializer(CurrencyDtoSerializer.INSTANCE)};
     public final List<CurrencyDto> rates;
 
     public RatesDto(int seen1, List list) {
         // Bit 0 marks that rates was read; without it the y6 call runs before any field is set.
         if (1 != (seen1 & 1)) {
-            y6.f_2.r(seen1, 1, RatesDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, RatesDtoSerializer.descriptor);
             throw null;
         }
         this.rates = list;

@@ -2,6 +2,7 @@ package app.metals.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SingleMetalDto {
@@ -11,7 +12,7 @@ public final class SingleMetalDto {
     public SingleMetalDto(int seen1, MetalDto metal) {
         // Bit 0 in seen1 means metal was read; otherwise the y6 call runs before the field is set.
         if (1 != (seen1 & 1)) {
-            y6.f_2.r(seen1, 1, SingleMetalDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SingleMetalDtoSerializer.descriptor);
             throw null;
         }
         this.metal = metal;

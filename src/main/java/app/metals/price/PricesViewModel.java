@@ -17,6 +17,7 @@ import metals.model.Metal;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import builders.CoroutineBuilders;
 
 public final class PricesViewModel extends a_2 {
   public final MarketPricer marketSource;
@@ -58,6 +59,6 @@ public final class PricesViewModel extends a_2 {
 
   private void change(Metal metal, String setting, KSerializer serializer, Object value, boolean londonFix) {
     delegates.SettingsDelegates.putSerialized(this.timeSource.settings, serializer, metal.name() + setting, value);
-    t3.a_2.g1(getScope(), null, null, new CollectMetalQuotes(metal, londonFix, this, null), 3);
+    CoroutineBuilders.launch(getScope(), null, null, new CollectMetalQuotes(metal, londonFix, this, null), 3);
   }
 }

@@ -2,7 +2,7 @@ package app.text.decoding;
 
 import java.nio.charset.Charset;
 
-import k7.N_2;
+import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,7 +22,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws N_2 {
+    public final Object invokeSuspend(Object value) throws SerializationException {
         this.result = value;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,16 +1,16 @@
-// Stand-in helper: a KSerializer under the obfuscated name (b_2) that hands every call on to a real
-// kotlinx.serialization serializer; the obfuscated serializer stand-ins are these.
-package c7;
+// Stand-in helper: a plain KSerializer that hands every call on to a real kotlinx.serialization
+// serializer, so a format sees it as an ordinary serializer, not as the one it wraps.
+package serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class RealSerializer implements b_2 {
+public class DelegatingSerializer implements KSerializer {
     private final KSerializer real;
 
-    public RealSerializer(KSerializer real) {
+    public DelegatingSerializer(KSerializer real) {
         this.real = real;
     }
 

@@ -1,9 +1,0 @@
-// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under an obfuscated name.
-package d7;
-
-public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
-    /** isInline */
-    default boolean g() {
-        return isInline();
-    }
-}
