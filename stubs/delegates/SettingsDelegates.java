@@ -4,7 +4,7 @@ package delegates;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import preference.PreferenceDelegate;
+import kotlin.properties.ReadWriteProperty;
 import store.SettingsStore;
 
 public final class SettingsDelegates {
@@ -12,8 +12,8 @@ public final class SettingsDelegates {
     }
 
     /** A property delegate over one key: reads the stored value or the default, writes the new value. */
-    public static PreferenceDelegate serializedSetting(SettingsStore settings, KSerializer serializer, String key, Object defaultValue) {
-        return new PreferenceDelegate() {
+    public static ReadWriteProperty serializedSetting(SettingsStore settings, KSerializer serializer, String key, Object defaultValue) {
+        return new ReadWriteProperty() {
             @Override
             public Object getValue(Object thisRef, KProperty property) {
                 final String stored = settings.getStringOrNull(key);

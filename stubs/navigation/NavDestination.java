@@ -3,6 +3,7 @@ package navigation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public class NavDestination {
     public final String route;
@@ -19,7 +20,7 @@ public class NavDestination {
     }
 
     /** The destination and the graphs that hold it, innermost first. */
-    public final sequences.Sequence hierarchy() {
+    public final Sequence hierarchy() {
         List<Object> chain = new ArrayList<>();
         for (NavDestination d = this; d != null; d = d.parent) {
             chain.add(d);

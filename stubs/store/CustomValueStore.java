@@ -2,9 +2,9 @@
 package store;
 
 import kotlin.reflect.KProperty;
-import preference.PreferenceDelegate;
+import kotlin.properties.ReadWriteProperty;
 
-public final class CustomValueStore implements PreferenceDelegate {
+public final class CustomValueStore implements ReadWriteProperty {
     private final SettingsStore settings;
 
     public CustomValueStore(SettingsStore settings) {

@@ -1,8 +1,10 @@
 package feedback;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** State of the feedback form; each edit (EventDispatcher 8-10) replaces one field of the state. */
 public final class FeedbackViewModel extends ViewModel {
-    public final T6.Z_2 uiState = T6.L_2.b(new FeedbackUiState("", "", Category.General));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FeedbackUiState("", "", Category.General));
 }

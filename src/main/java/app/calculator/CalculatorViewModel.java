@@ -1,8 +1,7 @@
 package app.calculator;
 
-import T6.G_2;
-import T6.L_2;
-import T6.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.BaseViewModel;
 import metals.model.AdjustmentType;
@@ -32,6 +31,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Price adjustment state: USD metal rows always, plus an exchange-rate row and currency metal rows
@@ -50,16 +52,16 @@ public final class CalculatorViewModel extends BaseViewModel {
     public final Currency metal;
     public final CurrencyAdjustments selectedEntry;
     public float weight;
-    public final Z_2 stateFlow;
-    public final G_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public CalculatorViewModel(final ApiClient host, final CurrencySettings source) {
         super();
         this.host = host;
         this.source = source;
         this.purities = source.getUsdAdjustments();
-        final L6.h_2 property = CurrencySettings.PROPERTIES[0];
-        this.metal = (Currency) source.currencyPreference.a(source, property);
+        final KProperty property = CurrencySettings.PROPERTIES[0];
+        this.metal = (Currency) source.currencyPreference.getValue(source, property);
         // The selected currency must have a CurrencyAdjustments entry. With none, or an empty
         // list, the constructor throws NoSuchElementException after the loop.
         for (final CurrencyAdjustments next : (ArrayList<CurrencyAdjustments>) source.getCurrencyAdjustments()) {
@@ -110,8 +112,8 @@ public final class CalculatorViewModel extends BaseViewModel {
                 }
                 final ExchangeRateAdjustmentUiState rateState = (ExchangeRateAdjustmentUiState) pair.getFirst();
                 final List list2 = (List) pair.getSecond();
-                this.stateFlow = L_2.b(new PriceAdjustmentsUiState(list, rateState, list2));
-                this.state = new G_2(this.stateFlow);
+                this.stateFlow = StateFlowKt.MutableStateFlow(new PriceAdjustmentsUiState(list, rateState, list2));
+                this.state = FlowKt.asStateFlow(this.stateFlow);
                 // Launched only after state is assigned, because the recalc helpers read vm.state.
                 PriceRefreshKt.refreshPrices(this);
                 return;
@@ -149,7 +151,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if ((n & 0x10) != 0x0) {
             type2 = null;
         }
-        final List adjustments = ((PriceAdjustmentsUiState) vm.state.H.getValue()).currencyAdjustments;
+        final List adjustments = ((PriceAdjustmentsUiState) vm.state.getValue()).currencyAdjustments;
         ArrayList list = null;
         if (adjustments != null) {
             final Iterable iterable = (Iterable) adjustments;
@@ -251,7 +253,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             adjustmentType2 = null;
         }
         // This is null for USD, so the method returns null and no rate row is built.
-        final ExchangeRateAdjustmentUiState b = ((PriceAdjustmentsUiState) vm.state.H.getValue()).exchangeRateAdjustment;
+        final ExchangeRateAdjustmentUiState b = ((PriceAdjustmentsUiState) vm.state.getValue()).exchangeRateAdjustment;
         ExchangeRateAdjustmentUiState a = null;
         if (b != null) {
             float n2 = 0.0f;
@@ -312,7 +314,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if ((n & 0x4) != 0x0) {
             type2 = null;
         }
-        final Iterable iterable = (Iterable) ((PriceAdjustmentsUiState) vm.state.H.getValue()).usdAdjustments;
+        final Iterable iterable = (Iterable) ((PriceAdjustmentsUiState) vm.state.getValue()).usdAdjustments;
         final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final MetalAdjustmentUiState metalAdjustmentUiState : (Iterable<MetalAdjustmentUiState>) iterable) {
             MetalAdjustmentUiState b = metalAdjustmentUiState;
@@ -399,7 +401,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     public final void reset() {
         final ArrayList usd = recalcByMetal(this, null, "", AdjustmentType.Points, 1);
         final ExchangeRateAdjustmentUiState rate = recalcTotal(this, "", AdjustmentType.Points, 0);
-        this.stateFlow.j(new PriceAdjustmentsUiState(usd, rate, recalcEntries(this, usd, rate, null, "", AdjustmentType.Points, 4)));
+        this.stateFlow.setValue(new PriceAdjustmentsUiState(usd, rate, recalcEntries(this, usd, rate, null, "", AdjustmentType.Points, 4)));
     }
 
     private static float amountOf(final String text) {

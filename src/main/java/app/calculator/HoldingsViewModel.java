@@ -1,8 +1,7 @@
 package app.calculator;
 
-import T6.G_2;
-import T6.L_2;
-import T6.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.BaseViewModel;
 import metals.model.GoldMeasureUnit;
@@ -25,10 +24,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.UnaryOperator;
 
-import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Splits the measure unit options into gold, silver and platinum lists for the edit purities
@@ -37,7 +38,7 @@ import kotlin.text.StringsKt;
 public final class HoldingsViewModel extends BaseViewModel {
 
     public final CurrencySettings source;
-    public final Z_2 holdings;
+    public final MutableStateFlow holdings;
     public final StateFlow<EditPuritiesUiState> holdingsState;
 
     public HoldingsViewModel(CurrencySettings source) {
@@ -88,8 +89,8 @@ public final class HoldingsViewModel extends BaseViewModel {
         }
         // EditPuritiesUiState takes the lists by position: gold, silver, platinum. Swapping the
         // arguments swaps which metal each list belongs to.
-        this.holdings = L_2.b(new EditPuritiesUiState(list2, list4, list6));
-        this.holdingsState = new G_2(this.holdings);
+        this.holdings = StateFlowKt.MutableStateFlow(new EditPuritiesUiState(list2, list4, list6));
+        this.holdingsState = FlowKt.asStateFlow(this.holdings);
     }
 
     /** Done: every purity's enabled flag and value are saved, so the price table uses them. */
@@ -108,7 +109,7 @@ public final class HoldingsViewModel extends BaseViewModel {
 
     /** Reset: the metal's rows become every purity of it with its default value, enabled. */
     public void onMetalAction(final Metal metal) {
-        final t6.d_2 entries = metal == Metal.Gold ? GoldMeasureUnit.ENTRIES : metal == Metal.Silver ? SilverMeasureUnit.ENTRIES : PlatinumMeasureUnit.ENTRIES;
+        final EnumEntries entries = metal == Metal.Gold ? GoldMeasureUnit.ENTRIES : metal == Metal.Silver ? SilverMeasureUnit.ENTRIES : PlatinumMeasureUnit.ENTRIES;
         update(metal, rows -> {
             final ArrayList list = new ArrayList();
             for (final Object purity : entries) {
@@ -149,7 +150,7 @@ public final class HoldingsViewModel extends BaseViewModel {
                 case Silver -> EditPuritiesUiState.copy(state, null, (ArrayList) change.apply(state.silver), null, 5);
                 case Platinum -> EditPuritiesUiState.copy(state, null, null, (ArrayList) change.apply(state.platinum), 3);
             };
-            if (this.holdings.i(state, next)) {
+            if (this.holdings.compareAndSet(state, next)) {
                 return;
             }
         }

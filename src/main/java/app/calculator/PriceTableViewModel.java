@@ -1,8 +1,7 @@
 package app.calculator;
 
-import T6.G_2;
-import T6.L_2;
-import T6.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.BaseViewModel;
 import metals.model.Currency;
@@ -27,6 +26,10 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import builders.CoroutineBuilders;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the initial price table state and refreshes all prices on init.
@@ -35,8 +38,8 @@ public final class PriceTableViewModel extends BaseViewModel {
 
     public final PriceCalculator host;
     public final CurrencySettings source;
-    public final Z_2 prices;
-    public final G_2 pricesState;
+    public final MutableStateFlow prices;
+    public final StateFlow pricesState;
 
     public PriceTableViewModel(final PriceCalculator host, final CurrencySettings source) {
         super();
@@ -44,12 +47,12 @@ public final class PriceTableViewModel extends BaseViewModel {
         this.source = source;
 
         // Read currency and measure unit from settings
-        final L6.h_2[] b = CurrencySettings.PROPERTIES;
+        final KProperty[] b = CurrencySettings.PROPERTIES;
         // PROPERTIES index 0 is read for currency and index 1 for measure unit.
-        final Currency currency = (Currency) source.currencyPreference.a(source, b[0]);
-        final MeasureUnit measureUnit = (MeasureUnit) source.measureUnitPreference.a(source, b[1]);
+        final Currency currency = (Currency) source.currencyPreference.getValue(source, b[0]);
+        final MeasureUnit measureUnit = (MeasureUnit) source.measureUnitPreference.getValue(source, b[1]);
 
-        this.prices = L_2.b(new MetalUiState(
+        this.prices = StateFlowKt.MutableStateFlow(new MetalUiState(
             AppUtils.toUiItem(currency),
             AppUtils.currencyItems(currency),
             AppUtils.toUiRow(measureUnit),
@@ -62,7 +65,7 @@ public final class PriceTableViewModel extends BaseViewModel {
 
         // Assigned before refresh runs, so AllPricesRefresh is created with prices and pricesState
         // both set.
-        this.pricesState = new G_2(this.prices);
+        this.pricesState = FlowKt.asStateFlow(this.prices);
 
         // With n = 3, bit 1 makes firstArg true and bit 2 forces resetArg to false. Bit 4 is
         // clear, so isManuallyRefresh true is passed on.
@@ -75,7 +78,7 @@ public final class PriceTableViewModel extends BaseViewModel {
         final MeasureUnit measureUnit,
         final Currency currency
     ) {
-        final t6.d_2 entries;
+        final EnumEntries entries;
         // Assumes Metal ordinals 0, 1 and 2 are Gold, Silver and Platinum; reordering the enum
         // would give a metal another metal's entries. Any other ordinal throws.
         switch (metal.ordinal()) {

@@ -9,5 +9,5 @@ fun ChartViewModel.newTimeRequested(button: TimeButton) {
     val timeLine = current.timeLineUiState
     val updatedTimeLine = TimeLineViewState(button, timeLine.btn24h, timeLine.btn3d, timeLine.btn6m, timeLine.btn10y)
     val chartModel = ChartModel.`copy$default`(current.chartUiState, null, null, button.period, null, null, 123)
-    mutableState.j(ChartViewState(current.toolbarUiState, updatedTimeLine, chartModel))
+    mutableState.value = ChartViewState(current.toolbarUiState, updatedTimeLine, chartModel)
 }

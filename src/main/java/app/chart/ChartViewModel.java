@@ -2,9 +2,8 @@ package app.chart;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import T6.G_2;
-import T6.L_2;
-import T6.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -15,11 +14,13 @@ import settings.SettingsDelegates;
 
 import text.LocalizedText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChartViewModel extends ViewModel
 {
-    public final Z_2 mutableState;
-    public final G_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
     
     /**
      * The initial state is built once here: 24h range, the given currency, and a weight code taken
@@ -79,7 +80,7 @@ public final class ChartViewModel extends ViewModel
         }
         // Mask 96 keeps every argument, so codeName, its code, 24h, currency and weight replace
         // the placeholder model's values.
-        this.mutableState = L_2.b(new ChartViewState(toolbarViewState, timeLineViewState, ChartModel.copy$default(chartModel, codeName, code, "24h", currency, weight, 96)));
-        this.state = new G_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new ChartViewState(toolbarViewState, timeLineViewState, ChartModel.copy$default(chartModel, codeName, code, "24h", currency, weight, 96)));
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

@@ -1,6 +1,6 @@
 package app.format;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import text.StringUtils;
 
-public final class CalendarNames extends Lambda implements ClickAction {
+public final class CalendarNames extends Lambda implements Function0 {
     public static final CalendarNames MONTHS = new CalendarNames(0);
     public static final CalendarNames WEEKDAYS = new CalendarNames(1);
     public final int kind;

@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.ranges.RangesKt;
 import builders.CoroutineBuilders;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -364,7 +366,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     kotlin.reflect.KProperty property = CurrencySettings.PROPERTIES[0];
                     // The currency is saved before the task is launched, and the launch returns
                     // without waiting for the task.
-                    settings.currencyPreference.setValue(property, currency);
+                    settings.currencyPreference.setValue(settings, property, currency);
                     CurrencyPriceLoaderKt.selectCurrency(viewModel, currency);
                     return unit;
                 }
@@ -392,7 +394,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     AdjustmentType adjustmentType = (AdjustmentType) o;
                     Intrinsics.checkNotNullParameter(adjustmentType, "p0");
                     CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
-                    T6.Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     PriceAdjustmentsUiState calculatorState;
                     ExchangeRateAdjustmentUiState adjustment;
@@ -406,7 +408,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                         current = stateValue = stateFlow.getValue();
                         calculatorState = (PriceAdjustmentsUiState) stateValue;
                         adjustment = CalculatorViewModel.recalcTotal(viewModel, null, adjustmentType, 1);
-                    } while (!stateFlow.i(current, PriceAdjustmentsUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.recalcEntries(viewModel, calculatorState.usdAdjustments, adjustment, null, null, null, 28), 1)));
+                    } while (!stateFlow.compareAndSet(current, PriceAdjustmentsUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.recalcEntries(viewModel, calculatorState.usdAdjustments, adjustment, null, null, null, 28), 1)));
                     return unit;
                 }
             case 8:
@@ -417,11 +419,11 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     Category category = (Category) o;
                     Intrinsics.checkNotNullParameter(category, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
-                    T6.Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object stateValue;
                     do {
                         stateFlow = viewModel.uiState;
-                    } while (!stateFlow.i(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, null, category, 3)));
+                    } while (!stateFlow.compareAndSet(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, null, category, 3)));
                     return unit;
                 }
             case 10:
@@ -448,8 +450,8 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     kotlin.reflect.KProperty property = AppPreferences.PROPERTIES[1];
                     // Saved before the UI state changes; the UI state then keeps its language and
                     // takes the new zone.
-                    settings.timeZonePreference.setValue(property, timeZone);
-                    T6.Z_2 stateFlow;
+                    settings.timeZonePreference.setValue(settings, property, timeZone);
+                    MutableStateFlow stateFlow;
                     Object current;
                     Language language;
                     do {
@@ -458,7 +460,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                         current = stateValue = stateFlow.getValue();
                         language = ((TimeZoneUiState) stateValue).language;
                         Intrinsics.checkNotNullParameter(language, "language");
-                    } while (!stateFlow.i(current, new TimeZoneUiState(language, timeZone)));
+                    } while (!stateFlow.compareAndSet(current, new TimeZoneUiState(language, timeZone)));
                     return unit;
                 }
             case 14:
@@ -582,7 +584,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(metal, "p0");
                     HoldingsViewModel viewModel = (HoldingsViewModel) receiver;
                     AppLambda reset = new AppLambda(1, metal);
-                    T6.Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     EditPuritiesUiState updated;
                     do {
@@ -600,14 +602,14 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                t6.d_2 entries = PlatinumMeasureUnit.ENTRIES;
+                                EnumEntries entries = PlatinumMeasureUnit.ENTRIES;
                                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.invoke(entry));
                                 }
                                 updated = EditPuritiesUiState.copy(previous, null, null, list, 3);
                             } else {
-                                t6.d_2 entries = SilverMeasureUnit.ENTRIES;
+                                EnumEntries entries = SilverMeasureUnit.ENTRIES;
                                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.invoke(entry));
@@ -615,14 +617,14 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                                 updated = EditPuritiesUiState.copy(previous, null, list, null, 5);
                             }
                         } else {
-                            t6.d_2 entries = GoldMeasureUnit.ENTRIES;
+                            EnumEntries entries = GoldMeasureUnit.ENTRIES;
                             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                             for (Object entry : entries) {
                                 list.add(reset.invoke(entry));
                             }
                             updated = EditPuritiesUiState.copy(previous, list, null, null, 6);
                         }
-                    } while (!stateFlow.i(current, updated));
+                    } while (!stateFlow.compareAndSet(current, updated));
                     return;
                 }
             default:
@@ -656,7 +658,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     // When this check on the text holds, the state is left unchanged; otherwise
                     // the adjustment and the result are recalculated in one update.
                     if (!O5.f_2.M(str)) {
-                        T6.Z_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         PriceAdjustmentsUiState calculatorState;
                         ExchangeRateAdjustmentUiState adjustment;
@@ -666,7 +668,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                             current = stateValue = stateFlow.getValue();
                             calculatorState = (PriceAdjustmentsUiState) stateValue;
                             adjustment = CalculatorViewModel.recalcTotal(viewModel, str, null, 2);
-                        } while (!stateFlow.i(current, PriceAdjustmentsUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.recalcEntries(viewModel, calculatorState.usdAdjustments, adjustment, null, null, null, 28), 1)));
+                        } while (!stateFlow.compareAndSet(current, PriceAdjustmentsUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.recalcEntries(viewModel, calculatorState.usdAdjustments, adjustment, null, null, null, 28), 1)));
                     }
                     return;
                 }
@@ -674,22 +676,22 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(str, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
-                    T6.Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object stateValue;
                     do {
                         stateFlow = viewModel.uiState;
-                    } while (!stateFlow.i(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, str, null, null, 6)));
+                    } while (!stateFlow.compareAndSet(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, str, null, null, 6)));
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(str, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
-                    T6.Z_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object stateValue;
                     do {
                         stateFlow = viewModel.uiState;
-                    } while (!stateFlow.i(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, str, null, 5)));
+                    } while (!stateFlow.compareAndSet(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, str, null, 5)));
                     return;
                 }
         }

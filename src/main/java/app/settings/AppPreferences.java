@@ -5,11 +5,11 @@ import delegates.SettingsDelegates;
 import metals.model.AppTimeZone;
 import metals.model.Language;
 
-import preference.PreferenceDelegate;
+import kotlin.properties.ReadWriteProperty;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import store.SettingsStore;
 
@@ -17,9 +17,9 @@ public final class AppPreferences {
     public static final KProperty[] PROPERTIES;
 
     static {
-        final var language = new PropertyReference(AppPreferences.class, "language", "getLanguage()Lcom/kitco/metalynxscrapit/shared/domain/model/Language;", 0);
+        final var language = new PropertyReference1Impl(AppPreferences.class, "language", "getLanguage()Lcom/kitco/metalynxscrapit/shared/domain/model/Language;", 0);
 
-        final var timeZone = new PropertyReference(AppPreferences.class, "timeZone", "getTimeZone()Lcom/kitco/metalynxscrapit/shared/domain/model/AppTimeZone;", 0);
+        final var timeZone = new PropertyReference1Impl(AppPreferences.class, "timeZone", "getTimeZone()Lcom/kitco/metalynxscrapit/shared/domain/model/AppTimeZone;", 0);
 
         // Order is fixed: index 0 is language, index 1 is timeZone; getTimeZone2 reads
         // PROPERTIES[1].
@@ -29,8 +29,8 @@ public final class AppPreferences {
         };
     }
 
-    public final PreferenceDelegate languagePreference;
-    public final PreferenceDelegate timeZonePreference;
+    public final ReadWriteProperty languagePreference;
+    public final ReadWriteProperty timeZonePreference;
 
     public AppPreferences(final SettingsStore settingsStore) {
         final var languageSerializer = Language.Companion.serializer();

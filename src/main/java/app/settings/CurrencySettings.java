@@ -2,10 +2,9 @@ package app.settings;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reflection.PropertyReference;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import metals.model.Currency;
 import metals.model.CurrencyAdjustments;
@@ -24,13 +23,13 @@ import com.google.android.gms.internal.ads.G2;
 import java.util.ArrayList;
 import java.util.List;
 
-import iteration.IteratorWrapper;
+import java.util.Iterator;
 
 import collections.CollectionFilters;
 
-import helpers.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import preference.PreferenceDelegate;
+import kotlin.properties.ReadWriteProperty;
 
 import store.CustomValueStore;
 import store.SettingsStore;
@@ -49,12 +48,10 @@ public final class CurrencySettings {
     public static final KProperty[] PROPERTIES;
 
     static {
-        final var currency = new PropertyReference(CurrencySettings.class, "currency", "getCurrency()Lcom/kitco/metalynxscrapit/shared/domain/model/Currency;", 0);
-        final var factory = ReflectionFactory.factory;
+        final var currency = new PropertyReference1Impl(CurrencySettings.class, "currency", "getCurrency()Lcom/kitco/metalynxscrapit/shared/domain/model/Currency;", 0);
+        final var measureUnit = new PropertyReference1Impl(CurrencySettings.class, "measureUnit", "getMeasureUnit()Lcom/kitco/metalynxscrapit/shared/domain/model/MeasureUnit;", 0);
 
-        final var measureUnit = new PropertyReference(CurrencySettings.class, "measureUnit", "getMeasureUnit()Lcom/kitco/metalynxscrapit/shared/domain/model/MeasureUnit;", 0);
-
-        final var showWeightEntryColumn = MutablePropertyRef.create(CurrencySettings.class, "showWeightEntryColumn", "getShowWeightEntryColumn()Z", 0, factory);
+        final var showWeightEntryColumn = (KProperty) Reflection.mutableProperty1(new MutablePropertyReference1Impl(CurrencySettings.class, "showWeightEntryColumn", "getShowWeightEntryColumn()Z", 0));
 
         // Index order is fixed: 0 currency, 1 measureUnit, 2 showWeightEntryColumn. The first two
         // are read-only references; only the third is built as mutable.
@@ -66,8 +63,8 @@ public final class CurrencySettings {
     }
 
     public final SettingsStore settings;
-    public final PreferenceDelegate currencyPreference;
-    public final PreferenceDelegate measureUnitPreference;
+    public final ReadWriteProperty currencyPreference;
+    public final ReadWriteProperty measureUnitPreference;
     public final CustomValueStore customValues;
 
     public CurrencySettings(final SettingsStore settings) {
@@ -117,7 +114,7 @@ public final class CurrencySettings {
         final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         final var iterator = values.iterator();
         while (true) {
-            final var wrapper = (IteratorWrapper) iterator;
+            final var wrapper = (Iterator) iterator;
             if (!wrapper.hasNext()) {
                 break;
             } else {
@@ -189,7 +186,7 @@ public final class CurrencySettings {
 
         final var iterator = values.iterator();
         while (true) {
-            final var wrapper = (IteratorWrapper) iterator;
+            final var wrapper = (Iterator) iterator;
 
             if (!wrapper.hasNext()) {
                 break;

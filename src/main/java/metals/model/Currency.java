@@ -8,6 +8,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The currencies prices can be shown in; USD is the price API's base. code is the ISO code (the
@@ -29,7 +31,7 @@ public enum Currency {
 
     public static final CurrencyCompanion Companion = new CurrencyCompanion();
     public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(2));
-    public static final t6.d_2 ENTRIES = new t6.d_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Map<String, Currency> BY_CODE = new HashMap<>();
 
     static {

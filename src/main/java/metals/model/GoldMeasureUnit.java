@@ -1,5 +1,8 @@
 package metals.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Gold purities by karat; the fineness is karats / 24. Constant names are settings keys, unique
  * across the three purity enums.
@@ -12,7 +15,7 @@ public enum GoldMeasureUnit implements Purity {
     GOLD_22K(22.0f / 24.0f),
     GOLD_24K(1.0f);
 
-    public static final t6.d_2 ENTRIES = new t6.d_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final float fineness;
 

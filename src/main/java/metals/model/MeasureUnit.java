@@ -9,6 +9,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Weight units, in the order the chart maps to oz, g and kg. factor is the unit's size in troy
@@ -22,7 +24,7 @@ public enum MeasureUnit {
 
     public static final metals.MeasureUnitCompanion Companion = new metals.MeasureUnitCompanion();
     public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(4));
-    public static final t6.d_2 ENTRIES = new t6.d_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Map<String, MeasureUnit> BY_CODE = new HashMap<>();
 
     static {

@@ -7,6 +7,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The three metals. Callers pick per-metal lists by ordinal: 0 Gold, 1 Silver, 2 Platinum.
@@ -21,7 +23,7 @@ public enum Metal {
 
     public static final MetalCompanion Companion = new MetalCompanion();
     public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(5));
-    public static final t6.d_2 ENTRIES = new t6.d_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Map<String, Metal> BY_CODE = new HashMap<>();
 
     static {

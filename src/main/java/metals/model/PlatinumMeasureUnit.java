@@ -1,5 +1,8 @@
 package metals.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Platinum purities by millesimal fineness. Constant names are settings keys, unique across the
  * three purity enums.
@@ -10,7 +13,7 @@ public enum PlatinumMeasureUnit implements Purity {
     PLATINUM_950(0.95f),
     PLATINUM_999(0.999f);
 
-    public static final t6.d_2 ENTRIES = new t6.d_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final float fineness;
 

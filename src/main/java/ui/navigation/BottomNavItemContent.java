@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import state.StateFactory;
 import tabs.BottomTab;
 

@@ -16,7 +16,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import tabs.BottomTab;
 import kotlin.jvm.internal.Intrinsics;
 

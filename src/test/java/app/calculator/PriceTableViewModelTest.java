@@ -53,7 +53,7 @@ public class PriceTableViewModelTest {
 
     @Test
     public void buildsTheThreeMetalTablesAndAStartRefreshesAsUpdatePricesDoes() {
-        services.settings.currencyPreference.setValue(CurrencySettings.PROPERTIES[0], Currency.CAD);
+        services.settings.currencyPreference.setValue(services.settings, CurrencySettings.PROPERTIES[0], Currency.CAD);
         services.settings.setCustomRate(2f);
         services.store.putFloat("SilverCalculationPercent", 50f);
         PriceTableViewModel vm = new PriceTableViewModel(services.calculator(), services.settings);

@@ -79,7 +79,7 @@ public class PriceCalculatorTest {
     @Test
     public void scrapPricesPerPurityFromSpotPriceRateAndAdjustments() throws Exception {
         CurrencySettings settings = new CurrencySettings(store);
-        settings.currencyPreference.setValue(CurrencySettings.PROPERTIES[0], Currency.CAD);
+        settings.currencyPreference.setValue(settings, CurrencySettings.PROPERTIES[0], Currency.CAD);
         settings.setMeasureUnit(MeasureUnit.Gram);
         store.putFloat("GoldCalculationPercent", 80f);
         SettingsDelegates.putSerialized(store, MetalAdjustment.Companion.serializer(), "GoldUsdAdjustment",

@@ -39,7 +39,7 @@ public class CurrencySettingsTest {
     public void settingsAreKeptAcrossARestart() {
         SettingsStore store = openStore();
         CurrencySettings settings = new CurrencySettings(store);
-        settings.currencyPreference.setValue(CurrencySettings.PROPERTIES[0], Currency.CAD);
+        settings.currencyPreference.setValue(settings, CurrencySettings.PROPERTIES[0], Currency.CAD);
         settings.setMeasureUnit(MeasureUnit.Gram);
         settings.setCustomPrice(Metal.Gold, 1800f);
         settings.setCustomRate(1.25f);
@@ -49,7 +49,7 @@ public class CurrencySettingsTest {
         PuritySettings nineKarat = new PuritySettings(Metal.Gold, GoldMeasureUnit.GOLD_9K, false, 0.4f, 2f);
         settings.saveMeasureUnitAdjustments(Arrays.asList(nineKarat));
         AppPreferences preferences = new AppPreferences(store);
-        preferences.timeZonePreference.setValue(AppPreferences.PROPERTIES[1], AppTimeZone.GMT);
+        preferences.timeZonePreference.setValue(preferences, AppPreferences.PROPERTIES[1], AppTimeZone.GMT);
 
         SettingsStore reopened = openStore();
         CurrencySettings restarted = new CurrencySettings(reopened);

@@ -1,6 +1,6 @@
 package app.currency.ui;
 
-import T6.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.calculator.AppLambda;
 import app.calculator.CalculatorViewModel;
@@ -123,7 +123,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 HoldingsViewModel holdingsViewModel = (HoldingsViewModel) obj3;
                 holdingsViewModel.getClass();
                 AppLambda togglePurity = new AppLambda(0, purity);
-                Z_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 EditPuritiesUiState editPuritiesUiStateCopy;
                 // Each pass copies from a fresh read of holdings and repeats while the update call
@@ -169,7 +169,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                         }
                         editPuritiesUiStateCopy = EditPuritiesUiState.copy(editPuritiesUiState, null, null, arrayList3, 3);
                     }
-                } while (!mutableStateFlow.i(value, editPuritiesUiStateCopy));
+                } while (!mutableStateFlow.compareAndSet(value, editPuritiesUiStateCopy));
                 break;
             case 3:
                 updateAdjustmentValue((Metal) obj, (String) obj2);
@@ -215,7 +215,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) obj;
                 calculatorViewModel.getClass();
                 while (true) {
-                    Z_2 mutableStateFlow = calculatorViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow = calculatorViewModel.stateFlow;
                     Object value = mutableStateFlow.getValue();
                     PriceAdjustmentsUiState priceAdjustmentsUiState = (PriceAdjustmentsUiState) value;
                     // The per-metal USD list is rebuilt first, and the entries are then recomputed
@@ -223,7 +223,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                     // list.
                     ArrayList arrayListRecalcByMetal = CalculatorViewModel.recalcByMetal(calculatorViewModel, metal, null, adjustmentType, 2);
                     // Mask 2 keeps the second state field unchanged.
-                    if (mutableStateFlow.i(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, arrayListRecalcByMetal, null, CalculatorViewModel.recalcEntries(calculatorViewModel, arrayListRecalcByMetal, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
+                    if (mutableStateFlow.compareAndSet(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, arrayListRecalcByMetal, null, CalculatorViewModel.recalcEntries(calculatorViewModel, arrayListRecalcByMetal, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
                         break;
                     }
                 }
@@ -234,12 +234,12 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) obj;
                 calculatorViewModel2.getClass();
                 while (true) {
-                    Z_2 mutableStateFlow2 = calculatorViewModel2.stateFlow;
+                    MutableStateFlow mutableStateFlow2 = calculatorViewModel2.stateFlow;
                     Object value2 = mutableStateFlow2.getValue();
                     PriceAdjustmentsUiState priceAdjustmentsUiState2 = (PriceAdjustmentsUiState) value2;
                     // Only the entries change; mask 3 keeps the first two fields. The metal and
                     // type go straight into recalcEntries.
-                    if (mutableStateFlow2.i(value2, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState2, null, null, CalculatorViewModel.recalcEntries(calculatorViewModel2, priceAdjustmentsUiState2.usdAdjustments, priceAdjustmentsUiState2.exchangeRateAdjustment, metal, null, adjustmentType, 8), 3))) {
+                    if (mutableStateFlow2.compareAndSet(value2, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState2, null, null, CalculatorViewModel.recalcEntries(calculatorViewModel2, priceAdjustmentsUiState2.usdAdjustments, priceAdjustmentsUiState2.exchangeRateAdjustment, metal, null, adjustmentType, 8), 3))) {
                         return;
                     }
                 }
@@ -283,13 +283,13 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 calculatorViewModel.getClass();
                 if (!WorkerUtils.isBlankInput(str)) {
                     while (true) {
-                        Z_2 mutableStateFlow = calculatorViewModel.stateFlow;
+                        MutableStateFlow mutableStateFlow = calculatorViewModel.stateFlow;
                         Object value = mutableStateFlow.getValue();
                         PriceAdjustmentsUiState priceAdjustmentsUiState = (PriceAdjustmentsUiState) value;
                         // As with the type change, the USD list is rebuilt with the new value and
                         // the entries are recomputed from it.
                         ArrayList arrayListRecalcByMetal = CalculatorViewModel.recalcByMetal(calculatorViewModel, metal, str, null, 4);
-                        if (mutableStateFlow.i(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, arrayListRecalcByMetal, null, CalculatorViewModel.recalcEntries(calculatorViewModel, arrayListRecalcByMetal, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
+                        if (mutableStateFlow.compareAndSet(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, arrayListRecalcByMetal, null, CalculatorViewModel.recalcEntries(calculatorViewModel, arrayListRecalcByMetal, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
                             break;
                         }
                     }
@@ -302,12 +302,12 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 calculatorViewModel2.getClass();
                 if (!WorkerUtils.isBlankInput(str)) {
                     while (true) {
-                        Z_2 mutableStateFlow2 = calculatorViewModel2.stateFlow;
+                        MutableStateFlow mutableStateFlow2 = calculatorViewModel2.stateFlow;
                         Object value2 = mutableStateFlow2.getValue();
                         PriceAdjustmentsUiState priceAdjustmentsUiState2 = (PriceAdjustmentsUiState) value2;
                         // In the currency branch the USD list stays as it is, and the metal and
                         // text are passed to recalcEntries.
-                        if (mutableStateFlow2.i(value2, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState2, null, null, CalculatorViewModel.recalcEntries(calculatorViewModel2, priceAdjustmentsUiState2.usdAdjustments, priceAdjustmentsUiState2.exchangeRateAdjustment, metal, str, null, 16), 3))) {
+                        if (mutableStateFlow2.compareAndSet(value2, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState2, null, null, CalculatorViewModel.recalcEntries(calculatorViewModel2, priceAdjustmentsUiState2.usdAdjustments, priceAdjustmentsUiState2.exchangeRateAdjustment, metal, str, null, 16), 3))) {
                             break;
                         }
                     }

@@ -1,8 +1,7 @@
 package app.metals.price;
 
-import T6.G_2;
-import T6.L_2;
-import T6.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import c5.a_2;
 
@@ -18,13 +17,15 @@ import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import builders.CoroutineBuilders;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PricesViewModel extends a_2 {
   public final MarketPricer marketSource;
   public final LondonFixPricer fixSource;
   public final PreferencesHolder timeSource;
-  public final Z_2<LiveMarketUiState> uiState;
-  public final G_2 uiFlow;
+  public final MutableStateFlow<LiveMarketUiState> uiState;
+  public final StateFlow uiFlow;
 
   public PricesViewModel(MarketPricer marketSource, LondonFixPricer fixSource, PreferencesHolder timeSource) {
     this.marketSource = marketSource;
@@ -32,8 +33,8 @@ public final class PricesViewModel extends a_2 {
     this.timeSource = timeSource;
     // Starts with one placeholder state per metal, so the screen shows dashes and the current time
     // before any load finishes.
-    this.uiState = L_2.b(new LiveMarketUiState(new PricesUiState(Metal.Gold), new PricesUiState(Metal.Silver), new PricesUiState(Metal.Platinum)));
-    this.uiFlow = new G_2(this.uiState);
+    this.uiState = StateFlowKt.MutableStateFlow(new LiveMarketUiState(new PricesUiState(Metal.Gold), new PricesUiState(Metal.Silver), new PricesUiState(Metal.Platinum)));
+    this.uiFlow = FlowKt.asStateFlow(this.uiState);
   }
 
   public static final Object loadPrices(Metal metal, PricesViewModel viewModel, Continuation continuation) {

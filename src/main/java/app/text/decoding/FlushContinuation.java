@@ -2,10 +2,11 @@ package app.text.decoding;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlushContinuation extends ContinuationImpl {
     public int label;
-    public T6.f_2 owner;
+    public FlowCollector owner;
     public Object result;
     public final DecodingCollector delegate;
 

@@ -2,14 +2,15 @@ package app.text.decoding;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PipelineContinuation extends ContinuationImpl {
     public int label;
-    public T6.f_2 owner;
+    public FlowCollector owner;
     public Object result;
-    public final d6.b_2 delegate;
+    public final FlowCollector delegate;
 
-    public PipelineContinuation(d6.b_2 decodeStep, Continuation continuation) {
+    public PipelineContinuation(FlowCollector decodeStep, Continuation continuation) {
         super(continuation);
         this.delegate = decodeStep;
     }
@@ -21,6 +22,6 @@ public final class PipelineContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the step with a null first argument, so it must read its progress from this
         // object's label and result.
-        return this.delegate.l(null, this);
+        return this.delegate.emit(null, this);
     }
 }

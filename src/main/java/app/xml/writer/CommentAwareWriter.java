@@ -14,8 +14,9 @@ import nl.adaptivity.xmlutil.EventType;
 import core.TextChunks;
 
 import collections.CollectionFilters;
-import collections.EmptyItems;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class CommentAwareWriter implements XmlOutput {
     /**
@@ -24,7 +25,7 @@ public abstract class CommentAwareWriter implements XmlOutput {
     public List items;
 
     public CommentAwareWriter() {
-        this.items = CollectionFilters.toMutableList(EmptyItems.INSTANCE);
+        this.items = CollectionsKt.toMutableList(EmptyList.INSTANCE);
     }
 
     @Override // XmlOutput

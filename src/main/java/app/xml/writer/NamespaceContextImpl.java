@@ -5,20 +5,19 @@ import predicates.MatchPredicate;
 
 import mappers.IndexMapper;
 
-import adapters.SequenceIterator;
 
 import java.util.Iterator;
 
 import xml.IterableNamespaceLookup;
 import xml.NamespaceSnapshot;
 
-import collections.CollectionFilters;
 
 import kotlin.ranges.IntProgression;
 
-import sequences.FilteredSequence;
-import sequences.MappedSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each lookup reads the stack at its current depth at the time of the call.
@@ -56,7 +55,7 @@ public final class NamespaceContextImpl implements IterableNamespaceLookup {
         NamespaceStack namespaceStack = this.stack;
         // The indices run from the newest declaration down to 0. For example, 3 declarations give
         // 2, 1, 0; with none the start is -1 and nothing is yielded.
-        return new SequenceIterator(new MappedSequence(new FilteredSequence(CollectionFilters.asSequence(new IntProgression(namespaceStack.offsets[namespaceStack.depth] - 1, 0, -1)), true, new MatchPredicate(namespaceStack, 12, namespaceURI)), new IndexMapper(4, namespaceStack)));
+        return new TransformingSequence(new FilteringSequence(CollectionsKt.asSequence(new IntProgression(namespaceStack.offsets[namespaceStack.depth] - 1, 0, -1)), true, new MatchPredicate(namespaceStack, 12, namespaceURI)), new IndexMapper(4, namespaceStack)).iterator();
     }
 
     @Override // IterableNamespaceLookup
