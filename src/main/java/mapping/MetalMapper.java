@@ -2,11 +2,11 @@ package mapping;
 
 import java.time.Instant;
 
-import a7.s_2;
 import app.metals.dto.PreciousMetalDto;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
 import metals.model.MetalPrice;
+import kotlinx.datetime.ConvertersKt;
 
 public final class MetalMapper {
     private MetalMapper() {
@@ -18,6 +18,6 @@ public final class MetalMapper {
      * constructor sets the currency to USD, the currency the metals list is fetched in.
      */
     public static MetalPrice toMetal(PreciousMetalDto dto) {
-        return new MetalPrice(Metal.BY_CODE.get(dto.symbol), MeasureUnit.BY_CODE.get(dto.unit), new s_2(Instant.parse(dto.timestamp)), dto.mid, dto.bid, dto.ask, dto.high, dto.low, dto.change, dto.changePercentage);
+        return new MetalPrice(Metal.BY_CODE.get(dto.symbol), MeasureUnit.BY_CODE.get(dto.unit), ConvertersKt.toKotlinInstant(Instant.parse(dto.timestamp)), dto.mid, dto.bid, dto.ask, dto.high, dto.low, dto.change, dto.changePercentage);
     }
 }

@@ -2,7 +2,7 @@ package app.format;
 
 import kotlin.ranges.IntRange;
 
-import render.RenderUtils;
+import sprintf.ExponentFormatter;
 
 
 import text.StringUtils;
@@ -78,7 +78,7 @@ public final class ScientificNotation {
                 return builder.toString();
             }
         }
-        Pair carried = RenderUtils.roundUp(builder, 14);
+        Pair carried = ExponentFormatter.roundUp(builder, 14);
         String significantOnly = (String) carried.getFirst();
         if (!((Boolean) carried.getSecond()).booleanValue())
             return significantOnly;

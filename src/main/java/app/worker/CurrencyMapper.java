@@ -2,10 +2,10 @@ package app.worker;
 
 import java.time.Instant;
 
-import a7.s_2;
 import app.metals.dto.CurrencyDto;
 import metals.model.Currency;
 import metals.model.CurrencyRate;
+import kotlinx.datetime.ConvertersKt;
 
 public final class CurrencyMapper {
     private CurrencyMapper() {
@@ -17,6 +17,6 @@ public final class CurrencyMapper {
      * USD price into this currency.
      */
     public static CurrencyRate toRate(CurrencyDto dto) {
-        return new CurrencyRate(Currency.BY_CODE.get(dto.symbol), new s_2(Instant.parse(dto.timestamp)), dto.usdToC);
+        return new CurrencyRate(Currency.BY_CODE.get(dto.symbol), ConvertersKt.toKotlinInstant(Instant.parse(dto.timestamp)), dto.usdToC);
     }
 }

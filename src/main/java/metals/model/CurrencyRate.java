@@ -1,6 +1,6 @@
 package metals.model;
 
-import a7.s_2;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,7 +14,7 @@ public final class CurrencyRate {
     public static final CurrencyRateCompanion Companion;
     public final Currency currency;
     public final float priceToUsd;
-    public final s_2 timestamp;
+    public final Instant timestamp;
 
     public static final KSerializer[] serializers;
 
@@ -25,7 +25,7 @@ public final class CurrencyRate {
         serializers = new KSerializer[]{Currency.Companion.serializer(), null, null};
     }
 
-    public CurrencyRate(Currency currency, s_2 timestamp, float priceToUsd) {
+    public CurrencyRate(Currency currency, Instant timestamp, float priceToUsd) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         this.currency = currency;
         this.timestamp = timestamp;
@@ -33,7 +33,7 @@ public final class CurrencyRate {
     }
 
     // Used by the generated serializer; seen holds one bit per decoded element.
-    public CurrencyRate(int seen, Currency currency, s_2 timestamp, float priceToUsd) {
+    public CurrencyRate(int seen, Currency currency, Instant timestamp, float priceToUsd) {
         // All three bits must be set. Example: seen 3 means priceToUsd was absent, so this throws.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, CurrencyRateSerializer.descriptor);
@@ -61,7 +61,7 @@ public final class CurrencyRate {
         int currencyHash = this.currency.hashCode();
         // Uses the timestamp's H field, not the timestamp itself. Hash order is currency,
         // timestamp, priceToUsd.
-        int timestampHash = this.timestamp.H.hashCode();
+        int timestampHash = this.timestamp.hashCode();
         return Float.hashCode(this.priceToUsd) + ((timestampHash + (currencyHash * 31)) * 31);
     }
 

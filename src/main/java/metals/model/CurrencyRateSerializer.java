@@ -1,7 +1,7 @@
 package metals.model;
 
-import a7.s_2;
-import b7.i_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +38,7 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
         float priceToUsd;
         int seen;
         Currency currency;
-        s_2 timestamp;
+        Instant timestamp;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -48,7 +48,7 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
         // In-order decoding reads every element, so seen is 7 without tracking.
         if (input.decodeSequentially()) {
             Currency currency2 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
-            s_2 timestamp2 = (s_2) input.decodeSerializableElement(serialDesc, 1, i_2.INSTANCE, null);
+            Instant timestamp2 = (Instant) input.decodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, null);
             priceToUsd = input.decodeFloatElement(serialDesc, 2);
             currency = currency2;
             timestamp = timestamp2;
@@ -60,7 +60,7 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
             Currency currency3 = null;
             boolean reading = true;
             int seenFlags = 0;
-            s_2 timestamp3 = null;
+            Instant timestamp3 = null;
             // -1 ends the loop; any index beyond 2 throws UnknownFieldException.
             while (reading) {
                 int elementIndex = input.decodeElementIndex(serialDesc);
@@ -70,7 +70,7 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
                     currency3 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency3);
                     seenFlags |= 1;
                 } else if (elementIndex == 1) {
-                    timestamp3 = (s_2) input.decodeSerializableElement(serialDesc, 1, i_2.INSTANCE, timestamp3);
+                    timestamp3 = (Instant) input.decodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, timestamp3);
                     seenFlags |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -102,7 +102,7 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Every element is written, including a zero priceToUsd.
         output.encodeSerializableElement(serialDesc, 0, CurrencyRate.serializers[0], currencyRate.currency);
-        output.encodeSerializableElement(serialDesc, 1, i_2.INSTANCE, currencyRate.timestamp);
+        output.encodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, currencyRate.timestamp);
         output.encodeFloatElement(serialDesc, 2, currencyRate.priceToUsd);
         output.endStructure(serialDesc);
     }
@@ -112,6 +112,6 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
         KSerializer[] serializers;
         serializers = CurrencyRate.serializers;
         // Serializers must be listed in element order to line up with the descriptor.
-        return new KSerializer[]{serializers[0], i_2.INSTANCE, FloatSerializer.INSTANCE};
+        return new KSerializer[]{serializers[0], InstantIso8601Serializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 }

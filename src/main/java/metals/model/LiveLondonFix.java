@@ -1,6 +1,6 @@
 package metals.model;
 
-import a7.y_2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import util.BitMixer;
 
@@ -13,9 +13,9 @@ public final class LiveLondonFix {
     public final Currency currency;
     public final MeasureUnit measureUnit;
     public final Float pm;
-    public final y_2 timestamp;
+    public final LocalDateTime timestamp;
 
-    public LiveLondonFix(y_2 timestamp, float am, Float pm, MeasureUnit measureUnit, Currency currency) {
+    public LiveLondonFix(LocalDateTime timestamp, float am, Float pm, MeasureUnit measureUnit, Currency currency) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         this.timestamp = timestamp;
         this.am = am;
@@ -39,7 +39,7 @@ public final class LiveLondonFix {
 
     @Override
     public int hashCode() {
-        int result = BitMixer.mixFloat(this.am, this.timestamp.H.hashCode() * 31, 31);
+        int result = BitMixer.mixFloat(this.am, this.timestamp.hashCode() * 31, 31);
         Float pm = this.pm;
         // A null pm adds 0. Hash order is the timestamp's H field, am, pm, measureUnit, then
         // currency.

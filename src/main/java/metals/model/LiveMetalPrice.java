@@ -1,6 +1,6 @@
 package metals.model;
 
-import a7.y_2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import util.BitMixer;
 
@@ -17,13 +17,13 @@ public final class LiveMetalPrice {
     public final float high;
     public final float low;
     public final MeasureUnit measureUnit;
-    public final y_2 timestamp;
+    public final LocalDateTime timestamp;
 
     /**
      * bid comes before ask in the argument list. Swapping them at a call site still compiles,
      * because both are floats.
      */
-    public LiveMetalPrice(y_2 timestamp, float bid, float ask, float high, float low, float change, float changePercentage, MeasureUnit measureUnit, Currency currency) {
+    public LiveMetalPrice(LocalDateTime timestamp, float bid, float ask, float high, float low, float change, float changePercentage, MeasureUnit measureUnit, Currency currency) {
         Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
         Intrinsics.checkNotNullParameter(currency, "currency");
         this.timestamp = timestamp;
@@ -55,7 +55,7 @@ public final class LiveMetalPrice {
     public int hashCode() {
         // The hash chains the timestamp's H field, then the six floats in declaration order, then
         // measureUnit and currency, multiplying by 31 at each step.
-        return this.currency.hashCode() + ((this.measureUnit.hashCode() + BitMixer.mixFloat(this.changePercentage, BitMixer.mixFloat(this.change, BitMixer.mixFloat(this.low, BitMixer.mixFloat(this.high, BitMixer.mixFloat(this.ask, BitMixer.mixFloat(this.bid, this.timestamp.H.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31);
+        return this.currency.hashCode() + ((this.measureUnit.hashCode() + BitMixer.mixFloat(this.changePercentage, BitMixer.mixFloat(this.change, BitMixer.mixFloat(this.low, BitMixer.mixFloat(this.high, BitMixer.mixFloat(this.ask, BitMixer.mixFloat(this.bid, this.timestamp.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

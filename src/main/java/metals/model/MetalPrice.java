@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.datetime.Instant;
 
 /**
  * A price snapshot for one metal, unit and currency. Every field is required when serialized.
@@ -14,7 +15,7 @@ public final class MetalPrice {
   public static final MetalPriceCompanion Companion = new MetalPriceCompanion();
   /**
    * Positions match the descriptor indices. Slots 3 to 10 are null because the timestamp uses
-   * b7.i_2.a and the remaining fields are primitive floats.
+   * InstantIso8601Serializer.INSTANCE and the remaining fields are primitive floats.
    */
   public static final KSerializer[] serializers = {Metal.Companion.serializer(), MeasureUnit.Companion.serializer(),
       Currency.Companion.serializer(), null, null, null, null, null, null, null, null};
@@ -28,10 +29,10 @@ public final class MetalPrice {
   public final Metal metal;
   public final float mid;
   public final float low;
-  public final a7.s_2 timestamp;
+  public final Instant timestamp;
 
   // Used by the serializer; all eleven fields are required.
-  public MetalPrice(int seen, Metal metal, MeasureUnit measureUnit, Currency currency, a7.s_2 timestamp, float mid, float bid, float ask, float high, float low, float change, float changePercentage) {
+  public MetalPrice(int seen, Metal metal, MeasureUnit measureUnit, Currency currency, Instant timestamp, float mid, float bid, float ask, float high, float low, float change, float changePercentage) {
     // All eleven bits are required: 2047 = 2^11 - 1. If any bit is missing, y6.f_2.r is called and
     // throw null follows.
     if (2047 != (seen & 2047)) {
@@ -55,7 +56,7 @@ public final class MetalPrice {
    * There is no currency parameter; this constructor always sets Currency.USD. Only metal and
    * measureUnit are passed to h_2.p.
    */
-  public MetalPrice(Metal metal, MeasureUnit measureUnit, a7.s_2 timestamp, float mid, float bid, float ask, float high, float low, float change, float changePercentage) {
+  public MetalPrice(Metal metal, MeasureUnit measureUnit, Instant timestamp, float mid, float bid, float ask, float high, float low, float change, float changePercentage) {
     Currency currency = Currency.USD;
     Intrinsics.checkNotNullParameter(metal, "metal");
     Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
@@ -119,7 +120,7 @@ public final class MetalPrice {
   @Override
   public final int hashCode() {
     // Combines the same eleven fields as equals; the timestamp contributes through its field H.
-    return Float.hashCode(this.changePercentage) + BitMixer.mixFloat(this.change, BitMixer.mixFloat(this.low, BitMixer.mixFloat(this.high, BitMixer.mixFloat(this.ask, BitMixer.mixFloat(this.bid, BitMixer.mixFloat(this.mid, (this.timestamp.H.hashCode() + ((this.currency.hashCode() + ((this.measureUnit.hashCode() + (this.metal.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31);
+    return Float.hashCode(this.changePercentage) + BitMixer.mixFloat(this.change, BitMixer.mixFloat(this.low, BitMixer.mixFloat(this.high, BitMixer.mixFloat(this.ask, BitMixer.mixFloat(this.bid, BitMixer.mixFloat(this.mid, (this.timestamp.hashCode() + ((this.currency.hashCode() + ((this.measureUnit.hashCode() + (this.metal.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31);
   }
 
   @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * All eleven elements are required and always written; indices 0..10 must match the descriptor,
@@ -59,9 +61,9 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
     beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], metalPrice.metal);
     beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], metalPrice.measureUnit);
     beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], metalPrice.currency);
-    // The timestamp uses b7.i_2.a directly because slot 3 of MetalPrice.serializers is null. The
+    // The timestamp uses InstantIso8601Serializer.INSTANCE directly because slot 3 of MetalPrice.serializers is null. The
     // same serializer appears in deserialize and childSerializers.
-    beginStructure.encodeSerializableElement(serialDescriptor, 3, b7.i_2.a, metalPrice.timestamp);
+    beginStructure.encodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, metalPrice.timestamp);
     beginStructure.encodeFloatElement(serialDescriptor, 4, metalPrice.mid);
     beginStructure.encodeFloatElement(serialDescriptor, 5, metalPrice.bid);
     beginStructure.encodeFloatElement(serialDescriptor, 6, metalPrice.ask);
@@ -77,7 +79,7 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
     Metal metal;
     MeasureUnit measureUnit;
     Currency currency;
-    a7.s_2 timestamp;
+    Instant timestamp;
     float mid;
     float bid;
     float ask;
@@ -95,7 +97,7 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
       metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
       measureUnit = (MeasureUnit) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], null);
       currency = (Currency) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
-      timestamp = (a7.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 3, b7.i_2.a, null);
+      timestamp = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, null);
       mid = beginStructure.decodeFloatElement(serialDescriptor, 4);
       bid = beginStructure.decodeFloatElement(serialDescriptor, 5);
       ask = beginStructure.decodeFloatElement(serialDescriptor, 6);
@@ -141,7 +143,7 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
             seen |= 4;
             break;
           case 3:
-            timestamp = (a7.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 3, b7.i_2.a, timestamp);
+            timestamp = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, timestamp);
             seen |= 8;
             break;
           case 4:
@@ -186,8 +188,8 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     KSerializer[] serializers = MetalPrice.serializers;
-    // The order must follow the descriptor: three enum serializers, b7.i_2.a for the timestamp,
+    // The order must follow the descriptor: three enum serializers, InstantIso8601Serializer.INSTANCE for the timestamp,
     // then seven FloatSerializers.
-    return new KSerializer[]{serializers[0], serializers[1], serializers[2], b7.i_2.a, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
+    return new KSerializer[]{serializers[0], serializers[1], serializers[2], InstantIso8601Serializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
   }
 }

@@ -1,6 +1,6 @@
 package metals.model;
 
-import a7.y_2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import util.BitMixer;
 
@@ -21,14 +21,14 @@ public final class ScrapCalculationResult {
     public final float priceInCurrency;
     public final float priceInCurrencyAdjusted;
     public final List purityResults;
-    public final y_2 metalPriceTimestamp;
-    public final y_2 currencyRateTimestamp;
+    public final LocalDateTime metalPriceTimestamp;
+    public final LocalDateTime currencyRateTimestamp;
 
     /**
      * purityResults is accepted as an ArrayList but exposed as a List. It is stored as passed, not
      * copied.
      */
-    public ScrapCalculationResult(Metal metal, float price, float percent, MeasureUnit measureUnit, Currency currency, float currencyRate, float priceInCurrency, float priceInCurrencyAdjusted, ArrayList purityResults, y_2 metalPriceTimestamp, y_2 currencyRateTimestamp) {
+    public ScrapCalculationResult(Metal metal, float price, float percent, MeasureUnit measureUnit, Currency currency, float currencyRate, float priceInCurrency, float priceInCurrencyAdjusted, ArrayList purityResults, LocalDateTime metalPriceTimestamp, LocalDateTime currencyRateTimestamp) {
         Intrinsics.checkNotNullParameter(metal, "metal");
         Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -64,12 +64,12 @@ public final class ScrapCalculationResult {
         // Fields are folded in declaration order, multiplying by 31 at each step. Reordering them
         // changes every hash value but not equality.
         int result = (this.purityResults.hashCode() + BitMixer.mixFloat(this.priceInCurrencyAdjusted, BitMixer.mixFloat(this.priceInCurrency, BitMixer.mixFloat(this.currencyRate, (this.currency.hashCode() + ((this.measureUnit.hashCode() + BitMixer.mixFloat(this.percent, BitMixer.mixFloat(this.price, this.metal.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31), 31)) * 31;
-        y_2 timestamp = this.metalPriceTimestamp;
+        LocalDateTime timestamp = this.metalPriceTimestamp;
         // A null timestamp adds 0. Otherwise the hash comes from the timestamp's H field, not from
         // the timestamp object.
-        int withMetalTimestamp = (result + (timestamp == null ? 0 : timestamp.H.hashCode())) * 31;
-        y_2 timestamp2 = this.currencyRateTimestamp;
-        return withMetalTimestamp + (timestamp2 != null ? timestamp2.H.hashCode() : 0);
+        int withMetalTimestamp = (result + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
+        LocalDateTime timestamp2 = this.currencyRateTimestamp;
+        return withMetalTimestamp + (timestamp2 != null ? timestamp2.hashCode() : 0);
     }
 
     @Override

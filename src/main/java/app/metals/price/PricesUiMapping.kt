@@ -1,7 +1,6 @@
 package app.metals.price
 
 import app.prefs.SettingsDelegates.formatDecimal
-import I7.b_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
@@ -9,12 +8,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import metals.model.LiveLondonFix
 import metals.model.LiveMetalPrice
 import metals.model.Metal
+import sprintf.Sprintf
 
 // Display text of a quote: the timestamps in the placeholder's patterns, prices with two decimals
 // and thousands separators, the change and its percentage signed.
 internal fun LiveMetalPrice.toMarketPriceUiState(): MarketPriceUiState =
     MarketPriceUiState(
-        b_2.R(timestamp, "%1!tb %1!te, %1!tY\n%1!tR"),
+        Sprintf.sprintf(timestamp, "%1!tb %1!te, %1!tY\n%1!tR"),
         formatDecimal(bid, 2, true),
         formatDecimal(ask, 2, true),
         formatDecimal(high, 2, true),
@@ -29,7 +29,7 @@ internal fun LiveMetalPrice.toMarketPriceUiState(): MarketPriceUiState =
 // A metal fixed once a day has no afternoon fix: it shows "-" as before the first load.
 internal fun LiveLondonFix.toLondonFixUiState(): LondonFixUiState =
     LondonFixUiState(
-        b_2.R(timestamp, "%1!tb %1!te"),
+        Sprintf.sprintf(timestamp, "%1!tb %1!te"),
         formatDecimal(am, 2, true),
         pm?.let { formatDecimal(it, 2, true) } ?: "-",
         measureUnit,

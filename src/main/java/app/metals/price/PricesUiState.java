@@ -1,12 +1,7 @@
 package app.metals.price;
 
-import a7.C_2;
-import a7.D_2;
-import a7.E;
-import a7.r_2;
-import a7.s_2;
+import kotlinx.datetime.TimeZone;
 
-import I7.b_2;
 
 
 import metals.model.Currency;
@@ -16,6 +11,9 @@ import metals.model.Metal;
 import java.time.Clock;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZoneKt;
+import sprintf.Sprintf;
 
 /**
  * Per-metal view state that pairs the live market quote with the London fix. None of the three
@@ -64,12 +62,12 @@ public final class PricesUiState {
    * for every price, and ounces in USD.
    */
   public PricesUiState(Metal metal) {
-    r_2 instantCompanion = s_2.Companion;
+    kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
     instantCompanion.getClass();
     Instant instant = Clock.systemUTC().instant();
     Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-    s_2 now = new s_2(instant);
-    C_2 timeZoneCompanion = D_2.Companion;
+    kotlinx.datetime.Instant now = ConvertersKt.toKotlinInstant(instant);
+    TimeZone.Companion timeZoneCompanion = TimeZone.Companion;
     timeZoneCompanion.getClass();
     StringBuilder sb = new StringBuilder();
 
@@ -79,7 +77,7 @@ public final class PricesUiState {
     StringBuilder sb4 = sb3.append("%1!tR");
 
     String formatStr = sb4.toString();
-    String s2 = b_2.R(E.d(now, C_2.a()), formatStr);
+    String s2 = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()), formatStr);
     MarketPriceUiState marketPriceUiState = new MarketPriceUiState((String)s2, "-", "-", "-", "-", 0, "-", "-",
         MeasureUnit.Ounce, Currency.USD);
 
@@ -88,10 +86,10 @@ public final class PricesUiState {
     // between reads.
     Instant instant1 = Clock.systemUTC().instant();
     Intrinsics.checkNotNullExpressionValue(instant1, "instant(...)");
-    s_2 now1 = new s_2(instant1);
+    kotlinx.datetime.Instant now1 = ConvertersKt.toKotlinInstant(instant1);
     timeZoneCompanion.getClass();
     // The fix placeholder uses a shorter, single-line pattern.
-    String s3 = b_2.R(E.d(now1, C_2.a()), "%1!tb %1!te");
+    String s3 = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(now1, TimeZone.Companion.currentSystemDefault()), "%1!tb %1!te");
 
     Intrinsics.checkNotNullParameter(metal, "metal");
     this.metal = metal;

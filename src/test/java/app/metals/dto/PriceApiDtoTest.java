@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import java.time.Instant;
 
-import a7.s_2;
 import app.worker.CurrencyMapper;
 import kotlinx.serialization.json.Json;
 import mapping.MetalMapper;
@@ -15,6 +14,7 @@ import metals.model.MeasureUnit;
 import metals.model.Metal;
 import metals.model.MetalPrice;
 import org.junit.Test;
+import kotlinx.datetime.ConvertersKt;
 
 public class PriceApiDtoTest {
     private static final String TIME = "2025-01-15T14:30:00Z";
@@ -28,7 +28,7 @@ public class PriceApiDtoTest {
                 + "\"Timestamp\":\"" + TIME + "\",\"ChangePercentage\":-0.64,\"Low\":30.5,\"Ask\":31.1,\"Bid\":30.9}]}}";
         MultipleMetalsDto dto = (MultipleMetalsDto) Json.Default.decodeFromString(MultipleMetalsDto.Companion.serializer(), body);
         assertEquals(2, dto.metals.metals.size());
-        assertEquals(new MetalPrice(Metal.Gold, MeasureUnit.Ounce, new s_2(Instant.parse(TIME)), 2040.25f, 2039.5f, 2041.0f, 2050.5f, 2020.0f, 12.5f, 0.62f),
+        assertEquals(new MetalPrice(Metal.Gold, MeasureUnit.Ounce, ConvertersKt.toKotlinInstant(Instant.parse(TIME)), 2040.25f, 2039.5f, 2041.0f, 2050.5f, 2020.0f, 12.5f, 0.62f),
                 MetalMapper.toMetal(dto.metals.metals.get(0)));
         MetalPrice platinum = MetalMapper.toMetal(dto.metals.metals.get(1));
         assertEquals(Metal.Platinum, platinum.metal);
@@ -40,7 +40,7 @@ public class PriceApiDtoTest {
         String body = "{\"Rates\":{\"Rate\":[{\"CtoUSD\":0.7299,\"Symbol\":\"CAD\",\"Ask\":1.3702,\"ChangePercent\":0.1,"
                 + "\"Change\":0.0014,\"Bid\":1.3698,\"USDtoC\":1.37,\"Timestamp\":\"" + TIME + "\"}]}}";
         CurrenciesDto dto = (CurrenciesDto) Json.Default.decodeFromString(CurrenciesDto.Companion.serializer(), body);
-        assertEquals(new CurrencyRate(Currency.CAD, new s_2(Instant.parse(TIME)), 1.37f), CurrencyMapper.toRate(dto.rates.rates.get(0)));
+        assertEquals(new CurrencyRate(Currency.CAD, ConvertersKt.toKotlinInstant(Instant.parse(TIME)), 1.37f), CurrencyMapper.toRate(dto.rates.rates.get(0)));
     }
 
     @Test

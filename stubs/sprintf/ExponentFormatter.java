@@ -1,10 +1,10 @@
-// Stand-in: mp_stools' private ExponentFormatter.roundUp (net.sergeych.sprintf) under the name the code uses.
-package render;
+// Stand-in: mp_stools' private ExponentFormatter.roundUp (net.sergeych.sprintf).
+package sprintf;
 
 import kotlin.Pair;
 
-public final class RenderUtils {
-    private RenderUtils() {
+public final class ExponentFormatter {
+    private ExponentFormatter() {
     }
 
     /**
