@@ -1,4 +1,4 @@
-// Stand-in: merged obfuscated class; here kotlin.text.StringsKt (M = isBlank), Compose's sp (b0) and androidx.activity's BackHandler (a).
+// Stand-in: merged obfuscated class; here Compose's sp (b0) and androidx.activity's BackHandler (a).
 package O5;
 
 import android.app.Activity;
@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static boolean M(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** TextUnit sp. */

@@ -1,7 +1,6 @@
-// Stand-in: merged obfuscated class; here kotlinx.coroutines.CoroutineScopeKt (O = coroutineScope) Compose's composableLambda (N) and foundation's SimpleLayout (p).
+// Stand-in: merged obfuscated class; here Compose's composableLambda (N) and foundation's SimpleLayout (p).
 package Q6;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class G_2 {
@@ -19,9 +18,5 @@ public final class G_2 {
         c.openNode("Layout", modifier);
         content.invoke(c, 0);
         c.closeNode();
-    }
-
-    public static Object O(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: Koin's KoinApplication (org.koin.core.KoinApplication) under the name the code uses (also written N7.a_2).
+// Stand-in: Koin's KoinApplication (org.koin.core.KoinApplication) under the name the code uses.
 package koin.application;
 
 import koin.core.Koin;
 
 /** What a start declaration configures: the container and whether definitions may override. */
-public final class KoinApplication extends N7.a_2 {
+public final class KoinApplication {
     public final Koin koin;
     public boolean allowOverride = true;
 
@@ -13,7 +13,6 @@ public final class KoinApplication extends N7.a_2 {
     }
 
     private KoinApplication(Koin koin) {
-        super(koin);
         this.koin = koin;
     }
 }

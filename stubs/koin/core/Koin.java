@@ -1,4 +1,4 @@
-// Stand-in: Koin's Koin (org.koin.core.Koin) under the name the code uses (also written o.m_2).
+// Stand-in: Koin's Koin (org.koin.core.Koin) under the name the code uses.
 package koin.core;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import koin.registry.InstanceRegistry;
 import koin.scope.Scope;
 
 /** The container: its loaded definitions and the root scope they are resolved from. */
-public final class Koin extends o.m_2 {
+public final class Koin {
     public final Logger logger;
     public final InstanceRegistry instanceRegistry = new InstanceRegistry();
     public final Scope rootScope = new Scope(this);
@@ -19,7 +19,6 @@ public final class Koin extends o.m_2 {
     }
 
     private Koin(Logger logger) {
-        super(logger);
         this.logger = logger;
     }
 
@@ -28,11 +27,6 @@ public final class Koin extends o.m_2 {
         if (createEagerInstances) {
             createEagerInstances();
         }
-    }
-
-    @Override
-    public void e(List<?> modules, boolean allowOverride, boolean createEagerInstances) {
-        loadModules(modules, allowOverride, createEagerInstances);
     }
 
     /** Builds the singles of modules declared createdAtStart. */

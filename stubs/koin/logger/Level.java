@@ -1,6 +1,6 @@
-// Stand-in: Koin's logger Level (org.koin.core.logger.Level) under the name the code uses (also written S7.b_2).
+// Stand-in: Koin's logger Level (org.koin.core.logger.Level) under the name the code uses.
 package koin.logger;
 
-public enum Level implements S7.b_2 {
+public enum Level {
     DEBUG, INFO, WARNING, ERROR, NONE
 }

@@ -6,7 +6,7 @@ import J1.w_2;
 import J1.x_2;
 import J1.z_2;
 
-import K1.p_2;
+import koin.android.AndroidContextModule;
 
 import metals.model.Metal;
 import metals.model.Purity;
@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import koin.application.KoinApplication;
+import koin.core.Koin;
+import koin.logger.Level;
+import koin.logger.Logger;
+import koin.module.Module;
 
 // Several one-argument lambdas in one class; switchId selects the body.
 public final class AppLambda implements Function1 {
@@ -77,24 +82,24 @@ public final class AppLambda implements Function1 {
             }
             case 2: {
                 MetalsApplication this$0 = (MetalsApplication) capturedThis;
-                final N7.a_2 $this$initKoin = (N7.a_2) p1;
+                final KoinApplication $this$initKoin = (KoinApplication) p1;
                 int n = MetalsApplication.stability;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter($this$initKoin, "$this$initKoin");
-                final o.m_2 v = $this$initKoin.a;
-                final S7.a_2 logger = (S7.a_2) v.L;
-                final S7.b_2 info = S7.b_2.INFO;
-                if (logger.b(info)) {
-                    final S7.a_2 loggerRef = (S7.a_2) v.L;
+                final Koin v = $this$initKoin.koin;
+                final Logger logger = v.logger;
+                final Level info = Level.INFO;
+                if (logger.isAt(info)) {
+                    final Logger loggerRef = v.logger;
                     loggerRef.getClass();
-                    loggerRef.b(info);
+                    loggerRef.isAt(info);
                 }
-                // it2 goes through module.j first and only then into v.e, so keep these calls in
+                // it2 goes through module.invoke first and only then into v.loadModules, so keep these calls in
                 // this order.
-                final p_2 module = new p_2(this$0, 1);
-                final T7.a_2 it2 = new T7.a_2(false);
-                module.j(it2);
-                v.e(CollectionsKt.listOf(it2), true, false);
+                final AndroidContextModule module = new AndroidContextModule(this$0, 1);
+                final Module it2 = new Module(false);
+                module.invoke(it2);
+                v.loadModules(CollectionsKt.listOf(it2), true, false);
                 return kotlinUnit;
             }
             case 3: {

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -119,14 +121,14 @@ public final class ChartPanelContent implements Function3
                 // Chart image address: metal, size, then short code, time, currency and weight
                 final String url = W_2.q(z_2.o("https://charts.example/kcast/live/", metalName, "/438_235/", shortCode, "_").append(time)
                         .append("_").append(currency).append("_"), weight, ".gif");
-                final u2.a_2 logger = u2.h_2.b;
+                final Logger logger = Logger.Companion;
                 // The message is built on every draw, even when debug output is off.
                 final String message = "URL = " + url;
                 logger.getClass();
-                final u2.k_2 severity = u2.k_2.Debug;
+                final Severity severity = Severity.Debug;
                 // The address is logged only when the logger's threshold is Debug or lower.
-                if (((u2.e_2)logger.a).a.compareTo(severity) <= 0) {
-                    logger.a(severity, "", message, null);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, "", null, message);
                 }
                 ChartScreen.chartImage(0, composerImpl, url);
                 composerImpl.s(false);

@@ -16,6 +16,8 @@ import text.LocalizedText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 
 public final class ChartViewModel extends ViewModel
 {
@@ -30,12 +32,12 @@ public final class ChartViewModel extends ViewModel
         super();
         Intrinsics.checkNotNullParameter(measureUnit, "weight");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        final u2.a_2 logger = u2.h_2.b;
+        final Logger logger = Logger.Companion;
         final String s = "codeName = " + (Object)codeName;
         logger.getClass();
-        final u2.k_2 severity = u2.k_2.Info;
-        if (((u2.e_2)logger.a).a.compareTo(severity) <= 0) {
-            logger.a(severity, "", s, null);
+        final Severity severity = Severity.Info;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, "", null, s);
         }
         // Only ordinals 0 to 2 are handled. Any later Metal constant makes the constructor throw.
         final int n = codeName.ordinal();

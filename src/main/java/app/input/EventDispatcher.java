@@ -51,6 +51,7 @@ import kotlin.ranges.RangesKt;
 import builders.CoroutineBuilders;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -657,7 +658,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
                     // When this check on the text holds, the state is left unchanged; otherwise
                     // the adjustment and the result are recalculated in one update.
-                    if (!O5.f_2.M(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         MutableStateFlow stateFlow;
                         Object current;
                         PriceAdjustmentsUiState calculatorState;

@@ -1,14 +1,16 @@
 package io.packet;
 
 import java.lang.reflect.Method;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class SuppressedExceptionsKt {
-    public static final core.Lazy addSuppressedMethod;
+    public static final Lazy addSuppressedMethod;
 
     static {
         AddSuppressedLookup addSuppressedLookup = AddSuppressedLookup.INSTANCE;
         // The reflective lookup runs on the first getValue, not when the class loads.
-        addSuppressedMethod = new core.Lazy(addSuppressedLookup);
+        addSuppressedMethod = LazyKt.lazy(addSuppressedLookup);
     }
 
     // Calls addSuppressed reflectively when it exists; failures are rethrown unchecked.

@@ -6,10 +6,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.core.os.LocaleListCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import logging.AppLog;
-import logging.AppLogger;
-import logging.LogConfig;
-import logging.LogLevel;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 import metals.model.Language;
 import options.AdjustmentOption;
 
@@ -41,13 +39,13 @@ public final class ReadyToDrawCallback implements Function1 {
             case 1: {
                 AdjustmentOption option = (AdjustmentOption) arg;
                 Language language = (Language) Language.BY_ID.get(option.code);
-                AppLogger logger = AppLog.logger;
+                Logger logger = Logger.Companion;
                 String message = "Language selected: " + language + "]";
-                LogLevel level = LogLevel.Debug;
+                Severity level = Severity.Debug;
                 // The message is built even when the level is filtered out. Only the log call is
                 // skipped.
-                if (((LogConfig) logger.config).minLevel.compareTo(level) <= 0) {
-                    logger.log(level, "", message, null);
+                if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+                    logger.log(level, "", null, message);
                 }
                 // Apply the selected language as the application locale
                 LocaleListCompat locales = LocaleListCompat.forLanguageTags(language.tag);

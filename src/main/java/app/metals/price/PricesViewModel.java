@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import builders.CoroutineBuilders;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PricesViewModel extends a_2 {
   public final MarketPricer marketSource;
@@ -40,7 +41,7 @@ public final class PricesViewModel extends a_2 {
   public static final Object loadPrices(Metal metal, PricesViewModel viewModel, Continuation continuation) {
     // getClass() here only forces a null check on viewModel before the load is started.
     viewModel.getClass();
-    return Q6.G_2.O(new LoadMetalQuotes(metal, viewModel, null), continuation);
+    return CoroutineScopeKt.coroutineScope(new LoadMetalQuotes(metal, viewModel, null), continuation);
   }
 
   // The screen's unit and currency pickers, per metal: londonFix picks the London fix's choice,
