@@ -1,5 +1,4 @@
-// Stand-in: compiler-outlined helpers under an obfuscated name; here the data-class hash steps
-// (acc + hash(v)) * k and a string-template builder; and Compose's outlined layout steps
+// Stand-in: compiler-outlined Compose layout steps under an obfuscated name
 // (r updateKeyHash, s and u materialize, v end groups, d measure-each step).
 package h;
 
@@ -7,24 +6,6 @@ import java.util.List;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    public static int b(float value, int acc, int multiplier) {
-        return (Float.hashCode(value) + acc) * multiplier;
-    }
-
-    public static int e(boolean value, int acc, int multiplier) {
-        return (Boolean.hashCode(value) + acc) * multiplier;
-    }
-
-    public static StringBuilder o(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
     }
 
     /** Compose: measures measurable into placeables and returns the next index. */

@@ -1,13 +1,8 @@
-// Stand-in: compiler-outlined helpers under another name; here the string-template concatenation
-// and Compose's outlined layout steps.
+// Stand-in: Compose's outlined layout steps (compiler-outlined helpers) under another name.
 package helpers;
 
 public final class BitMixer {
     private BitMixer() {
-    }
-
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
     }
 
     /** Compose: remembers and sets a layout node's key hash. */

@@ -3,9 +3,10 @@
 package app.util;
 
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
 
 public abstract class g_2 {
-    public abstract Intent m0(b.r_2 context, Object input);
+    public abstract Intent m0(ComponentActivity context, Object input);
 
     public abstract Object V0(int resultCode, Intent intent);
 }

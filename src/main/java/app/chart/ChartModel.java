@@ -2,8 +2,8 @@ package app.chart;
 
 import metals.model.Metal;
 
-import h.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
 
 /**
  * This holds the inputs for the chart image address plus two display flags. Instances are equal
@@ -82,7 +82,7 @@ public final class ChartModel
         final int hashCode4 = (hashCode3 + (currency == null ? 0 : currency.hashCode())) * 31;
         final String weight = this.weight;
         final int hashCode5 = (hashCode4 + (weight != null ? weight.hashCode() : 0)) * 31;
-        final int hashCode6 = z_2.e(this.fullScreen, hashCode5, 31);
+        final int hashCode6 = HashCodes.mixBoolean(this.fullScreen, hashCode5, 31);
         return Boolean.hashCode(this.isToolbarVisible) + hashCode6;
     }
     

@@ -1,6 +1,5 @@
 package app.chart;
 
-import A.W_2;
 
 import K.M0_2;
 import K.h0_2;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.Severity;
+import util.StringTemplates;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -119,7 +119,7 @@ public final class ChartPanelContent implements Function3
                 final String currency = chartModel.currency;
                 final String weight = chartModel.weight;
                 // Chart image address: metal, size, then short code, time, currency and weight
-                final String url = W_2.q(z_2.o("https://charts.example/kcast/live/", metalName, "/438_235/", shortCode, "_").append(time)
+                final String url = StringTemplates.finish(StringTemplates.start("https://charts.example/kcast/live/", metalName, "/438_235/", shortCode, "_").append(time)
                         .append("_").append(currency).append("_"), weight, ".gif");
                 final Logger logger = Logger.Companion;
                 // The message is built on every draw, even when debug output is off.

@@ -1,7 +1,7 @@
 package app.chart;
 
-import h.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
 
 /**
  * This holds the selected timeline button plus four flags. The no-argument form selects 24h with
@@ -45,7 +45,7 @@ public final class TimeLineViewState
     public final int hashCode() {
         // The selected button and then the four flags are folded in the same order equals compares
         // them. Adding a field requires updating both methods.
-        return Boolean.hashCode(this.btn10y) + z_2.e(this.btn6m, z_2.e(this.btn3d, z_2.e(this.btn24h, this.selectedButton.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.btn10y) + HashCodes.mixBoolean(this.btn6m, HashCodes.mixBoolean(this.btn3d, HashCodes.mixBoolean(this.btn24h, this.selectedButton.hashCode() * 31, 31), 31), 31);
     }
     
     @Override

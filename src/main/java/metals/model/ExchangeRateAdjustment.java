@@ -3,8 +3,8 @@ package metals.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.BitMixer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashCodes;
 
 /**
  * An exchange-rate adjustment for one currency, given as a value and an AdjustmentType.
@@ -78,7 +78,7 @@ public final class ExchangeRateAdjustment {
     @Override
     public int hashCode() {
         // Hash combines currency, then value, then type.
-        return this.type.hashCode() + BitMixer.mixFloat(this.value, this.currency.hashCode() * 31, 31);
+        return this.type.hashCode() + HashCodes.mixFloat(this.value, this.currency.hashCode() * 31, 31);
     }
 
     @Override

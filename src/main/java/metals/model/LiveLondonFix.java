@@ -2,7 +2,7 @@ package metals.model;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
-import util.BitMixer;
+import util.HashCodes;
 
 /**
  * Holds an am price that is always present and a pm price that may be null, plus timestamp,
@@ -39,7 +39,7 @@ public final class LiveLondonFix {
 
     @Override
     public int hashCode() {
-        int result = BitMixer.mixFloat(this.am, this.timestamp.hashCode() * 31, 31);
+        int result = HashCodes.mixFloat(this.am, this.timestamp.hashCode() * 31, 31);
         Float pm = this.pm;
         // A null pm adds 0. Hash order is the timestamp's H field, am, pm, measureUnit, then
         // currency.

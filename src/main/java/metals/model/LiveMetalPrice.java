@@ -2,7 +2,7 @@ package metals.model;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
-import util.BitMixer;
+import util.HashCodes;
 
 /**
  * A live metal quote with bid, ask, high, low, change and changePercentage. measureUnit and
@@ -55,7 +55,7 @@ public final class LiveMetalPrice {
     public int hashCode() {
         // The hash chains the timestamp's H field, then the six floats in declaration order, then
         // measureUnit and currency, multiplying by 31 at each step.
-        return this.currency.hashCode() + ((this.measureUnit.hashCode() + BitMixer.mixFloat(this.changePercentage, BitMixer.mixFloat(this.change, BitMixer.mixFloat(this.low, BitMixer.mixFloat(this.high, BitMixer.mixFloat(this.ask, BitMixer.mixFloat(this.bid, this.timestamp.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31);
+        return this.currency.hashCode() + ((this.measureUnit.hashCode() + HashCodes.mixFloat(this.changePercentage, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.low, HashCodes.mixFloat(this.high, HashCodes.mixFloat(this.ask, HashCodes.mixFloat(this.bid, this.timestamp.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

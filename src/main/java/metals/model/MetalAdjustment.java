@@ -2,9 +2,9 @@ package metals.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashCodes;
 
 @Serializable
 public final class MetalAdjustment {
@@ -79,7 +79,7 @@ public final class MetalAdjustment {
   @Override
   public final int hashCode() {
     // Built from the same three fields that equals compares.
-    return this.type.hashCode() + BitMixer.mixFloat(this.value, this.metal.hashCode() * 31, 31);
+    return this.type.hashCode() + HashCodes.mixFloat(this.value, this.metal.hashCode() * 31, 31);
   }
 
   @Override

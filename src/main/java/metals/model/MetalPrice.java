@@ -2,10 +2,10 @@ package metals.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.datetime.Instant;
+import util.HashCodes;
 
 /**
  * A price snapshot for one metal, unit and currency. Every field is required when serialized.
@@ -120,7 +120,7 @@ public final class MetalPrice {
   @Override
   public final int hashCode() {
     // Combines the same eleven fields as equals; the timestamp contributes through its field H.
-    return Float.hashCode(this.changePercentage) + BitMixer.mixFloat(this.change, BitMixer.mixFloat(this.low, BitMixer.mixFloat(this.high, BitMixer.mixFloat(this.ask, BitMixer.mixFloat(this.bid, BitMixer.mixFloat(this.mid, (this.timestamp.hashCode() + ((this.currency.hashCode() + ((this.measureUnit.hashCode() + (this.metal.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31);
+    return Float.hashCode(this.changePercentage) + HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.low, HashCodes.mixFloat(this.high, HashCodes.mixFloat(this.ask, HashCodes.mixFloat(this.bid, HashCodes.mixFloat(this.mid, (this.timestamp.hashCode() + ((this.currency.hashCode() + ((this.measureUnit.hashCode() + (this.metal.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31);
   }
 
   @Override

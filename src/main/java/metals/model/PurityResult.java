@@ -1,7 +1,7 @@
 package metals.model;
 
-import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
 
 /**
  * A plain value holder, not serializable. equals compares purity through h_2.i and compares the
@@ -43,7 +43,7 @@ public final class PurityResult {
   @Override
   public final int hashCode() {
     // Built from the same three fields that equals compares.
-    return Float.hashCode(this.weight) + BitMixer.mixFloat(this.price, this.purity.hashCode() * 31, 31);
+    return Float.hashCode(this.weight) + HashCodes.mixFloat(this.price, this.purity.hashCode() * 31, 31);
   }
 
   @Override

@@ -5,12 +5,12 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import crashlytics.encoders.v0_2;
-import util.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import serializers.SealedClassSerializer;
+import util.HashCodes;
 
 @Serializable
 public final class PuritySettings {
@@ -114,7 +114,7 @@ public final class PuritySettings {
   @Override
   public final int hashCode() {
     // Built from the same five fields that equals compares.
-    return Float.hashCode(this.weight) + BitMixer.mixFloat(this.customValue, BitMixer.mixBoolean(this.enabled, (this.purity.hashCode() + (this.metal.hashCode() * 31)) * 31, 31), 31);
+    return Float.hashCode(this.weight) + HashCodes.mixFloat(this.customValue, HashCodes.mixBoolean(this.enabled, (this.purity.hashCode() + (this.metal.hashCode() * 31)) * 31, 31), 31);
   }
 
   @Override

@@ -2,10 +2,10 @@ package metals.model;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
-import util.BitMixer;
 
 import java.util.ArrayList;
 import java.util.List;
+import util.HashCodes;
 
 /**
  * Result of one scrap calculation. Only metal, measureUnit and currency are checked for null here;
@@ -63,7 +63,7 @@ public final class ScrapCalculationResult {
     public final int hashCode() {
         // Fields are folded in declaration order, multiplying by 31 at each step. Reordering them
         // changes every hash value but not equality.
-        int result = (this.purityResults.hashCode() + BitMixer.mixFloat(this.priceInCurrencyAdjusted, BitMixer.mixFloat(this.priceInCurrency, BitMixer.mixFloat(this.currencyRate, (this.currency.hashCode() + ((this.measureUnit.hashCode() + BitMixer.mixFloat(this.percent, BitMixer.mixFloat(this.price, this.metal.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31), 31)) * 31;
+        int result = (this.purityResults.hashCode() + HashCodes.mixFloat(this.priceInCurrencyAdjusted, HashCodes.mixFloat(this.priceInCurrency, HashCodes.mixFloat(this.currencyRate, (this.currency.hashCode() + ((this.measureUnit.hashCode() + HashCodes.mixFloat(this.percent, HashCodes.mixFloat(this.price, this.metal.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31), 31)) * 31;
         LocalDateTime timestamp = this.metalPriceTimestamp;
         // A null timestamp adds 0. Otherwise the hash comes from the timestamp's H field, not from
         // the timestamp object.

@@ -1,9 +1,9 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.Currency;
 import resources.IconRef;
+import util.HashCodes;
 
 public final class CurrencyUiState {
    public final Currency currency;
@@ -48,8 +48,8 @@ public final class CurrencyUiState {
       int result = this.currency.hashCode() * 31;
       // hashCode reads icon.iconRes, so it needs a non-null icon even though the constructor
       // accepts null.
-      result = HashSupport.mixInt(this.icon.iconRes, result, 31);
-      result = HashSupport.mixString(this.title, result, 31);
+      result = HashCodes.mixInt(this.icon.iconRes, result, 31);
+      result = HashCodes.mixString(this.title, result, 31);
       return Boolean.hashCode(this.selected) + result;
    }
 

@@ -1,8 +1,8 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.Metal;
+import util.HashCodes;
 
 public final class DescriptionUiState implements UiItem {
    public final Metal metal;
@@ -40,7 +40,7 @@ public final class DescriptionUiState implements UiItem {
 
    public int hashCode() {
       int result = this.metal.hashCode() * 31;
-      result = HashSupport.mixString(this.percent, result, 31);
+      result = HashCodes.mixString(this.percent, result, 31);
       return this.marketValue.hashCode() + result;
    }
 

@@ -1,9 +1,9 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.AdjustmentType;
 import metals.model.Currency;
+import util.HashCodes;
 
 public final class ExchangeRateAdjustmentUiState {
    public final Currency currency;
@@ -62,9 +62,9 @@ public final class ExchangeRateAdjustmentUiState {
    public int hashCode() {
       // Fields are folded in declaration order, so reordering these steps changes every hash.
       int result = this.currency.hashCode() * 31;
-      result = HashSupport.mixString(this.title, result, 31);
+      result = HashCodes.mixString(this.title, result, 31);
       result = (this.adjustmentType.hashCode() + result) * 31;
-      result = HashSupport.mixString(this.adjustment, result, 31);
+      result = HashCodes.mixString(this.adjustment, result, 31);
       return this.adjustedRate.hashCode() + result;
    }
 

@@ -1,10 +1,10 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.Currency;
 import rates.RateInput;
 import resources.IconRef;
+import util.HashCodes;
 
 public final class ExchangeRateUiState implements UiItem {
    public final Currency currency;
@@ -55,10 +55,10 @@ public final class ExchangeRateUiState implements UiItem {
 
    public int hashCode() {
       int result = this.currency.hashCode() * 31;
-      result = HashSupport.mixString(this.currencyCode, result, 31);
+      result = HashCodes.mixString(this.currencyCode, result, 31);
       result = (this.rateInput.hashCode() + result) * 31;
-      result = HashSupport.mixInt(this.icon.iconRes, result, 31);
-      result = HashSupport.mixString(this.unadjustedRate, result, 31);
+      result = HashCodes.mixInt(this.icon.iconRes, result, 31);
+      result = HashCodes.mixString(this.unadjustedRate, result, 31);
       // A null timestamp contributes 0, so it hashes like any timestamp whose hash is 0.
       String timestamp = this.timestamp;
       return result + (timestamp == null ? 0 : timestamp.hashCode());

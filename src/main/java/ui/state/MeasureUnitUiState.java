@@ -1,9 +1,9 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.MeasureUnit;
 import resources.LocalizedText;
+import util.HashCodes;
 
 public final class MeasureUnitUiState {
    public final MeasureUnit measureUnit;
@@ -40,7 +40,7 @@ public final class MeasureUnitUiState {
    public int hashCode() {
       // The hash uses only title.textRes, while equals compares the whole title.
       int result = this.measureUnit.hashCode() * 31;
-      result = HashSupport.mixInt(this.title.textRes, result, 31);
+      result = HashCodes.mixInt(this.title.textRes, result, 31);
       return Boolean.hashCode(this.selected) + result;
    }
 

@@ -1,10 +1,10 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.AdjustmentType;
 import metals.model.Metal;
 import resources.LocalizedText;
+import util.HashCodes;
 
 public final class MetalAdjustmentUiState {
    public final Metal metal;
@@ -78,10 +78,10 @@ public final class MetalAdjustmentUiState {
 
    public int hashCode() {
       int result = this.metal.hashCode() * 31;
-      result = HashSupport.mixInt(this.title.textRes, result, 31);
+      result = HashCodes.mixInt(this.title.textRes, result, 31);
       result = (this.adjustmentType.hashCode() + result) * 31;
-      result = HashSupport.mixString(this.currency, result, 31);
-      result = HashSupport.mixString(this.adjustment, result, 31);
+      result = HashCodes.mixString(this.currency, result, 31);
+      result = HashCodes.mixString(this.adjustment, result, 31);
       return this.adjustedPrice.hashCode() + result;
    }
 

@@ -1,11 +1,10 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.Metal;
 import metals.model.Purity;
 import resources.LocalizedText;
-import support.BitMixer;
+import util.HashCodes;
 
 public final class PurityItemUiState {
    public final Metal metal;
@@ -85,10 +84,10 @@ public final class PurityItemUiState {
    public int hashCode() {
       int result = this.metal.hashCode() * 31;
       result = (this.purity.hashCode() + result) * 31;
-      result = BitMixer.mixBoolean(this.enabled, result, 31);
-      result = HashSupport.mixString(this.purityValue, result, 31);
-      result = HashSupport.mixString(this.purityPercent, result, 31);
-      result = HashSupport.mixInt(this.description == null ? 0 : this.description.textRes, result, 31);
+      result = HashCodes.mixBoolean(this.enabled, result, 31);
+      result = HashCodes.mixString(this.purityValue, result, 31);
+      result = HashCodes.mixString(this.purityPercent, result, 31);
+      result = HashCodes.mixInt(this.description == null ? 0 : this.description.textRes, result, 31);
       return Float.hashCode(this.weight) + result;
    }
 

@@ -1,10 +1,10 @@
 package ui.state;
 
-import common.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import metals.model.Metal;
 import metals.model.Purity;
 import resources.LocalizedText;
+import util.HashCodes;
 
 /**
  * Price-table row of one purity: its editable weight and the total price.
@@ -43,7 +43,7 @@ public class WeightRow implements UiItem {
    public int hashCode() {
       int result = (this.metal.hashCode() * 31 + this.purity.hashCode()) * 31;
       result = (java.util.Objects.hashCode(this.description) + result) * 31;
-      result = HashSupport.mixString(this.weight, result, 31);
+      result = HashCodes.mixString(this.weight, result, 31);
       result = (java.util.Objects.hashCode(this.weightUnit) + result) * 31;
       return this.total.hashCode() + result;
    }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import j.f_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeOverlays {
   /**
@@ -23,10 +23,10 @@ public abstract class ThemeOverlays {
     int themeOverlayResourceId = overlayArray.getResourceId(0, 0);
     overlayArray.recycle();
     boolean alreadyWrapped = false;
-    // If the context is already an f_2 whose field a equals this overlay id, it is returned
+    // If the context is already a ContextThemeWrapper made with this overlay id, it is returned
     // unchanged, so it is not wrapped twice with the same id.
-    if (context instanceof f_2) {
-      if (((f_2) context).a == themeOverlayResourceId) {
+    if (context instanceof ContextThemeWrapper) {
+      if (((ContextThemeWrapper) context).getThemeResId() == themeOverlayResourceId) {
         alreadyWrapped = true;
       }
       if (alreadyWrapped || themeOverlayResourceId == 0) {
@@ -39,7 +39,7 @@ public abstract class ThemeOverlays {
       overlayThemeResId = themeOverlayResourceId;
     }
     int[] themeAttributes = themeAttrs;
-    f_2 themeContextWrapper = new f_2(context, overlayThemeResId);
+    ContextThemeWrapper themeContextWrapper = new ContextThemeWrapper(context, overlayThemeResId);
     // This read has no default style, so only the view's own attributes and the theme of the
     // original context count.
     TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttributes);

@@ -6,12 +6,13 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.content.Intent;
 
-import e.b_2;
+import androidx.activity.result.ActivityResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.activity.ComponentActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntentResultContractTest {
@@ -19,12 +20,12 @@ public class IntentResultContractTest {
     public void launchesTheGivenIntentAndParsesTheResult() {
         IntentResultContract contract = new IntentResultContract();
         Intent launch = new Intent("app.PICK");
-        b.r_2 context = Robolectric.buildActivity(b.r_2.class).get();
+        ComponentActivity context = Robolectric.buildActivity(ComponentActivity.class).get();
 
         assertSame(launch, contract.m0(context, launch));
 
         Intent data = new Intent().putExtra("value", 7);
-        b_2 result = (b_2) contract.V0(Activity.RESULT_OK, data);
+        ActivityResult result = (ActivityResult) contract.V0(Activity.RESULT_OK, data);
         assertEquals(Activity.RESULT_OK, result.getResultCode());
         assertSame(data, result.getData());
     }

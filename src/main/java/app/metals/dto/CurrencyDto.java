@@ -1,10 +1,10 @@
 package app.metals.dto;
 
 import app.input.Failures;
-import hashing.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashCodes;
 
 /**
  * Currency quote with eight required fields. The field declarations are split up, but the
@@ -28,7 +28,7 @@ public final class CurrencyDto {
     public final int hashCode() {
         // Folds the fields in descriptor order, ctoUSD first and timestamp last, covering the
         // fields compared in equals.
-        return this.timestamp.hashCode() + BitMixer.addFloatHash(this.usdToC, BitMixer.addFloatHash(this.bid, BitMixer.addFloatHash(this.change, BitMixer.addFloatHash(this.changePercent, BitMixer.addFloatHash(this.ask, Failures.addStringHash(this.symbol, Float.hashCode(this.ctoUSD) * 31, 31), 31), 31), 31), 31), 31);
+        return this.timestamp.hashCode() + HashCodes.mixFloat(this.usdToC, HashCodes.mixFloat(this.bid, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.changePercent, HashCodes.mixFloat(this.ask, Failures.addStringHash(this.symbol, Float.hashCode(this.ctoUSD) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.input.Failures;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashCodes;
 
 /**
  * One fix record: symbol, AM value, timestamp, and a PM value that is null when absent.
@@ -36,7 +37,7 @@ public final class LondonFixValueDto {
 
     @Override
     public final int hashCode() {
-        int hash = Failures.combineHash(this.timestamp, h.z_2.b(this.am, this.symbol.hashCode() * 31, 31), 31);
+        int hash = Failures.combineHash(this.timestamp, HashCodes.mixFloat(this.am, this.symbol.hashCode() * 31, 31), 31);
         Float pm = this.pm;
         // A null pm adds 0 to the hash.
         return hash + (pm == null ? 0 : pm.hashCode());

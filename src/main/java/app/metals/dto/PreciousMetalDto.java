@@ -1,10 +1,10 @@
 package app.metals.dto;
 
 import app.input.Failures;
-import hashing.BitMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashCodes;
 
 /**
  * Immutable price record; all eleven fields are required when it is constructed.
@@ -53,7 +53,7 @@ public final class PreciousMetalDto {
     public final int hashCode() {
         // Folds the fields from symbol to bid with multiplier 31, covering the same fields as
         // equals, so equal objects hash equally.
-        return Float.hashCode(this.bid) + BitMixer.addFloatHash(this.ask, BitMixer.addFloatHash(this.low, BitMixer.addFloatHash(this.changePercentage, Failures.addStringHash(this.timestamp, BitMixer.addFloatHash(this.change, BitMixer.addFloatHash(this.mid, BitMixer.addFloatHash(this.high, Failures.addStringHash(this.currency, Failures.addStringHash(this.unit, this.symbol.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bid) + HashCodes.mixFloat(this.ask, HashCodes.mixFloat(this.low, HashCodes.mixFloat(this.changePercentage, Failures.addStringHash(this.timestamp, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.mid, HashCodes.mixFloat(this.high, Failures.addStringHash(this.currency, Failures.addStringHash(this.unit, this.symbol.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

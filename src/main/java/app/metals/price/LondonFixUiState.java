@@ -1,11 +1,11 @@
 package app.metals.price;
 
-import A.W_2;
 
 
 import metals.model.Currency;
 import metals.model.MeasureUnit;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
 
 /**
  * Display values for one London fix. The morning and afternoon prices are kept as ready-made text,
@@ -53,7 +53,7 @@ public final class LondonFixUiState {
   public int hashCode() {
     // Covers the same five fields that equals compares. A field added to one method must also be
     // added to the other.
-    return this.currency.hashCode() + ((this.measureUnit.hashCode() + W_2.h(this.pm, W_2.h(this.am, this.timestamp.hashCode()*31, 31), 31)) * 31);
+    return this.currency.hashCode() + ((this.measureUnit.hashCode() + HashCodes.mixString(this.pm, HashCodes.mixString(this.am, this.timestamp.hashCode()*31, 31), 31)) * 31);
   }
 
   public boolean equals(Object other) {

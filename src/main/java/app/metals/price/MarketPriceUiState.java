@@ -1,13 +1,12 @@
 package app.metals.price;
 
-import A.W_2;
 
 
-import h.z_2;
 
 import metals.model.Currency;
 import metals.model.MeasureUnit;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
 
 /**
  * Display values for a live market quote. Prices are ready-made text, and the change is kept both
@@ -80,7 +79,7 @@ public final class MarketPriceUiState {
   public int hashCode() {
     // Covers all ten fields in declaration order with multiplier 31, the same fields that equals
     // compares.
-    return this.currency.hashCode() + ((this.measureUnit.hashCode() + W_2.h(this.changePercentage, W_2.h(this.changeText, z_2.b(this.change, W_2.h(this.low, W_2.h(this.high, W_2.h(this.ask, W_2.h(this.bid, this.timestamp.hashCode()*31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+    return this.currency.hashCode() + ((this.measureUnit.hashCode() + HashCodes.mixString(this.changePercentage, HashCodes.mixString(this.changeText, HashCodes.mixFloat(this.change, HashCodes.mixString(this.low, HashCodes.mixString(this.high, HashCodes.mixString(this.ask, HashCodes.mixString(this.bid, this.timestamp.hashCode()*31, 31), 31), 31), 31), 31), 31), 31)) * 31);
   }
 
   public boolean equals(Object other) {

@@ -3,12 +3,12 @@ package app.xml.writer;
 import internals.Lambda;
 
 
-import helpers.BitMixer;
 
 import xml.TextEvent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import util.StringTemplates;
 
 public final class CommentTextFormatter extends Lambda implements Function1 {
 
@@ -31,7 +31,7 @@ public final class CommentTextFormatter extends Lambda implements Function1 {
         String text = event.text;
         switch (ordinal) {
             case 3:
-                text = BitMixer.concat("<!--", text, "-->");
+                text = StringTemplates.concat("<!--", text, "-->");
                 break;
             default:
                 break;

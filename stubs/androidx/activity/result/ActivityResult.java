@@ -1,13 +1,13 @@
-// Stand-in: androidx.activity.result.ActivityResult under an obfuscated name.
-package e;
+// Stand-in: androidx.activity.result.ActivityResult.
+package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class b_2 {
+public final class ActivityResult {
     private final int resultCode;
     private final Intent data;
 
-    public b_2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }
