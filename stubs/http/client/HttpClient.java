@@ -1,7 +1,7 @@
 // Stand-in: io.ktor.client.HttpClient under another name; builds the real Ktor client.
 package http.client;
 
-import app.worker.WorkScheduler;
+import engine.HttpClientEngine;
 
 public final class HttpClient {
     /** Kotlin's companion object, read by the code before it builds a client. */
@@ -10,7 +10,7 @@ public final class HttpClient {
     /** The real client the configuration and engine were handed to. */
     public final io.ktor.client.HttpClient client;
 
-    public HttpClient(WorkScheduler engine, ClientConfig config, boolean manageEngine) {
+    public HttpClient(HttpClientEngine engine, ClientConfig config, boolean manageEngine) {
         this.client = new io.ktor.client.HttpClient(engine.engine, config.config, manageEngine);
     }
 

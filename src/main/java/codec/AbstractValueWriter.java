@@ -1,11 +1,11 @@
 package codec;
 
 
-import c7.k_2;
+import serializers.SerializationStrategy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import f7.F;
+import serializers.FloatSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,10 +40,10 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     // Writes element 3 of the descriptor as a nullable float.
     @Override
     public void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float f) {
-        F floatSerializer = F.a;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, 3);
-        F.b.getClass();
+        FloatSerializer.descriptor.getClass();
         // A null value writes only a null marker; a non-null value calls markNotNull first and
         // then writes the value.
         if (f == null) {
@@ -55,7 +55,7 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final void writeSerializableElement(SerialDescriptor descriptor, int i, k_2 serializer, Object value) {
+    public final void writeSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         beginElement(descriptor, i);
@@ -129,11 +129,11 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public void writeSerializable(k_2 serializer, Object value) {
+    public void writeSerializable(SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         // Hands control back to the serializer, which then calls this writer's methods for the
         // parts of the value.
-        serializer.b(this, value);
+        serializer.serialize(this, value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package codec;
 
-import c7.k_2;
+import serializers.SerializationStrategy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -18,7 +18,7 @@ public interface StructureWriter {
 
     void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float f);
 
-    void writeSerializableElement(SerialDescriptor descriptor, int i, k_2 serializer, Object value);
+    void writeSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object value);
 
     void writeFloatElement(SerialDescriptor descriptor, int i, float f);
 

@@ -1,6 +1,6 @@
 package codec;
 
-import c7.k_2;
+import serializers.SerializationStrategy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
@@ -39,7 +39,7 @@ public interface ValueWriter {
 
     void writeString(String str);
 
-    void writeSerializable(k_2 serializer, Object value);
+    void writeSerializable(SerializationStrategy serializer, Object value);
 
     void writeDouble(double d);
 

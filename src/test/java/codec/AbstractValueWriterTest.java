@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import f7.F;
+import serializers.FloatSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class AbstractValueWriterTest {
         assertTrue(pair.getElementDescriptor(1).isInline());
         writer.writeNullableFloatElement(fix, null);
         writer.writeNullableFloatElement(fix, 2.5f);
-        writer.writeSerializableElement(pair, 0, F.a, 1.5f);
+        writer.writeSerializableElement(pair, 0, FloatSerializer.INSTANCE, 1.5f);
         writer.beginCollection(pair, 3).endComposite(pair);
 
         assertEquals(List.of("element 0", "string gold", "element 1", "int 42", "element 1",

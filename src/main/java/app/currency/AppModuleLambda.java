@@ -7,7 +7,7 @@ import navigation.ScaffoldKt;
 import httpconfig.DefaultRequestBuilder;
 import httpconfig.TimeoutConfig;
 
-import runtime.RetryConfig;
+import httpconfig.RetryConfig;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ import app.configuration.SettingsRepository;
 import app.rates.RateRepository;
 import app.rates.RateDataSource;
 import http.client.HttpClient;
-import app.worker.WorkScheduler;
+import engine.HttpClientEngine;
 import app.common.Geometry;
 
 import store.SettingsStore;
@@ -53,15 +53,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import httpengine.EngineClient;
-import httpengine.EngineClientBuilder;
+import okhttp.OkHttpClient;
+import okhttp.OkHttpClientBuilder;
 
 import transitions.NavTransitionScope;
 
 import retry.RetryDelay;
 import kotlinx.serialization.json.Json;
 import json.JsonBuilder;
-import engine.EngineConfig;
+import engine.OkHttpConfig;
 import ads.AdViewBase;
 import ads.BannerAdView;
 import ads.BannerSize;
@@ -390,19 +390,19 @@ public final class AppModuleLambda implements Function1 {
                 {
                     SingleDefinitions initializer = new SingleDefinitions(2);
                     Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(WorkScheduler.class), initializer, factory));
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), initializer, factory));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
                 return unit;
             }
             case 16: {
-                EngineConfig builder = (EngineConfig) target;
+                OkHttpConfig builder = (OkHttpConfig) target;
                 Intrinsics.checkNotNullParameter(builder, "$this$create");
-                EngineClientBuilder clientBuilder = new EngineClientBuilder();
+                OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
                 // Giving the engine a ready-built client makes it use that instance instead of
                 // creating its own.
-                builder.preconfigured = new EngineClient(clientBuilder);
+                builder.preconfigured = new OkHttpClient(clientBuilder);
                 return unit;
             }
             case 17: {

@@ -5,26 +5,24 @@ import kotlin.jvm.functions.Function1;
 
 import http.client.ClientConfig;
 
-import http.features.ClientDefaults;
-import http.features.ContentNegotiationFeature;
-import http.features.DefaultRequestFeature;
+import http.features.HttpTimeoutFeature;
+import http.features.DefaultRequestKey;
 
-import http.negotiation.ContentEncoderAdapter;
-import http.negotiation.ContentFeature;
+import http.negotiation.DefaultContentTypeMatcher;
 import http.negotiation.ContentNegotiationConfig;
 import http.negotiation.ContentRegistration;
-import http.negotiation.PassThroughEncoder;
+import http.negotiation.JsonContentTypeMatcher;
 
-import runtime.TimeoutFeature;
+import http.features.HttpRequestRetryFeature;
 
 import http.attributes.AttributeKey;
 
 import app.currency.AppModuleLambda;
 import app.text.decoding.BodyDecoder;
 
-import http.content.ContentEncoder;
+import http.content.ContentTypeMatcher;
 import http.content.ContentType;
-import http.content.WildcardContentType;
+import http.content.JsonContentType;
 
 import http.defaults.ContentNegotiationDefaults;
 
@@ -37,6 +35,8 @@ import kotlin.Unit;
 import koin.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import http.features.ContentNegotiationFeature;
+import http.features.DefaultRequestFeature;
 
 /**
  * Setup lambda tied to a Koin scope. Id 0 configures the HttpClient, and any other id configures
@@ -62,13 +62,13 @@ public final class HttpClientConfig implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this_single");
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 AppModuleLambda defaultsDeclaration = new AppModuleLambda(11);
-                AttributeKey defaultRequestKey = DefaultRequestFeature.key;
-                clientConfig.install(ClientDefaults.plugin, new ArityLambda(7, defaultsDeclaration));
-                clientConfig.install(ContentNegotiationFeature.plugin, new AppModuleLambda(12));
+                AttributeKey defaultRequestKey = DefaultRequestKey.key;
+                clientConfig.install(DefaultRequestFeature.plugin, new ArityLambda(7, defaultsDeclaration));
+                clientConfig.install(HttpTimeoutFeature.plugin, new AppModuleLambda(12));
                 // Id 1 of this same class is passed here, so the content plugin block shares this
                 // scope and can resolve Json.
-                clientConfig.install(ContentFeature.plugin, new HttpClientConfig(scope, 1));
-                clientConfig.install(TimeoutFeature.plugin, new AppModuleLambda(13));
+                clientConfig.install(ContentNegotiationFeature.plugin, new HttpClientConfig(scope, 1));
+                clientConfig.install(HttpRequestRetryFeature.plugin, new AppModuleLambda(13));
                 return kotlinUnit;
             default:
                 ContentNegotiationConfig negotiationConfig = (ContentNegotiationConfig) obj;
@@ -83,7 +83,7 @@ public final class HttpClientConfig implements Function1 {
                 BodyDecoder bodyDecoder = new BodyDecoder(json);
                 // A wildcard type gets the pass-through encoder. Any concrete type gets an adapter
                 // bound to that type.
-                ContentEncoder contentEncoder = Intrinsics.areEqual(contentType, WildcardContentType.INSTANCE) ? PassThroughEncoder.INSTANCE : new ContentEncoderAdapter(contentType);
+                ContentTypeMatcher contentEncoder = Intrinsics.areEqual(contentType, JsonContentType.INSTANCE) ? JsonContentTypeMatcher.INSTANCE : new DefaultContentTypeMatcher(contentType);
                 ContentRegistration registration = new ContentRegistration(bodyDecoder, contentType, contentEncoder);
                 // Each run appends another registration. Running this block twice on one config
                 // leaves two entries for the same type.

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import http.client.ClientConfig;
 import http.client.HttpClient;
 
-import prices.PriceRepository;
-import prices.PriceSourceConfig;
+import engine.OkHttpEngine;
+import engine.OkHttpConfig;
 
 
 import app.currency.AppModuleLambda;
 
-import app.worker.WorkScheduler;
+import engine.HttpClientEngine;
 
 import factory.ModuleFactory;
 
@@ -43,7 +43,7 @@ public final class SingleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // WorkScheduler is resolved first, so its definition must be loaded before this
                 // single is first requested.
-                WorkScheduler workScheduler = (WorkScheduler) scope.get(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null);
+                HttpClientEngine workScheduler = (HttpClientEngine) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null);
                 HttpClientConfig configBlock = new HttpClientConfig(scope, 0);
                 // reading the companion initializes the client class first
                 Object clientCompanion = HttpClient.Companion;
@@ -62,12 +62,12 @@ public final class SingleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppModuleLambda sourceDeclaration = new AppModuleLambda(16);
                 // reading the companion initializes the repository class first
-                Object repositoryCompanion = PriceRepository.Companion;
-                PriceSourceConfig sourceConfig = new PriceSourceConfig();
+                Object repositoryCompanion = OkHttpEngine.Companion;
+                OkHttpConfig sourceConfig = new OkHttpConfig();
                 // As with the client, the source config is populated first and the repository gets
                 // it ready-made.
                 sourceDeclaration.invoke(sourceConfig);
-                return new PriceRepository(sourceConfig);
+                return new OkHttpEngine(sourceConfig);
             }
         }
     }

@@ -52,6 +52,16 @@ import builders.CoroutineBuilders;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
+import engine.HttpTimeoutLog;
+import engine.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilder;
+import okhttp.OkHttpClient;
+import okhttp.OkHttpClientBuilder;
+import okhttp.Util;
+import okhttp3.Dispatcher;
+import org.slf4j.Logger;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -94,17 +104,17 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
             case 13:
                 return TimeZoneViewModel.class;
             case 14:
-                return P5.i_2.class;
+                return OkHttpEngine.class;
             case 15:
             case 16:
             case 19:
             case 20:
-                return b6.o_2.class;
+                return StringValues.class;
             case 17:
             case 18:
             case 21:
             case 22:
-                return b6.n_2.class;
+                return StringValuesBuilder.class;
             default:
                 return KeyInputHandler.class;
         }
@@ -466,45 +476,45 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                 }
             case 14:
                 {
-                    R5.L_2 timeouts = (R5.L_2) o;
-                    t7.v_2 preconfigured = ((P5.i_2) receiver).L.a;
+                    HttpTimeoutCapabilityConfiguration timeouts = (HttpTimeoutCapabilityConfiguration) o;
+                    OkHttpClient preconfigured = ((OkHttpEngine) receiver).config.preconfigured;
                     // The builder starts from the configured client when one is set, otherwise
                     // from the shared default, so their other settings carry over.
-                    t7.u_2 builder = (preconfigured == null ? (t7.v_2) P5.i_2.Q.getValue() : preconfigured).a();
+                    OkHttpClientBuilder builder = (preconfigured == null ? (OkHttpClient) OkHttpEngine.okHttpClientPrototype.getValue() : preconfigured).newBuilder();
                     // These four settings are applied every time and override whatever the
                     // starting client had.
-                    builder.a = new k4.b_2();
-                    builder.h = false;
-                    builder.i = false;
-                    builder.f = true;
+                    builder.dispatcher = new Dispatcher();
+                    builder.followRedirects = false;
+                    builder.followSslRedirects = false;
+                    builder.retryOnConnectionFailure = true;
                     // With no timeout configuration the builder keeps the starting client's
                     // timeouts; a null value keeps only that one timeout.
                     if (timeouts != null) {
-                        Number connectTimeout = timeouts.b;
+                        Number connectTimeout = timeouts.getConnectTimeoutMillis();
                         long l = 0L;
                         if (connectTimeout != null) {
                             long longValue = connectTimeout.longValue();
-                            Z7.a_2 logger = R5.P_2.a;
+                            Logger logger = HttpTimeoutLog.LOGGER;
                             // An infinite timeout is passed on as zero.
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                            builder.x = u7.b_2.b(millis, timeUnit);
+                            builder.connectTimeout = Util.checkDuration(millis, timeUnit);
                         }
-                        Number socketTimeout = timeouts.c;
+                        Number socketTimeout = timeouts.getSocketTimeoutMillis();
                         if (socketTimeout != null) {
                             long longValue = socketTimeout.longValue();
-                            Z7.a_2 logger = R5.P_2.a;
+                            Logger logger = HttpTimeoutLog.LOGGER;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                            builder.y = u7.b_2.b(millis, timeUnit);
+                            builder.readTimeout = Util.checkDuration(millis, timeUnit);
                             // The socket timeout sets two builder fields to the same value.
                             // Long.MAX_VALUE becomes 0, which OkHttp treats as no timeout.
-                            builder.z = u7.b_2.b(longValue != Long.MAX_VALUE ? longValue : l, timeUnit);
+                            builder.writeTimeout = Util.checkDuration(longValue != Long.MAX_VALUE ? longValue : l, timeUnit);
                         }
                     }
-                    return new t7.v_2(builder);
+                    return new OkHttpClient(builder);
                 }
             case 15:
                 // Indices 15 to 22 forward the string: odd ones to get2 and even ones to getAll2.
@@ -536,16 +546,16 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
         switch (index) {
             case 15:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.o_2) receiver).i(str);
+                return ((StringValues) receiver).get(str);
             case 17:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.n_2) receiver).e(str);
+                return ((StringValuesBuilder) receiver).get(str);
             case 19:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.o_2) receiver).i(str);
+                return ((StringValues) receiver).get(str);
             default:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.n_2) receiver).e(str);
+                return ((StringValuesBuilder) receiver).get(str);
         }
     }
 
@@ -559,16 +569,16 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
         switch (index) {
             case 16:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.o_2) receiver).b(str);
+                return ((StringValues) receiver).getAll(str);
             case 18:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.n_2) receiver).b(str);
+                return ((StringValuesBuilder) receiver).getAll(str);
             case 20:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.o_2) receiver).b(str);
+                return ((StringValues) receiver).getAll(str);
             default:
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return ((b6.n_2) receiver).b(str);
+                return ((StringValuesBuilder) receiver).getAll(str);
         }
     }
 

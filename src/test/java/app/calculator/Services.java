@@ -15,11 +15,9 @@ import factory.ModuleFactory;
 import http.client.ClientConfig;
 import http.client.HttpClient;
 import http.content.ContentType;
-import http.features.ClientDefaults;
-import http.negotiation.ContentFeature;
 import http.negotiation.ContentNegotiationConfig;
 import http.negotiation.ContentRegistration;
-import http.negotiation.PassThroughEncoder;
+import http.negotiation.JsonContentTypeMatcher;
 
 import json.JsonBuilder;
 
@@ -28,10 +26,12 @@ import kotlinx.serialization.json.Json;
 
 import org.robolectric.RuntimeEnvironment;
 
-import prices.PriceRepository;
-import prices.PriceSourceConfig;
+import engine.OkHttpEngine;
+import engine.OkHttpConfig;
 
 import store.SettingsStore;
+import http.features.ContentNegotiationFeature;
+import http.features.DefaultRequestFeature;
 
 /** The services the DI container gives the view models (ModuleDefinitions), against the price-API stand-in. */
 final class Services {
@@ -49,13 +49,13 @@ final class Services {
             return Unit.INSTANCE;
         });
         ClientConfig config = new ClientConfig();
-        config.install(ClientDefaults.plugin, builder -> Unit.INSTANCE);
-        config.install(ContentFeature.plugin, negotiation -> {
+        config.install(DefaultRequestFeature.plugin, builder -> Unit.INSTANCE);
+        config.install(ContentNegotiationFeature.plugin, negotiation -> {
             ((ContentNegotiationConfig) negotiation).registrations.add(
-                    new ContentRegistration(new BodyDecoder(json), ContentType.DEFAULT, PassThroughEncoder.INSTANCE));
+                    new ContentRegistration(new BodyDecoder(json), ContentType.DEFAULT, JsonContentTypeMatcher.INSTANCE));
             return Unit.INSTANCE;
         });
-        HttpClient http = new HttpClient(new PriceRepository(new PriceSourceConfig()), config, false);
+        HttpClient http = new HttpClient(new OkHttpEngine(new OkHttpConfig()), config, false);
         api = new ApiClient(new RateRepository(http), new SettingsRepository(store));
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.calculator.PriceTableViewModel;
-import app.worker.WorkScheduler;
+import engine.HttpClientEngine;
 
 import dicompose.DiScopes;
 
@@ -68,7 +68,7 @@ public class ModulesTest {
             assertTrue(instances.keySet().containsAll(module.mappings.keySet()));
         }
         // The engine module built at each start, and the Application given as the Android context.
-        assertTrue(instances.containsKey(Reflection.getOrCreateKotlinClass(WorkScheduler.class)));
+        assertTrue(instances.containsKey(Reflection.getOrCreateKotlinClass(HttpClientEngine.class)));
         assertSame(RuntimeEnvironment.getApplication(), koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
         assertEquals(22, instances.size());
 

@@ -11,6 +11,7 @@ import io.ktor.http.withCharsetIfNeeded
 import io.ktor.serialization.ContentConverter
 import io.ktor.serialization.JsonConvertException
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider
 import io.ktor.serialization.kotlinx.guessSerializer
 import io.ktor.serialization.kotlinx.serializerForTypeInfo
 import io.ktor.util.reflect.TypeInfo
@@ -43,7 +44,7 @@ import results.Results
  */
 class BodyDecoder(private val format: SerialFormat) : ContentConverter {
     private val extensions: List<KotlinxSerializationExtension> =
-        ServiceRegistry.services.mapNotNull { (it as f6.d_2).extension(format) }
+        ServiceRegistry.services.mapNotNull { (it as KotlinxSerializationExtensionProvider).extension(format) }
 
     override suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? =
         decode(charset, typeInfo, content)

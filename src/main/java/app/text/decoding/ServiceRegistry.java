@@ -5,6 +5,7 @@ import java.util.ServiceLoader;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 
 public abstract class ServiceRegistry {
     public static final List services;
@@ -12,7 +13,7 @@ public abstract class ServiceRegistry {
     static {
         // Loads with the service interface's own class loader, not the thread context class
         // loader.
-        ServiceLoader loadServices = ServiceLoader.load(f6.d_2.class, f6.d_2.class.getClassLoader());
+        ServiceLoader loadServices = ServiceLoader.load(KotlinxSerializationExtensionProvider.class, KotlinxSerializationExtensionProvider.class.getClassLoader());
         Intrinsics.checkNotNullExpressionValue(loadServices, "load(it, it.classLoader)");
         services = CollectionsKt.toList(loadServices);
     }

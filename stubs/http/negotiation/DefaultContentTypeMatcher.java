@@ -1,13 +1,13 @@
 // Stand-in: the default content-type matcher of Ktor's ContentNegotiation.Config (matches one type).
 package http.negotiation;
 
-import http.content.ContentEncoder;
+import http.content.ContentTypeMatcher;
 import http.content.ContentType;
 
-public final class ContentEncoderAdapter implements ContentEncoder {
+public final class DefaultContentTypeMatcher implements ContentTypeMatcher {
     private final ContentType pattern;
 
-    public ContentEncoderAdapter(ContentType pattern) {
+    public DefaultContentTypeMatcher(ContentType pattern) {
         this.pattern = pattern;
     }
 

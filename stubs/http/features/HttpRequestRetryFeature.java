@@ -1,5 +1,5 @@
-// Stand-in: the holder of Ktor's HttpRequestRetry plugin (its block configures runtime.RetryConfig).
-package runtime;
+// Stand-in: the holder of Ktor's HttpRequestRetry plugin (its block configures httpconfig.RetryConfig).
+package http.features;
 
 import http.client.ClientConfig;
 
@@ -7,11 +7,12 @@ import io.ktor.client.plugins.HttpRequestRetry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import httpconfig.RetryConfig;
 
-public final class TimeoutFeature implements ClientConfig.Plugin {
-    public static final TimeoutFeature plugin = new TimeoutFeature();
+public final class HttpRequestRetryFeature implements ClientConfig.Plugin {
+    public static final HttpRequestRetryFeature plugin = new HttpRequestRetryFeature();
 
-    private TimeoutFeature() {
+    private HttpRequestRetryFeature() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: io.ktor.client.plugins.HttpRequestRetry.Configuration under another name.
-package runtime;
+package httpconfig;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -1,14 +1,14 @@
-// Stand-in: okhttp3.internal.Util (checkDuration) under an obfuscated name.
-package u7;
+// Stand-in: okhttp3.internal.Util's checkDuration.
+package okhttp;
 
 import java.util.concurrent.TimeUnit;
 
-public final class b_2 {
-    private b_2() {
+public final class Util {
+    private Util() {
     }
 
-    /** checkDuration: the duration in milliseconds; it must be non-negative and fit an int. */
-    public static int b(long duration, TimeUnit unit) {
+    /** The duration in milliseconds; it must be non-negative and fit an int. */
+    public static int checkDuration(long duration, TimeUnit unit) {
         if (duration < 0) {
             throw new IllegalStateException("timeout < 0");
         }
