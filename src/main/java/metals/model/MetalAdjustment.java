@@ -20,7 +20,7 @@ public final class MetalAdjustment {
 
   // Used by the serializer; each bit of seen marks a decoded field, missing ones get their defaults.
   public MetalAdjustment(int seen, Metal metal, float value, AdjustmentType adjustmentType) {
-    // Bit 0 (metal) is required. Without it, y6.f_2.r is called and throw null follows, so the
+    // Bit 0 (metal) is required. Without it, PluginExceptionsKt.throwMissingFieldException is called and throw null follows, so the
     // object is never built.
     if (1 != (seen & 1)) {
       PluginExceptionsKt.throwMissingFieldException(seen, 1, MetalAdjustmentSerializer.descriptor);

@@ -33,7 +33,7 @@ public final class MetalPrice {
 
   // Used by the serializer; all eleven fields are required.
   public MetalPrice(int seen, Metal metal, MeasureUnit measureUnit, Currency currency, Instant timestamp, float mid, float bid, float ask, float high, float low, float change, float changePercentage) {
-    // All eleven bits are required: 2047 = 2^11 - 1. If any bit is missing, y6.f_2.r is called and
+    // All eleven bits are required: 2047 = 2^11 - 1. If any bit is missing, PluginExceptionsKt.throwMissingFieldException is called and
     // throw null follows.
     if (2047 != (seen & 2047)) {
       PluginExceptionsKt.throwMissingFieldException(seen, 2047, MetalPriceSerializer.descriptor);

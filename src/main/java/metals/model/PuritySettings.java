@@ -38,7 +38,7 @@ public final class PuritySettings {
 
   // Used by the serializer; metal and purity are required, the rest fall back to defaults when their bit is unset.
   public PuritySettings(int seen, Metal metal, Purity purity, boolean enabled, float customValue, float weight) {
-    // 3 covers bits 0 and 1 (metal and purity). If either is missing, y6.f_2.r is called and throw
+    // 3 covers bits 0 and 1 (metal and purity). If either is missing, PluginExceptionsKt.throwMissingFieldException is called and throw
     // null follows.
     if (3 != (seen & 3)) {
       PluginExceptionsKt.throwMissingFieldException(seen, 3, PuritySettingsSerializer.descriptor);

@@ -36,7 +36,7 @@ public final class EditFieldDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
-        // label and onValueChanged are not passed through V5.h_2.p; the other five strings are.
+        // label and onValueChanged are not passed through Intrinsics.checkNotNullParameter; the other five strings are.
         Intrinsics.checkNotNullParameter(this.name, "$name");
         Intrinsics.checkNotNullParameter(this.currency, "$currency");
         Intrinsics.checkNotNullParameter(this.currencySign, "$currencySign");

@@ -29,8 +29,8 @@ public final class ExchangeRateDialog implements Function2 {
     public final int changedBits2;
 
     /**
-     * The four E6.e_2 slots are, in order, USD value, USD type, currency value and currency type.
-     * The two E6.c_2 are the exchange-rate value and type.
+     * The four Function2 slots are, in order, USD value, USD type, currency value and currency type.
+     * The two Function1 are the exchange-rate value and type.
      */
     public ExchangeRateDialog(PriceAdjustmentsUiState priceAdjustmentsUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function2 contentSlot, Function2 contentSlot2, Function2 contentSlot3, Function2 contentSlot4, Function1 function1, Function1 function12, Function0 clickAction4, Function0 clickAction5, int i, int i2) {
         this.state = priceAdjustmentsUiState;
@@ -53,7 +53,7 @@ public final class ExchangeRateDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.m_2 composer = (K.m_2) obj;
         ((Integer) obj2).intValue();
-        // Each captured value goes through V5.h_2.p under its parameter name before the call.
+        // Each captured value goes through Intrinsics.checkNotNullParameter under its parameter name before the call.
         Intrinsics.checkNotNullParameter(this.state, "$state");
         Intrinsics.checkNotNullParameter(this.onCancelClick, "$onCancelClicked");
         Intrinsics.checkNotNullParameter(this.onDoneClick, "$onDoneClicked");

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import serializers.JsonElementMarker;
 
 /**
  * Bound function references to view-model callbacks; the case index selects the target.
@@ -53,7 +54,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
             case 6:
                 return CalculatorViewModel.class;
             case 7:
-                return h7.m_2.class;
+                return JsonElementMarker.class;
             default:
                 return PriceTableViewModel.class;
         }
@@ -187,15 +188,15 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
-                h7.m_2 target = (h7.m_2) obj3;
+                JsonElementMarker target = (JsonElementMarker) obj3;
                 target.getClass();
-                // True only when the element is not optional and its descriptor's i() returns
-                // true, so an optional element always gives false. The result is both stored on
+                // True only when the element is not optional and its descriptor is nullable,
+                // so an optional element always gives false. The result is both stored on
                 // the target and returned.
                 if (!serialDescriptor.isElementOptional(iIntValue) && serialDescriptor.getElementDescriptor(iIntValue).isNullable()) {
                     z = true;
                 }
-                target.b = z;
+                target.isUnmarkedNull = z;
                 return Boolean.valueOf(z);
         }
         return kotlinUnit;

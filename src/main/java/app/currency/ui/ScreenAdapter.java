@@ -53,7 +53,7 @@ public final class ScreenAdapter implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    // The two click actions go through V5.h_2.p, but the view model is passed
+                    // The two click actions go through Intrinsics.checkNotNullParameter, but the view model is passed
                     // without that check.
                     Function0 onModifyClick = (Function0) firstArg;
                     Function0 onEditClick = (Function0) secondArg;
@@ -88,7 +88,7 @@ public final class ScreenAdapter implements Function2 {
                 {
                     AppTimeZone timeZone = (AppTimeZone) firstArg;
                     Function1 onTimeZoneChange = (Function1) secondArg;
-                    // modifier is not passed through V5.h_2.p, unlike timeZone and
+                    // modifier is not passed through Intrinsics.checkNotNullParameter, unlike timeZone and
                     // onTimeZoneChange.
                     W.o_2 modifier = (W.o_2) thirdArg;
                     Intrinsics.checkNotNullParameter(timeZone, "$timeZone");
