@@ -4,16 +4,17 @@
 package G;
 
 import runtime.SnapshotState;
+import androidx.compose.runtime.MutableFloatState;
 
 public class n_2 {
     /** The drag multiplier of the material library: the indicator moves half the pulled distance. */
     private static final float DRAG_MULTIPLIER = 0.5f;
 
     protected final kotlin.jvm.functions.Function0<?> onRefreshState;
-    public final K.T0_2 e = new SnapshotState(0f);
-    public final K.T0_2 f = new SnapshotState(0f);
-    public final K.T0_2 g;
-    private final K.T0_2 refreshingOffset;
+    public final MutableFloatState e = new SnapshotState(0f);
+    public final MutableFloatState f = new SnapshotState(0f);
+    public final MutableFloatState g;
+    private final MutableFloatState refreshingOffset;
     private final SnapshotState refreshing = new SnapshotState(Boolean.FALSE);
 
     /** onRefreshState holds the latest onRefresh (a State of a Function0). */
@@ -26,11 +27,11 @@ public class n_2 {
 
     /** The pulled distance the indicator follows. */
     public final float a() {
-        return f.e() * DRAG_MULTIPLIER;
+        return f.getFloatValue() * DRAG_MULTIPLIER;
     }
 
     public final float b() {
-        return g.e();
+        return g.getFloatValue();
     }
 
     public final boolean c() {
@@ -45,29 +46,29 @@ public class n_2 {
         if (a() > b()) {
             onRefreshState.invoke();
         }
-        e.f(0f);
-        float consumed = f.e() == 0f || velocity < 0f ? 0f : velocity;
-        f.f(0f);
+        e.setFloatValue(0f);
+        float consumed = f.getFloatValue() == 0f || velocity < 0f ? 0f : velocity;
+        f.setFloatValue(0f);
         return consumed;
     }
 
     public final void setRefreshing(boolean value) {
         if (c() != value) {
             refreshing.setValue(value);
-            f.f(0f);
-            e.f(value ? refreshingOffset.e() : 0f);
+            f.setFloatValue(0f);
+            e.setFloatValue(value ? refreshingOffset.getFloatValue() : 0f);
         }
     }
 
     public final void setThreshold(float value) {
-        g.f(value);
+        g.setFloatValue(value);
     }
 
     public final void setRefreshingOffset(float value) {
-        if (refreshingOffset.e() != value) {
-            refreshingOffset.f(value);
+        if (refreshingOffset.getFloatValue() != value) {
+            refreshingOffset.setFloatValue(value);
             if (c()) {
-                e.f(value);
+                e.setFloatValue(value);
             }
         }
     }

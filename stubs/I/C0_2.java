@@ -1,6 +1,8 @@
 // Stand-in: material3's Text (TextKt.Text) under an obfuscated name: a Text node.
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class C0_2 {
     private C0_2() {
     }
@@ -8,7 +10,7 @@ public final class C0_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         app.ui.scaffold.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
                 changed, changed1, defaults);

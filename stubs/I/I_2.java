@@ -1,6 +1,8 @@
 // Stand-in: material3's CardDefaults (colours, elevation) under an obfuscated name.
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class I_2 {
     private I_2() {
     }
@@ -18,7 +20,7 @@ public final class I_2 {
     }
 
     /** cardElevation(defaultElevation) with the other levels defaulted */
-    public static n_2 e(float defaultElevation, runtime.Composer composer, int defaults) {
+    public static n_2 e(float defaultElevation, Composer composer, int defaults) {
         return new n_2(defaultElevation);
     }
 }

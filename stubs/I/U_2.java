@@ -2,6 +2,8 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class U_2 {
     public static final U_2 a = new U_2();
@@ -17,8 +19,8 @@ public final class U_2 {
     public void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, E0.L_2 visualTransformation,
             v.m_2 interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, Object colors, w.T_2 contentPadding, Function2 container,
-            K.m_2 composer, int changed, int changed1, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1512208424);
         Function2[] slots = {label, value.isEmpty() ? placeholder : null, leadingIcon, prefix, innerTextField, suffix, trailingIcon,
                 supportingText};

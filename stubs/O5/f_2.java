@@ -5,8 +5,9 @@ import android.app.Activity;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class f_2 {
     private f_2() {
@@ -21,7 +22,7 @@ public final class f_2 {
      * BackHandler(enabled, onBack): while enabled and in the composition, the activity's back gesture
      * (its OnBackInvokedDispatcher) calls the latest onBack. Bit 1 of defaults: enabled defaults to true.
      */
-    public static void a(boolean enabled, Function0 onBack, K.m_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-361453782);
         Object held = c.rememberedValue();

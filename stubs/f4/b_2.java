@@ -1,6 +1,8 @@
 // Stand-in: merged Compose helpers under an obfuscated name; here ConstraintsKt.offset and painterResource.
 package f4;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -11,7 +13,7 @@ public final class b_2 {
     }
 
     /** painterResource(id). */
-    public static g0.f_2 F(int id, runtime.Composer composer) {
+    public static g0.f_2 F(int id, Composer composer) {
         return new g0.f_2(id);
     }
 }

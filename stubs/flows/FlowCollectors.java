@@ -4,9 +4,10 @@ package flows;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SnapshotState;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.Composer;
 
 public final class FlowCollectors {
     private static final int KEY = -1439883919;
@@ -14,7 +15,7 @@ public final class FlowCollectors {
     private FlowCollectors() {
     }
 
-    public static SnapshotState collectAsState(StateFlow<?> flow, runtime.Composer composer) {
+    public static SnapshotState collectAsState(StateFlow<?> flow, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(KEY);
         Object remembered = c.rememberedValue();

@@ -5,15 +5,16 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
+import androidx.compose.runtime.Composer;
 
 public final class BottomNavigationKt {
     private BottomNavigationKt() {
     }
 
     public static void BottomNavigation(Object modifier, long backgroundColor, long contentColor, float elevation,
-            Function3<Object, Object, Object, ?> content, runtime.Composer composer, int changed, int defaults) {
+            Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("BottomNavigation", modifier);
         content.invoke(layout.RowScopeInstance.INSTANCE, c, 6);
@@ -24,7 +25,7 @@ public final class BottomNavigationKt {
     public static void BottomNavigationItem(layout.RowScope rowScope, boolean selected, Function0<?> onClick,
             Function2<Object, Object, ?> icon, Object modifier, boolean enabled, Function2<Object, Object, ?> label,
             boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 16) != 0) {
             enabled = true;

@@ -2,11 +2,14 @@
 // view models of its screens (cleared when the composition is disposed).
 package owner;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
-        return ((runtime.ComposerImpl) composer).viewModelStoreOwner();
+    public static androidx.lifecycle.ViewModelStoreOwner current(Composer composer) {
+        return ((ComposerImpl) composer).viewModelStoreOwner();
     }
 }

@@ -5,7 +5,7 @@ package p0;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
 
 public final class f0_2 {

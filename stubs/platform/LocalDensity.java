@@ -1,8 +1,10 @@
 // Stand-in: Compose UI's LocalDensity under another name: the density of the host's display.
 package platform;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class LocalDensity {
-    public static final runtime.CompositionLocal KEY = new runtime.CompositionLocal(
+    public static final CompositionLocal KEY = new CompositionLocal(
             c -> new unit.Density(c.context().getResources().getDisplayMetrics().density));
 
     private LocalDensity() {

@@ -1,14 +1,16 @@
 // Stand-in: the compiler's function reference to PullRefreshState::onRelease (a suspend (Float) -> Float).
 package refresh;
 
-public final class OnReleaseReference extends F6.h_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class OnReleaseReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public OnReleaseReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /** velocity, continuation: answers the velocity consumed (it never suspends). */
     @Override
     public Object invoke(Object velocity, Object continuation) {
-        return ((G.n_2) I).onRelease(((Number) velocity).floatValue());
+        return ((G.n_2) getBoundReceiver()).onRelease(((Number) velocity).floatValue());
     }
 }

@@ -11,11 +11,12 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Composition implements androidx.lifecycle.ViewModelStoreOwner {
     private static final List<Composition> ACTIVE = new ArrayList<>();
 
-    final Context context;
+    public final Context context;
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private final ComposerImpl composer;
     private final UiNode root = new UiNode();
@@ -27,7 +28,7 @@ public final class Composition implements androidx.lifecycle.ViewModelStoreOwner
     private Composition(Context context, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         this.context = context;
         this.content = content;
-        this.composer = new K.q_2(this);
+        this.composer = new ComposerImpl(this);
         root.kind = "Root";
     }
 

@@ -2,6 +2,10 @@
 // layouts) in one place; the obfuscated and readable helper classes of the code hand on to these.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
 public final class Layouts {
     private Layouts() {
     }

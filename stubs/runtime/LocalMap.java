@@ -1,9 +1,11 @@
-// Stand-in: Compose's PersistentCompositionLocalMap (what a layout node is given as its locals). Every
-// shape of it in the code (runtime.ComposeScope, runtime.LocalValueMap, K.s0_2) is this one object.
+// Stand-in: Compose's PersistentCompositionLocalMap (what a layout node is given as its locals): the one
+// CompositionLocalMap of the stand-in.
 package runtime;
 
-public final class LocalMap implements ComposeScope, LocalValueMap, K.s0_2 {
-    static final LocalMap INSTANCE = new LocalMap();
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class LocalMap implements CompositionLocalMap {
+    public static final LocalMap INSTANCE = new LocalMap();
 
     private LocalMap() {
     }

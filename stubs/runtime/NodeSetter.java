@@ -1,10 +1,11 @@
 // Stand-in: Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
 // SetCompositeKeyHash). The measure policy names the node's kind (Row, Column, Box); the others change
-// nothing the stand-in shows. Every setter shape of the code (r0.i_2, node.NodeUpdater,
-// uinode.NodeUpdater) is this class.
+// nothing the stand-in shows.
 package runtime;
 
-public final class NodeSetter implements r0.i_2, node.NodeUpdater, uinode.NodeUpdater {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter implements Function2 {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(true);
     public static final NodeSetter LOCAL_MAP = new NodeSetter(false);
     public static final NodeSetter KEY_HASH = new NodeSetter(false);
@@ -25,10 +26,5 @@ public final class NodeSetter implements r0.i_2, node.NodeUpdater, uinode.NodeUp
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Updater.set: applies the setter to the node being filled. */
-    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
-        setter.invoke(((ComposerImpl) composer).currentNode(), value);
     }
 }

@@ -4,6 +4,7 @@ package runtime;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ScopeHolder implements ComposerImpl.Forgettable {
     public final ContextScope scope;

@@ -4,8 +4,12 @@
 package runtime;
 
 import java.util.Objects;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-public final class SnapshotState implements MutableValueState, SnapshotMutableIntState, K.h0_2, K.n1_2, K.T0_2 {
+public final class SnapshotState implements MutableState, MutableIntState, MutableFloatState {
     private volatile Object value;
     /** The pass that last read the state, 0 for none. */
     private volatile int readPass;
@@ -49,12 +53,12 @@ public final class SnapshotState implements MutableValueState, SnapshotMutableIn
     }
 
     @Override
-    public float e() {
+    public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
 
     @Override
-    public void f(float newValue) {
+    public void setFloatValue(float newValue) {
         setValue(newValue);
     }
 }

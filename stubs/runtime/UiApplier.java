@@ -1,5 +1,7 @@
 // Stand-in: Compose UI's UiApplier; in the stand-in the composer builds the node tree itself.
 package runtime;
 
-public final class UiApplier implements Applier, androidx.compose.runtime.Applier, K.d_2 {
+import androidx.compose.runtime.Applier;
+
+public final class UiApplier implements Applier {
 }

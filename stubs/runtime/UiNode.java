@@ -25,7 +25,7 @@ public final class UiNode {
     public Object controller;
 
     /** Forgets what the last pass recorded; the pass that reuses the node records it again. */
-    void clear() {
+    public void clear() {
         children.clear();
         info.clear();
         text = null;

@@ -1,8 +1,9 @@
-// Stand-in: Compose UI's ComposeUiNode.Constructor (LayoutNode's constructor): makes a UiNode. Every node
-// factory shape of the code (r0.j_2, node.NodeFactory, uinode.NodeFactory) is this one object.
+// Stand-in: Compose UI's ComposeUiNode.Constructor (LayoutNode's constructor): makes a UiNode.
 package runtime;
 
-public final class UiNodeFactory implements r0.j_2, node.NodeFactory, uinode.NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class UiNodeFactory implements Function0 {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory();
 
     private UiNodeFactory() {

@@ -2,6 +2,8 @@
 package snapshots;
 
 import runtime.SnapshotState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class StateFactory {
     private StateFactory() {
@@ -16,11 +18,11 @@ public final class StateFactory {
     }
 
     /** rememberUpdatedState: a remembered state that every pass sets to value. */
-    public static SnapshotState rememberUpdatedState(Object value, runtime.Composer composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+    public static SnapshotState rememberUpdatedState(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1058319986);
         Object remembered = c.rememberedValue();
-        if (remembered == runtime.ComposerImpl.EMPTY) {
+        if (remembered == ComposerImpl.EMPTY) {
             remembered = new SnapshotState(value);
             c.updateRememberedValue(remembered);
         }
@@ -28,9 +30,5 @@ public final class StateFactory {
         SnapshotState state = (SnapshotState) remembered;
         state.setValue(value);
         return state;
-    }
-
-    public static void invalidApplier() {
-        runtime.Layouts.invalidApplier();
     }
 }

@@ -5,15 +5,16 @@ package support;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
+import androidx.compose.runtime.Composer;
 
 public final class InputHelpers {
     private InputHelpers() {
     }
 
     /** The owner's default creation extras, or none. */
-    public static extras.CreationExtras defaultExtras(ViewModelStoreOwner owner, runtime.Composer composer) {
+    public static extras.CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
         return new extras.CreationExtras(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
@@ -23,7 +24,7 @@ public final class InputHelpers {
     @SuppressWarnings("unchecked")
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
             Object keyboardOptions, Object keyboardActions, Object textStyle, Object visualTransformation,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.openNode("TextField", modifier);
         node.text = value;

@@ -1,13 +1,14 @@
 // Stand-in: Material's Surface composable under another name: a Surface node holding its content.
 package surfaces;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Object modifier, float elevation, kotlin.jvm.functions.Function2 content, runtime.Composer composer,
+    public static void surface(Object modifier, float elevation, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Surface", modifier);

@@ -1,6 +1,9 @@
-// Stand-in: merged obfuscated class of library functions; here Navigation's composable (k0),
-// material3's Card (h) and Compose's invalidApplier (T0).
+// Stand-in: merged obfuscated class of library functions; here Navigation's composable (k0) and
+// material3's Card (h).
 package t3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     private a_2() {
@@ -11,18 +14,13 @@ public final class a_2 {
         builder.i.add(new navigation.NavDestination(route, content));
     }
 
-    /** Compose: invalidApplier. */
     /** material3's Card(onClick, ...): a clickable Card node; content gets the column scope. */
     public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, kotlin.jvm.functions.Function3 content,
-            runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Card", modifier).onClick = onClick;
         content.invoke(layout.ColumnScopeInstance.INSTANCE, c, 0);
         c.closeNode();
-    }
-
-    public static void T0() {
-        runtime.Layouts.invalidApplier();
     }
 }

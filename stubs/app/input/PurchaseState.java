@@ -1,17 +1,19 @@
 // Stand-in: Compose's LegacyTextFieldState (edit processor, layout, min height, focus) under another name.
 package app.input;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PurchaseState {
     public final E0.l_2 editProcessor = new E0.l_2();
     /** The minimum height (L0.e_2 Dp) as a state. */
-    public final runtime.MutableState minHeight;
+    public final MutableState minHeight;
     public LayoutSnapshot layout;
     /** hasFocus */
     public boolean focused;
     /** The open text-input session, or null. */
     public graphics.draw.DrawContext inputSession;
 
-    public PurchaseState(runtime.MutableState minHeight) {
+    public PurchaseState(MutableState minHeight) {
         this.minHeight = minHeight;
     }
 

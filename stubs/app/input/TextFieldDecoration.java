@@ -2,7 +2,7 @@
 // a TextField node showing the value; typing sends the new value (cursor at the end) when enabled and not read-only.
 package app.input;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.currency.ui.PanelContent;
 import app.ui.scaffold.ScaffoldKt;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composition;
 import runtime.Effects;
 import runtime.ScopeHolder;
@@ -15,6 +15,7 @@ import ui.navigation.BottomNavController;
 import ui.navigation.BottomNavItemContent;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
@@ -73,7 +74,7 @@ public final class MainActivity extends Activity {
         NavBackStackEntry entry = bottomNav.navController.getCurrentBackStackEntry();
         NavDestination destination = entry == null ? null : entry.destination;
         boolean barVisible = destination == null || !bottomNav.routes.contains(destination.route);
-        S.b_2 bottomBar = new S.b_2(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574);
+        ComposableLambdaImpl bottomBar = new ComposableLambdaImpl(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574);
         // The content: app/currency/ui/PanelContent case 2 (the navigation host inside the padding).
         Function3 mainContent = new PanelContent(2, bottomNav);
         ScaffoldKt.Scaffold(W.l_2.b, bottomBar, mainContent, composer, 0);

@@ -1,8 +1,8 @@
 package buttons;
 
 import components.Components;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiModifier;
 import kotlin.jvm.functions.Function0;
 

@@ -2,8 +2,8 @@ package components;
 
 import kotlin.jvm.functions.Function0;
 import resources.LocalizedText;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiModifier;
 import runtime.UiNode;
 

@@ -6,6 +6,8 @@ import app.currency.AppModuleLambda;
 import J1.z_2;
 import ui.navigation.BottomNavController;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The app's composable helpers. */
 public final class UiHelpersKt {
@@ -21,12 +23,12 @@ public final class UiHelpersKt {
         return units.TextUnits.sp(value);
     }
 
-    public static final void MainContent(W.o_2 modifier, BottomNavController appState, String label, K.m_2 composer, int changed, int defaults) {
+    public static final void MainContent(W.o_2 modifier, BottomNavController appState, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appState, "appState");
-        K.q_2 composerImpl = ((K.q_2) composer).T(1379823915);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1379823915);
         z_2 navController = (z_2) appState.navController;
         // The graph is app/calculator/AppLambda case 4, the transitions AppModuleLambda cases 23 and 24.
         NavHostKt.NavHost(navController, "calculator_graph", modifier, null, new AppModuleLambda(23), new AppModuleLambda(24), new AppLambda(4, navController), composerImpl, 0, 0);
-        composerImpl.u();
+        composerImpl.endRestartGroup();
     }
 }

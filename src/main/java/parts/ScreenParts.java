@@ -3,8 +3,8 @@ package parts;
 import app.R;
 import app.currency.ui.PortfolioScreen;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiModifier;
 
 /** The price table's top bar. */

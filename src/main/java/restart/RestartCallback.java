@@ -2,6 +2,7 @@ package restart;
 
 import app.currency.ui.PortfolioScreen;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** Restart of a composable taking one click action: id 1 is the price table's update-button row. */
 public final class RestartCallback implements kotlin.jvm.functions.Function2 {
@@ -17,7 +18,7 @@ public final class RestartCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PortfolioScreen.updateButtonRow(onAction, (runtime.Composer) composer, this.changed | 1);
+        PortfolioScreen.updateButtonRow(onAction, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.currency.ui.DialogDismissAction
 import app.metals.price.LiveMarketUiState
 import app.ui.chart.TierChartSelectAction
 import chartdialog.ChartDialogKt
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.SnapshotState
 import settings.PricesContent
 
@@ -29,7 +29,7 @@ fun LiveMarket(
         PricesContent(state.silverPrices, onRefreshClick, onMeasureUnitChange, onCurrencyChange, TierChartSelectAction(state, chartViewModel, 1))
         PricesContent(state.platinumPrices, onRefreshClick, onMeasureUnitChange, onCurrencyChange, TierChartSelectAction(state, chartViewModel, 2))
     }
-    val viewModel = chartViewModel.getValue() as ChartViewModel?
+    val viewModel = chartViewModel.value as ChartViewModel?
     if (viewModel != null) {
         ChartDialogKt.ChartDetailsDialog(viewModel, DialogDismissAction(chartViewModel, 8), ComposerImpl.current(), 56)
     }

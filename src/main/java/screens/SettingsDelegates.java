@@ -8,10 +8,11 @@ import app.ui.chart.RefreshDataCoroutine;
 import metals.model.Currency;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** The live-market route's composables (bodies in LiveMarket.kt). */
 public final class SettingsDelegates {
@@ -22,7 +23,7 @@ public final class SettingsDelegates {
      * The live-market route: the prices of viewModel (the DI container's PricesViewModel when null),
      * all three metals loaded on entry (RefreshDataCoroutine).
      */
-    public static void chartScreen(PricesViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+    public static void chartScreen(PricesViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1496286207);
         if (viewModel == null) {
@@ -48,11 +49,11 @@ public final class SettingsDelegates {
     }
 
     public static void settingsScreen(LiveMarketUiState state, Function1 onRefreshClick, Function3 onMeasureUnitChange,
-            Function3 onCurrencyChange, runtime.Composer composer, int changed) {
+            Function3 onCurrencyChange, Composer composer, int changed) {
         LiveMarketKt.LiveMarket(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange);
     }
 
-    public static void coloredText(String text, long color, runtime.Composer composer, int changed, int defaults) {
+    public static void coloredText(String text, long color, Composer composer, int changed, int defaults) {
         ColoredTextKt.ColoredText(text, new androidx.compose.ui.graphics.Color(color));
     }
 }

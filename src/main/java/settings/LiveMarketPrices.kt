@@ -19,7 +19,7 @@ import app.ui.chart.ShowChartIconButtonComposables
 import app.ui.chart.UnitCurrencyChangeHandler
 import metals.model.Currency
 import metals.model.MeasureUnit
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.SnapshotState
 import screens.ColoredText
 
@@ -95,11 +95,11 @@ private fun CurrencySelector(currency: Currency, onCurrencyChange: (Any?) -> Any
 private fun Picker(selected: String, options: List<Pair<String, Any>>, onSelect: (Any?) -> Any?) {
     val expanded = remember { SnapshotState(false) }
     Column {
-        Text(selected, Modifier.clickable { expanded.setValue(true) })
-        DropdownMenu(expanded = expanded.getValue() as Boolean, onDismissRequest = { expanded.setValue(false) }) {
+        Text(selected, Modifier.clickable { expanded.value = true })
+        DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
             for ((title, option) in options) {
                 DropdownMenuItem(text = { Text(title) }, onClick = {
-                    expanded.setValue(false)
+                    expanded.value = false
                     onSelect.invoke(option)
                 })
             }

@@ -1,7 +1,7 @@
 package widgets;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The price table's banner strip and update icon. */
 public final class Widgets {

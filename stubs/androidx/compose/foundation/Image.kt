@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun Image(

@@ -3,7 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.UiModifier
 
 class ScrollState(initial: Int) {

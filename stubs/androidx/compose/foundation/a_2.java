@@ -2,9 +2,10 @@
 // BorderKt, ImageKt, ScrollKt) under an obfuscated name. Modifiers are inert; Image is a node.
 package androidx.compose.foundation;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiModifier;
 import runtime.UiNode;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -27,7 +28,7 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, ...): an Image node naming its drawable. */
     public static void b(g0.f_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.openNode("Image", modifier);
         node.info.add("drawable " + painter.resId);
@@ -38,12 +39,12 @@ public final class a_2 {
     }
 
     /** Image(painter, modifier, ...) with the other arguments at their defaults: an Image node. */
-    public static void c(g0.f_2 painter, Object modifier, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+    public static void c(g0.f_2 painter, Object modifier, Object colorFilter, Composer composer, int changed, int defaults) {
         b(painter, null, modifier, null, null, 1.0f, colorFilter, composer, changed, defaults);
     }
 
     /** Image(imageVector, contentDescription, modifier, ...): an Image node naming its vector. */
-    public static void c(vector.ImageVector imageVector, String contentDescription, Object modifier, runtime.Composer composer,
+    public static void c(vector.ImageVector imageVector, String contentDescription, Object modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.openNode("Image", modifier);
@@ -55,7 +56,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState(): the stand-in scrolls nothing. */
-    public static scroll.ContentPadding j(runtime.Composer composer) {
+    public static scroll.ContentPadding j(Composer composer) {
         return new scroll.ContentPadding();
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {

@@ -2,7 +2,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) {

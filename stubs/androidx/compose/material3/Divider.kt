@@ -4,7 +4,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, color: Color) {

@@ -3,7 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {

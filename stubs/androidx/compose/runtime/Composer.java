@@ -1,5 +1,5 @@
-// Stand-in: Compose's androidx.compose.runtime.Composer, the same composer as runtime.Composer.
+// Stand-in: Compose's androidx.compose.runtime.Composer; every composer of the stand-in is a ComposerImpl.
 package androidx.compose.runtime;
 
-public interface Composer extends runtime.Composer {
+public interface Composer {
 }

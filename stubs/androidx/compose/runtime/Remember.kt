@@ -2,7 +2,6 @@
 // the state is the stand-in's runtime.SnapshotState (a write draws the composition again).
 package androidx.compose.runtime
 
-import runtime.ComposerImpl
 import runtime.SnapshotState
 
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,6 @@ package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.StateFlow
-import runtime.ComposerImpl
 
 interface State<out T> {
     val value: T
@@ -17,6 +16,6 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val state = flows.FlowCollectors.collectAsState(this, ComposerImpl.current())
     return object : State<T> {
-        override val value: T get() = state.getValue() as T
+        override val value: T get() = state.value as T
     }
 }

@@ -4,8 +4,9 @@
 package androidx.navigation.compose;
 
 import navigation.NavBackStackEntry;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostKt {
     private static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -16,7 +17,7 @@ public final class NavHostKt {
 
     public static void NavHost(J1.z_2 navController, String startDestination, Object modifier, String route,
             kotlin.jvm.functions.Function1<Object, ?> enterTransition, kotlin.jvm.functions.Function1<Object, ?> exitTransition,
-            kotlin.jvm.functions.Function1<Object, ?> builder, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, ?> builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if (navController.f() == null) {
             J1.x_2 graph = new J1.x_2(null, startDestination, route);

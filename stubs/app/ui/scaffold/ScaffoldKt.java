@@ -3,11 +3,12 @@
 // (OperatingSystemScaffold).
 package app.ui.scaffold;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
     /** FabPosition.End */
@@ -19,7 +20,7 @@ public final class ScaffoldKt {
     }
 
     /** The scaffold with a bottom bar and content (which takes the inner padding); no top bar, snackbar or FAB. */
-    public static void Scaffold(Object modifier, Function2 bottomBar, Function3 content, runtime.Composer composer, int changed) {
+    public static void Scaffold(Object modifier, Function2 bottomBar, Function3 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Scaffold", modifier);
         p0.f0_2 measureScope = new p0.f0_2(c);
@@ -29,7 +30,7 @@ public final class ScaffoldKt {
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a Dialog node holding the content. */
-    public static void Scaffold(Function0 onDismissRequest, W.o_2 modifier, O0.n_2 properties, Function2 content, K.m_2 composer,
+    public static void Scaffold(Function0 onDismissRequest, W.o_2 modifier, O0.n_2 properties, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Dialog", (defaults & 2) != 0 ? null : modifier);
@@ -39,7 +40,7 @@ public final class ScaffoldKt {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the stand-in draws no theme, only the content. */
     public static void OperatingSystemScaffold(ScaffoldBars colorScheme, OperatingSystemData shapes, BottomBarState typography,
-            Function2 content, K.m_2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 

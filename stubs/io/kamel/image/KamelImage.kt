@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import io.kamel.core.Resource
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.SnapshotState
 
 /** A loaded image: its address and bytes. */
@@ -30,7 +30,7 @@ private class Loader(val data: Any) {
             } catch (e: Exception) {
                 Resource.Failure(e)
             }
-            Handler(Looper.getMainLooper()).post { state.setValue(result) }
+            Handler(Looper.getMainLooper()).post { state.value = result }
         }.apply { isDaemon = true }.start()
     }
 }
@@ -54,7 +54,7 @@ fun asyncPainterResource(
         c.updateRememberedValue(loader)
     }
     c.endGroup()
-    return when (val resource = loader.state.getValue() as Resource<g0.f_2>) {
+    return when (val resource = loader.state.value as Resource<g0.f_2>) {
         is Resource.Loading -> onLoadingPainter(resource.progress).fold({ Resource.Success(it) }, { resource })
         is Resource.Failure -> onFailurePainter(resource.exception).fold({ Resource.Success(it) }, { resource })
         is Resource.Success -> resource

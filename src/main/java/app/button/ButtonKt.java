@@ -4,10 +4,12 @@ import app.ui.ElevatedButtonContent;
 import app.ui.RotateOnClick;
 import app.ui.TextButtonContent;
 import resources.IconRef;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SnapshotState;
 import runtime.UiModifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** The app's text button: a rounded button with an optional icon before its text. */
 public final class ButtonKt {
@@ -20,7 +22,7 @@ public final class ButtonKt {
      * before onClick runs. Bit 3 of defaults: no modifier.
      */
     public static void TextButton(String text, Function0 onClick, W.o_2 modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
-            long contentColor, g0.f_2 painter, IconRef icon, boolean animate, int textAlign, K.m_2 composer, int changed, int defaults) {
+            long contentColor, g0.f_2 painter, IconRef icon, boolean animate, int textAlign, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1538512497);
         Object targetDegrees = c.rememberedValue();
@@ -33,7 +35,7 @@ public final class ButtonKt {
                 new UiModifier.Clickable(new RotateOnClick(animate, onClick, rotation))));
         new ElevatedButtonContent(colors, painter, icon, text, contentColor, textAlign, rotation).invoke(layout.RowScopeInstance.INSTANCE, c, 0);
         c.closeNode();
-        runtime.ScopeUpdate update = c.endRestartGroup();
+        ScopeUpdateScope update = c.endRestartGroup();
         if (update != null) {
             update.block = new TextButtonContent(text, onClick, modifier, colors, shape, contentColor, painter, icon, animate, textAlign, changed, defaults);
         }

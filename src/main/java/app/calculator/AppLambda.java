@@ -37,6 +37,7 @@ import koin.core.Koin;
 import koin.logger.Level;
 import koin.logger.Logger;
 import koin.module.Module;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several one-argument lambdas in one class; switchId selects the body.
 public final class AppLambda implements Function1 {
@@ -125,15 +126,15 @@ public final class AppLambda implements Function1 {
                 // rather than following route order. Keep each value paired with its route when
                 // reordering.
                 final ScreenContentLambda calculatorContent = new ScreenContentLambda(calculatorPrimary, calculatorSecondary, 0);
-                t3.a_2.k0(graph, "calculator", new S.b_2(calculatorContent, true, -1613449308));
+                t3.a_2.k0(graph, "calculator", new ComposableLambdaImpl(calculatorContent, true, -1613449308));
                 final NavControllerLambda adjustmentsPrimary = new NavControllerLambda(0, navController);
                 final NavControllerLambda adjustmentsSecondary = new NavControllerLambda(1, navController);
                 final ScreenContentLambda adjustmentsContent = new ScreenContentLambda(adjustmentsPrimary, adjustmentsSecondary, 2);
-                t3.a_2.k0(graph, "price_adjustments", new S.b_2(adjustmentsContent, true, -713785532));
+                t3.a_2.k0(graph, "price_adjustments", new ComposableLambdaImpl(adjustmentsContent, true, -713785532));
                 final NavControllerLambda puritiesPrimary = new NavControllerLambda(2, navController);
                 final NavControllerLambda puritiesSecondary = new NavControllerLambda(3, navController);
                 final ScreenContentLambda puritiesContent = new ScreenContentLambda(puritiesPrimary, puritiesSecondary, 1);
-                t3.a_2.k0(graph, "edit_purities", new S.b_2(puritiesContent, true, 1894722884));
+                t3.a_2.k0(graph, "edit_purities", new ComposableLambdaImpl(puritiesContent, true, 1894722884));
                 // The nested graph is added only after all three of its routes are registered on
                 // it.
                 $this$NavHost.i.add(graph.a());

@@ -1,11 +1,13 @@
 package app.chart;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ChartComposables
 {
-    public static final S.b_2 chartLambda;
+    public static final ComposableLambdaImpl chartLambda;
     
     static {
         // One shared wrapper around ChartImageContent, created once when the class loads.
-        chartLambda = new S.b_2(ChartImageContent.INSTANCE, false, -2064106151);
+        chartLambda = new ComposableLambdaImpl(ChartImageContent.INSTANCE, false, -2064106151);
     }
 }

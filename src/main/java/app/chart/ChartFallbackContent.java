@@ -1,7 +1,7 @@
 package app.chart;
 
-import K.m_2;
-import K.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import fallback.FallbackInitializer;
 import kotlin.jvm.functions.Function3;
@@ -33,25 +33,25 @@ public final class ChartFallbackContent extends Lambda implements Function3
             // result.
             default: {
                 final Throwable t = (Throwable)o;
-                final m_2 composer = (m_2)o2;
+                final Composer composer = (Composer)o2;
                 ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(t, "it");
-                final q_2 composerImpl = (q_2)composer;
-                composerImpl.S(1211743426);
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                composerImpl.startReplaceableGroup(1211743426);
                 // A new FallbackInitializer is created on every call, so no fallback value is
                 // shared between invocations.
                 final Failure lazyValue = Results.createFailure(new FallbackInitializer());
-                composerImpl.s(false);
+                composerImpl.end(false);
                 return new ResultBox(lazyValue);
             }
             case 0: {
                 ((Number)o).floatValue();
-                final m_2 composer2 = (m_2)o2;
+                final Composer composer2 = (Composer)o2;
                 ((Number)o3).intValue();
-                final q_2 composerImpl2 = (q_2)composer2;
-                composerImpl2.S(-230807003);
+                final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
+                composerImpl2.startReplaceableGroup(-230807003);
                 final Failure lazyValue2 = Results.createFailure(new FallbackInitializer());
-                composerImpl2.s(false);
+                composerImpl2.end(false);
                 return new ResultBox(lazyValue2);
             }
         }

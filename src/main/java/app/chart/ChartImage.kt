@@ -11,7 +11,7 @@ import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import results.Failure
 import results.ResultBox
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * The chart image as the Java code builds it (ChartScreen.chartImage), in SvgImage's box: Kamel loads [url] with

@@ -1,7 +1,7 @@
 package app.chart;
 
-import K.m_2;
-import K.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -21,16 +21,16 @@ public final class ChartImageContent implements Function4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final r_2 scope = (r_2)o;
         ((Number)o2).floatValue();
-        final m_2 composer = (m_2)o3;
+        final Composer composer = (Composer)o3;
         final int intValue = ((Number)o4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KamelImage");
         // The fixed "Chart" drawable is drawn filling its bounds. Drawing is skipped only when the
         // bits under mask 0x281 equal 0x80 and the composer check passes.
-        if ((intValue & 0x281) != 0x80 || !((q_2)composer).z()) {
+        if ((intValue & 0x281) != 0x80 || !((ComposerImpl)composer).getSkipping()) {
             androidx.compose.foundation.a_2.b(f4.b_2.F(2131165322, composer), "Chart", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
         }
         else {
-            ((q_2)composer).N();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package app.chart;
 
 
-import K.M0_2;
-import K.h0_2;
-import K.m_2;
-import K.q_2;
-import K.s0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Q6.G_2;
 
 import actions.OptionClickAction;
 
@@ -33,6 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.Severity;
 import util.StringTemplates;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import runtime.Layouts;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -56,58 +62,58 @@ public final class ChartPanelContent implements Function3
         this.onSelect = onSelect;
     }
     
-    public ChartPanelContent(final AdjustmentOptions state, final Function1 onSelect, final h0_2 extra) {
+    public ChartPanelContent(final AdjustmentOptions state, final Function1 onSelect, final MutableState extra) {
         this.mode = 1;
         this.state = state;
         this.onSelect = onSelect;
         this.extra = extra;
     }
     
-    public final void content(final u_2 scope, final m_2 composer, final int changed) {
+    public final void content(final u_2 scope, final Composer composer, final int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // When the changed bits under mask 0x51 equal 0x10 and the composer check passes,
                 // this returns early and draws nothing.
                 if ((changed & 0x51) == 0x10) {
-                    final q_2 composerImpl = (q_2)composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 final ChartViewState viewState = (ChartViewState)this.state;
                 final Function0 onBack = (Function0)this.extra;
                 final Function1 onTimeClicked = this.onSelect;
-                final q_2 composerImpl = (q_2)composer;
-                composerImpl.S(-483455358);
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 final W.l_2 modifier = W.l_2.b;
                 final w.f_2 arrangement = w.i_2.a;
                 final I_2 measurePolicy = t_2.a(W.a_2.O, composerImpl);
-                composerImpl.S(-1323940314);
-                final int compositeKeyHash = composerImpl.P;
-                final s0_2 localMap = composerImpl.p();
-                r0.l_2.F.getClass();
-                final r0.j_2 nodeFactory = r0.k_2.b;
-                final S.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl.a instanceof K.d_2)) {
-                    t3.a_2.T0();
+                composerImpl.startReplaceableGroup(-1323940314);
+                final int compositeKeyHash = composerImpl.compoundKeyHash;
+                final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                final Function0 nodeFactory = ComposeUiNode.Constructor;
+                final ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    Layouts.invalidApplier();
                     throw null;
                 }
-                composerImpl.V();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
-                F6.i_2.r(composerImpl, measurePolicy, r0.k_2.e);
-                F6.i_2.r(composerImpl, localMap, r0.k_2.d);
-                final r0.i_2 setCompositeKeyHash = r0.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                z_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
+                z_2.s(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 final ToolbarViewState toolbarState = viewState.toolbarUiState;
                 final W.e_2 horizontal = W.a_2.Q;
                 ChartScreen.toolbar(toolbarState, onBack, new HorizontalAlignElement(horizontal), composerImpl, 8);
@@ -131,10 +137,10 @@ public final class ChartPanelContent implements Function3
                     logger.processLog(severity, "", null, message);
                 }
                 ChartScreen.chartImage(0, composerImpl, url);
-                composerImpl.s(false);
-                composerImpl.s(true);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
             default: {
@@ -142,22 +148,22 @@ public final class ChartPanelContent implements Function3
                 // This uses the same early return as the card branch, with the same 0x51 and 0x10
                 // bit test.
                 if ((changed & 0x51) == 0x10) {
-                    final q_2 composerImpl = (q_2)composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 final Iterable options = (Iterable)((AdjustmentOptions)this.state).items;
-                final h0_2 extra = (h0_2)this.extra;
+                final MutableState extra = (MutableState)this.extra;
                 // Items appear in the iteration order of the options. An empty list draws no
                 // items.
                 for (final AdjustmentOption adjustmentOption : (Iterable<AdjustmentOption>)options) {
                     // An option with a null icon gets no trailing icon.
-                    final S.b_2 trailingIcon = adjustmentOption.icon != null ? G_2.N(composer, 795501453, new IconContent(adjustmentOption, 1)) : null;
+                    final ComposableLambdaImpl trailingIcon = adjustmentOption.icon != null ? ComposableLambdaKt.composableLambda(composer, 795501453, new IconContent(adjustmentOption, 1)) : null;
                     // Each click action captures this option, the shared callback and the extra
                     // value.
-                    L6.m_2.i(G_2.N(composer, 1155092415, new IconContent(adjustmentOption, 0)), new OptionClickAction(this.onSelect, adjustmentOption, extra, 2), null, trailingIcon, null,
+                    L6.m_2.i(ComposableLambdaKt.composableLambda(composer, 1155092415, new IconContent(adjustmentOption, 0)), new OptionClickAction(this.onSelect, adjustmentOption, extra, 2), null, trailingIcon, null,
                             false, null, null, null, composer, 6, 500);
                 }
                 return;
@@ -172,11 +178,11 @@ public final class ChartPanelContent implements Function3
         // changed bits.
         switch (this.mode) {
             default: {
-                this.content((u_2)o, (m_2)o2, ((Number)o3).intValue());
+                this.content((u_2)o, (Composer)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 0: {
-                this.content((u_2)o, (m_2)o2, ((Number)o3).intValue());
+                this.content((u_2)o, (Composer)o2, ((Number)o3).intValue());
                 return unit;
             }
         }

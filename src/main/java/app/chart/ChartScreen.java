@@ -3,6 +3,7 @@ package app.chart;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * The names the Java code gives ChartScreen.kt's composables (facade ChartScreenKt): toolbar is
@@ -12,15 +13,15 @@ public final class ChartScreen {
     private ChartScreen() {
     }
 
-    public static void toolbar(ToolbarViewState title, Function0 onBack, androidx.compose.ui.Modifier modifier, K.m_2 composer, int changed) {
+    public static void toolbar(ToolbarViewState title, Function0 onBack, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ChartScreenKt.ChartHeader(title, onBack, modifier);
     }
 
-    public static void timeLine(TimeLineViewState state, Function1 onTimeClicked, K.m_2 composer, int changed) {
+    public static void timeLine(TimeLineViewState state, Function1 onTimeClicked, Composer composer, int changed) {
         ChartScreenKt.TimeRangeButtons(state, onTimeClicked);
     }
 
-    public static void chartImage(int changed, K.m_2 composer, String url) {
+    public static void chartImage(int changed, Composer composer, String url) {
         ChartImageKt.ChartImage(url);
     }
 }

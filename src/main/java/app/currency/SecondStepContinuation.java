@@ -1,6 +1,6 @@
 package app.currency;
 
-import state.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import metals.model.Metal;
 import metals.model.Currency;
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SecondStepContinuation extends ContinuationImpl {
     public Currency account;
-    public ValueRef valueRef;
+    public ObjectRef valueRef;
     public ApiClient service;
     public Metal request;
     public int label;

@@ -1,6 +1,6 @@
 package app.input;
 
-import K.T0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -62,11 +62,12 @@ import okhttp.OkHttpClientBuilder;
 import okhttp.Util;
 import okhttp3.Dispatcher;
 import org.slf4j.Logger;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
  */
-public final class EventDispatcher extends F6.h_2 implements Function1 {
+public final class EventDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
      * Indices 0 to 22 pick the target. ownerOf, nameOf, signatureOf and j must agree on what each
      * index means, so a new target has to be added to all four.
@@ -76,7 +77,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
     public EventDispatcher(int i, Object obj) {
         // Arity is 1 because every target takes exactly one argument; owner, name and signature
         // only describe the target, and the call itself goes through j.
-        super(1, obj, ownerOf(i), nameOf(i), signatureOf(i));
+        super(1, obj, ownerOf(i), nameOf(i), signatureOf(i), 0);
         this.caseIndex = i;
     }
 
@@ -234,7 +235,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
         int index = this.caseIndex;
         boolean handled = false;
         // The bound receiver; its type depends on caseIndex as given by ownerOf.
-        Object receiver = this.I;
+        Object receiver = this.getBoundReceiver();
         switch (index) {
             case 0:
                 {
@@ -341,16 +342,16 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                     boolean refreshing = pullState.c();
                     float consumed = 0.0F;
                     if (!refreshing) {
-                        T0_2 distanceState = pullState.f;
-                        float newDistance = RangesKt.coerceAtLeast(distanceState.e() + delta, 0.0F);
+                        MutableFloatState distanceState = pullState.f;
+                        float newDistance = RangesKt.coerceAtLeast(distanceState.getFloatValue() + delta, 0.0F);
                         // Only the part of the delta that was applied to the stored distance is
                         // reported as consumed.
-                        consumed = newDistance - distanceState.e();
-                        distanceState.f(newDistance);
+                        consumed = newDistance - distanceState.getFloatValue();
+                        distanceState.setFloatValue(newDistance);
                         float distance = pullState.a();
-                        T0_2 threshold = pullState.g;
+                        MutableFloatState threshold = pullState.g;
                         float position;
-                        if (distance <= threshold.e()) {
+                        if (distance <= threshold.getFloatValue()) {
                             position = pullState.a();
                         } else {
                             // Past the threshold the pull is damped.
@@ -359,12 +360,12 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
                             // × (o − o²/4). At o = 1 that adds 0.75 of the threshold, and at o = 2
                             // a full threshold, where the curve is flat.
                             float damped = overshoot - (float) Math.pow(overshoot, 2) / 4;
-                            float extra = threshold.e() * damped;
-                            position = threshold.e() + extra;
+                            float extra = threshold.getFloatValue() * damped;
+                            position = threshold.getFloatValue() + extra;
                         }
                         // The raw distance and the displayed position are kept in separate fields;
                         // only the position is damped.
-                        pullState.e.f(position);
+                        pullState.e.setFloatValue(position);
                     }
                     return consumed;
                 }
@@ -542,7 +543,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
      */
     public final String get2(String str) {
         int index = this.caseIndex;
-        Object receiver = this.I;
+        Object receiver = this.getBoundReceiver();
         switch (index) {
             case 15:
                 Intrinsics.checkNotNullParameter(str, "p0");
@@ -565,7 +566,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
      */
     public final List getAll2(String str) {
         int index = this.caseIndex;
-        Object receiver = this.I;
+        Object receiver = this.getBoundReceiver();
         switch (index) {
             case 16:
                 Intrinsics.checkNotNullParameter(str, "p0");
@@ -588,7 +589,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
      */
     public final void onMetalAction(Metal metal) {
         int index = this.caseIndex;
-        Object receiver = this.I;
+        Object receiver = this.getBoundReceiver();
         switch (index) {
             case 5:
                 {
@@ -653,7 +654,7 @@ public final class EventDispatcher extends F6.h_2 implements Function1 {
      */
     public final void onTextChange(String str) {
         int index = this.caseIndex;
-        Object receiver = this.I;
+        Object receiver = this.getBoundReceiver();
         switch (index) {
             case 4:
                 {

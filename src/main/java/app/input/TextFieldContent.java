@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
@@ -56,14 +59,14 @@ public final class TextFieldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         W.o_2 scrollLayout;
-        K.m_2 composer = (K.m_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When the flags allow it and the composer can skip, the body is skipped and nothing is
         // rebuilt.
         if ((changed & 11) == 2) {
-            K.q_2 composerImpl = (K.q_2) composer;
-            if (composerImpl.z()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -118,7 +121,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         E0.B_2 fieldValue = this.value;
         E0.u_2 fieldState = this.textFieldState;
         // The decoration receives the selection end but not the start.
-        Q6.G_2.p(decorated, Q6.G_2.N(composer, -363167407, new TextFieldDecoration(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
+        Q6.G_2.p(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new TextFieldDecoration(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the three calculator routes: screen 0 is the price table (calculator), 1 edit purities,
@@ -27,13 +28,13 @@ public final class ScreenContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (screen) {
             case 0:
-                app.currency.ui.PortfolioScreen.priceTableScreen(primary::invoke, secondary::invoke, null, (runtime.Composer) composer, 0, 4);
+                app.currency.ui.PortfolioScreen.priceTableScreen(primary::invoke, secondary::invoke, null, (Composer) composer, 0, 4);
                 break;
             case 1:
-                app.currency.ui.ResultsScreenKt.HoldingsDialog(primary, secondary, null, (runtime.Composer) composer, 0, 4);
+                app.currency.ui.ResultsScreenKt.HoldingsDialog(primary, secondary, null, (Composer) composer, 0, 4);
                 break;
             default:
-                app.util.AppUtils.CalculatorDialog(primary, secondary, null, (K.m_2) composer, 0, 4);
+                app.util.AppUtils.CalculatorDialog(primary, secondary, null, (Composer) composer, 0, 4);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.scaffold;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The two scaffold parts whose restart lambdas ScreenContentLambda2 (6) and ModifiedContentLambda
@@ -12,13 +13,13 @@ public final class ScaffoldSection {
     }
 
     public static void EnumDropdown(Composer composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Box", null);
         c.closeNode();
     }
 
     public static void content(Modifier modifier, Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Box", (defaults & 1) != 0 ? null : modifier);
         c.closeNode();
     }

@@ -2,11 +2,11 @@ package app.ui;
 
 import I.C0_2;
 
-import K.M0_2;
-import K.m_2;
-import K.n1_2;
-import K.q_2;
-import K.s0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W.l_2;
 import W.o_2;
@@ -19,8 +19,7 @@ import h.z_2;
 
 import p0.I_2;
 
-import r0.j_2;
-import r0.k_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -33,6 +32,12 @@ import app.util.AppUtils;
 import resources.IconRef;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import runtime.Layouts;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
@@ -43,11 +48,11 @@ public final class ElevatedButtonContent implements Function3 {
     public final long $contentColor;
     public final String $text;
     public final int letterSpacing;
-    public final n1_2 elevation;
+    public final State elevation;
     public final g0.f_2 painter;
     public final IconRef icon;
 
-    public ElevatedButtonContent(n_2 colors, g0.f_2 painter, IconRef icon, String text, long contentColor, int letterSpacing, n1_2 elevation) {
+    public ElevatedButtonContent(n_2 colors, g0.f_2 painter, IconRef icon, String text, long contentColor, int letterSpacing, State elevation) {
         this.$colors = colors;
         this.painter = painter;
         this.icon = icon;
@@ -60,45 +65,45 @@ public final class ElevatedButtonContent implements Function3 {
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         a0_2 rowScope = (a0_2) rowScopeArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
         // Drawing is skipped, with N() called instead, only when changed masked by 81 equals 16
         // and z() returns true.
-        if ((intValue & 81) != 16 || !((q_2) composer).z()) {
-            q_2 composerImpl = (q_2) composer;
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, this.$colors, null, 6), 8.0f, 0.0f, 2);
-            composerImpl.S(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             I_2 measurePolicy = Z_2.a(w.i_2.a, W.a_2.N, composerImpl);
-            composerImpl.S(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
-            r0.l_2.F.getClass();
-            j_2 nodeFactory = k_2.b;
-            S.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             // If the composer's a is not a K.d_2, t3.a_2.T0() runs and the method throws before
             // any node is created.
-            if (!(composerImpl.a instanceof K.d_2)) {
-                t3.a_2.T0();
+            if (!(composerImpl.applier instanceof Applier)) {
+                Layouts.invalidApplier();
                 throw null;
             }
-            composerImpl.V();
+            composerImpl.startReusableNode();
             // When O is true, a new node comes from nodeFactory. Otherwise h0() is called and no
             // node is created.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            F6.i_2.r(composerImpl, measurePolicy, k_2.e);
-            F6.i_2.r(composerImpl, localMap, k_2.d);
-            r0.i_2 setCompositeKeyHash = k_2.f;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The compositeKeyHash is written when O is true or when I() differs from the current
             // hash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            z_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+            z_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             l_2 modifierCompanion = l_2.b;
             // elevation is read on every composition, so its value must be a Number or the cast
             // throws.
@@ -107,25 +112,25 @@ public final class ElevatedButtonContent implements Function3 {
             // painter takes precedence over icon. When both are null, a group with its own key is
             // still opened and closed, so every branch ends with the same s(false).
             if (painter != null) {
-                composerImpl.S(-1101807058);
+                composerImpl.startReplaceableGroup(-1101807058);
                 androidx.compose.foundation.a_2.c(painter, iconModifier, null, composerImpl, 48, 120);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 IconRef iconRef = this.icon;
                 if (iconRef != null) {
-                    composerImpl.S(-1101580386);
+                    composerImpl.startReplaceableGroup(-1101580386);
                     androidx.compose.foundation.a_2.b(AppUtils.rememberImagePainter(iconRef, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 } else {
-                    composerImpl.S(-1101377615);
+                    composerImpl.startReplaceableGroup(-1101377615);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The text fills the row with font size 16 and letterSpacing wrapped in J0.i_2.
             C0_2.b(this.$text, fillElement, this.$contentColor, O5.f_2.b0(16), null, null, null, 0L, null, new J0.i_2(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
             z_2.v(composerImpl, false, true, false, false);
         } else {
-            ((q_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

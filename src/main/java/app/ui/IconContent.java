@@ -4,8 +4,8 @@ import D.F0_2;
 
 import I.C0_2;
 
-import K.m_2;
-import K.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.util.AppUtils;
 
@@ -32,21 +32,21 @@ public final class IconContent implements Function2 {
         this.holder = adjustmentOption;
     }
 
-    public final void renderContent(m_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
                 // Drawing is skipped, with N() called instead, only when changed masked by 11
                 // equals 2 and z() returns true.
-                if ((changed & 11) != 2 || !((q_2) composer).z()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     C0_2.b(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((q_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((changed & 11) != 2 || !((q_2) composer).z()) {
-                    q_2 composerImpl = (q_2) composer;
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     IconRef icon = this.holder.icon;
                     // icon goes through h_2.m before use, so holder.icon must be non-null for
                     // every classId other than 0.
@@ -54,7 +54,7 @@ public final class IconContent implements Function2 {
                     F0_2.a(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);
                     return;
                 }
-                ((q_2) composer).N();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -66,11 +66,11 @@ public final class IconContent implements Function2 {
         // a Number.
         switch (this.$r8$classId) {
             case 0:
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 renderContent(composer, ((Number) changedArg).intValue());
                 return kotlinUnit;
             default:
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 renderContent(composer2, ((Number) changedArg).intValue());
                 return kotlinUnit;
         }

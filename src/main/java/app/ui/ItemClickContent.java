@@ -1,7 +1,6 @@
 package app.ui;
 
-import K.m_2;
-import K.s_2;
+import androidx.compose.runtime.Composer;
 
 import W.o_2;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes AppUtils.ItemListSection with the captured arguments. changedArg is only cast, so
@@ -37,10 +37,10 @@ public final class ItemClickContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Passes the captured changed mask with bit 0 set through s_2.m, not the value given to i.
-        AppUtils.ItemListSection(this.$state, this.$onItemClick, this.$modifier, this.$rootPath, composer, s_2.m(this.$changed | 1), this.$default);
+        AppUtils.ItemListSection(this.$state, this.$onItemClick, this.$modifier, this.$rootPath, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import K.m_2;
-import K.q_2;
-import K.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import graphics.canvas.s_2;
 
@@ -19,20 +19,20 @@ public abstract class PreviewHelper {
         surfaceColor = s_2.d;
     }
 
-    public static final void showIndicator(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.T(367928151);
+    public static final void showIndicator(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(367928151);
         // Draws unless changed is 0 and z() returns true.
-        if ((changed == 0 && composerImpl.z()) ? false : true) {
+        if ((changed == 0 && composerImpl.getSkipping()) ? false : true) {
             F6.i_2.h(null, 0.0f, surfaceColor, composerImpl, 384, 3);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         // When u() returns non-null, its d is set to a ScreenContentLambda2 holding changed and
         // the tag 9.
-        y0_2 scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda2(changed, 9);
+            scopeUpdate.block = new ScreenContentLambda2(changed, 9);
         }
     }
 }

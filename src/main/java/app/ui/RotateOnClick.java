@@ -1,7 +1,6 @@
 package app.ui;
 
-import K.T0_2;
-import K.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class RotateOnClick implements Function0 {
     public final boolean $animate;
     public final Function0 $onClick;
-    public final e0_2 $targetDegrees$delegate;
+    public final MutableFloatState $targetDegrees$delegate;
 
-    public RotateOnClick(boolean animate, Function0 onClick, e0_2 targetDegreesDelegate) {
+    public RotateOnClick(boolean animate, Function0 onClick, MutableFloatState targetDegreesDelegate) {
         this.$animate = animate;
         this.$onClick = onClick;
         this.$targetDegrees$delegate = targetDegreesDelegate;
@@ -25,8 +24,8 @@ public final class RotateOnClick implements Function0 {
     @Override
     public final Object invoke() {
         if (this.$animate) {
-            T0_2 floatState = (T0_2) this.$targetDegrees$delegate;
-            floatState.f(floatState.e() + 360.0f);
+            MutableFloatState floatState = (MutableFloatState) this.$targetDegrees$delegate;
+            floatState.setFloatValue(floatState.getFloatValue() + 360.0f);
         }
         this.$onClick.invoke();
         return Unit.INSTANCE;

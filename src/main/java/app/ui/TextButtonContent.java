@@ -1,7 +1,6 @@
 package app.ui;
 
-import K.m_2;
-import K.s_2;
+import androidx.compose.runtime.Composer;
 
 import W.o_2;
 
@@ -20,6 +19,7 @@ import app.button.ButtonKt;
 
 import resources.IconRef;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ButtonKt.TextButton with the captured arguments in constructor order. composer and
@@ -56,7 +56,7 @@ public final class TextButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only text and onClick are checked through h_2.p, each labelled with its name. icon,
         // modifier and the rest pass through unchecked.
@@ -64,7 +64,7 @@ public final class TextButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onClick, "$onClick");
         // Bit 0 is ORed into the captured changed mask, while defaultFlags passes through
         // unchanged.
-        ButtonKt.TextButton(this.$text, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$contentColor, this.$textStyle, this.$icon, this.$enabled, this.$size, composer, s_2.m(this.$changed | 1), this.$default);
+        ButtonKt.TextButton(this.$text, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$contentColor, this.$textStyle, this.$icon, this.$enabled, this.$size, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

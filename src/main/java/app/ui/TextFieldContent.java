@@ -2,8 +2,7 @@ package app.ui;
 
 import A.i0_2;
 
-import K.m_2;
-import K.s_2;
+import androidx.compose.runtime.Composer;
 
 import W.o_2;
 
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes AppUtils.ValueTextField with the captured arguments in constructor order. These are
@@ -51,13 +51,13 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only value and onValueChange are checked through h_2.p. modifier, interactionSource,
         // decorator, textStyle and colors go through unchecked.
         Intrinsics.checkNotNullParameter(this.$value, "$value");
         Intrinsics.checkNotNullParameter(this.$onValueChange, "$onValueChange");
-        AppUtils.ValueTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$interactionSource, this.$decorator, this.$textStyle, this.$colors, composer, s_2.m(this.$changed | 1), this.$default);
+        AppUtils.ValueTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$interactionSource, this.$decorator, this.$textStyle, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@ import E0.K_2;
 
 import I.U_2;
 
-import K.l_2;
-import K.m_2;
-import K.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -33,34 +32,34 @@ public final class TextFieldDecorator implements Function3 {
     @Override
     public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         Function2 innerTextField = (Function2) innerTextFieldArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the bits under mask 14 are unset, they are filled from i(innerTextField): 4 if it
         // returns true, otherwise 2.
         if ((intValue & 14) == 0) {
-            intValue |= ((q_2) composer).i(innerTextField) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
         }
         // Drawing is skipped, with N() called instead, only when the bits under mask 91 equal 18
         // and z() returns true.
-        if ((intValue & 91) != 18 || !((q_2) composer).z()) {
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.S(-247141422);
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-247141422);
             // remembered interaction source, created on first composition
-            Object remembered = composerImpl.I();
+            Object remembered = composerImpl.rememberedValue();
             // A new instance is made only when I() returns l_2.H. It is then stored with e0, so
             // later passes reuse the same one.
-            if (remembered == l_2.H) {
+            if (remembered == ComposerImpl.EMPTY) {
                 remembered = new v.m_2();
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             v.m_2 interactionSource = (v.m_2) remembered;
-            composerImpl.s(false);
+            composerImpl.end(false);
             // Bits 1 to 3 of the changed mask shift left by 3, into mask 112, and are ORed onto
             // 221568. For example, 4 becomes 32.
             U_2.a.b(this.$value, innerTextField, true, this.$enabled, K_2.H, interactionSource, false, null, this.$trailingIcon, null, null, null, null, null, null, this.$colors, null, composerImpl, 221568 | (intValue << 3 & 112), 12582912, 97984);
         } else {
-            ((q_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

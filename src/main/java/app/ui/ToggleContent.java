@@ -1,12 +1,12 @@
 package app.ui;
 
-import K.m_2;
-import K.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes O5.f_2.a with the captured enabled flag and onToggle. The captured changed mask goes
@@ -27,9 +27,9 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        O5.f_2.a(this.$enabled, this.$onToggle, composer, s_2.m(this.$changed | 1), this.$size);
+        O5.f_2.a(this.$enabled, this.$onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$size);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import uistate.WeightItemUiState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared helpers that the app's code calls.
@@ -51,12 +53,12 @@ public final class AppUtils {
     }
 
     /** The painter of a drawable of the app. */
-    public static g0.f_2 rememberImagePainter(int resId, runtime.Composer composer) {
+    public static g0.f_2 rememberImagePainter(int resId, Composer composer) {
         return painting.Painters.painterResource(resId, composer);
     }
 
     /** The painter of an icon of the app. */
-    public static g0.f_2 rememberImagePainter(IconRef icon, runtime.Composer composer) {
+    public static g0.f_2 rememberImagePainter(IconRef icon, Composer composer) {
         return rememberImagePainter(icon.iconRes, composer);
     }
 
@@ -185,7 +187,7 @@ public final class AppUtils {
     }
 
     /** The More screen's time-zone selector under the name ScreenAdapter case 3 calls it by. */
-    public static void TimeZoneSelector(metals.model.AppTimeZone timeZone, Function1 onTimeZoneChange, W.o_2 modifier, K.m_2 composer, int changed, int defaults) {
+    public static void TimeZoneSelector(metals.model.AppTimeZone timeZone, Function1 onTimeZoneChange, W.o_2 modifier, Composer composer, int changed, int defaults) {
         app.ui.more.MoreScreenKt.TimeZoneSelector(timeZone, onTimeZoneChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
 
@@ -206,12 +208,12 @@ public final class AppUtils {
 
     /** The chart card of a live-market tier (MetalPriceRowContent's default case): a click dismisses. */
     public static void renderStatusPanel(kotlin.jvm.functions.Function0 onDismissRequest, app.chart.ChartViewState state, kotlin.jvm.functions.Function1 onTimeClicked) {
-        new app.currency.ui.MetalPriceRowContent(2, onDismissRequest, state, onTimeClicked).invoke(runtime.ComposerImpl.current(), 0);
+        new app.currency.ui.MetalPriceRowContent(2, onDismissRequest, state, onTimeClicked).invoke(ComposerImpl.current(), 0);
     }
 
     /** The price-adjustments screen (CalculatorDialog.kt); bit 4 of defaults: the view model comes from the DI container. */
     public static void CalculatorDialog(Function0 onCancelClicked, Function0 onDoneClicked, app.calculator.CalculatorViewModel viewModel,
-            K.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             CalculatorDialogKt.CalculatorDialog(onCancelClicked, onDoneClicked);
         } else {
@@ -223,7 +225,7 @@ public final class AppUtils {
     public static void PriceAdjustmentsDialog(ui.state.PriceAdjustmentsUiState state, Function0 onCancelClicked, Function0 onDoneClicked,
             Function0 onResetClicked, Function2 onUsdAdjustmentChanged, Function2 onUsdAdjustmentTypeChanged, Function2 onCurrencyAdjustmentChanged,
             Function2 onCurrencyAdjustmentTypeChanged, Function1 onExchangeRateAdjustmentChanged, Function1 onExchangeRateAdjustmentTypeChanged,
-            Function0 onExchangeRateAdjustmentInfoClick, Function0 onCurrencyAdjustmentsInfoClick, K.m_2 composer, int changed, int changed1) {
+            Function0 onExchangeRateAdjustmentInfoClick, Function0 onCurrencyAdjustmentsInfoClick, Composer composer, int changed, int changed1) {
         PriceAdjustmentsKt.PriceAdjustmentsDialog(state, onCancelClicked, onDoneClicked, onResetClicked, onUsdAdjustmentChanged,
                 onUsdAdjustmentTypeChanged, onCurrencyAdjustmentChanged, onCurrencyAdjustmentTypeChanged, onExchangeRateAdjustmentChanged,
                 onExchangeRateAdjustmentTypeChanged, onExchangeRateAdjustmentInfoClick, onCurrencyAdjustmentsInfoClick);
@@ -231,15 +233,15 @@ public final class AppUtils {
 
     /** One adjustment row (PriceAdjustments.kt) under the name AdjustmentEditDialog calls it by. */
     public static void AdjustmentRow(text.LocalizedText title, String adjustment, String adjustedPrice, String currencyText,
-            metals.model.AdjustmentType adjustmentType, Function1 onAdjustmentChanged, Function1 onTypeChanged, K.m_2 composer, int changed) {
-        PriceAdjustmentsKt.AdjustmentRow(((runtime.ComposerImpl) composer).context().getString(title.id), adjustment, adjustedPrice,
+            metals.model.AdjustmentType adjustmentType, Function1 onAdjustmentChanged, Function1 onTypeChanged, Composer composer, int changed) {
+        PriceAdjustmentsKt.AdjustmentRow(((ComposerImpl) composer).context().getString(title.id), adjustment, adjustedPrice,
                 currencyText, adjustmentType, onAdjustmentChanged, onTypeChanged);
     }
 
     /** The price table's number field: a text field showing value; typing calls onValueChange. */
     public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
             Object keyboardOptions, Object keyboardActions, Object textStyle, Object visualTransformation,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         support.InputHelpers.textField(value, onValueChange, modifier, readOnly, keyboardOptions, keyboardActions, textStyle,
                 visualTransformation, composer, changed, defaults);
     }
@@ -247,7 +249,7 @@ public final class AppUtils {
     /** A row of two texts of the app and a plain text. */
     public static void TextRow(text.LocalizedText first, text.LocalizedText second, String third,
             androidx.compose.runtime.Composer composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Row", null);
         c.openNode("Text", null).text = c.context().getString(first.id);
         c.closeNode();
@@ -260,15 +262,15 @@ public final class AppUtils {
 
     /** The purity and adjustment value field: a text field showing value; typing calls onValueChange. */
     public static void ValueTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
-            Object interactionSource, Object decorator, Object textStyle, Object colors, runtime.Composer composer, int changed,
+            Object interactionSource, Object decorator, Object textStyle, Object colors, Composer composer, int changed,
             int defaults) {
         support.InputHelpers.textField(value, onValueChange, modifier, false, null, null, textStyle, null, composer, changed, defaults);
     }
 
     /** A column of the state's items; a click on one calls onItemClick with it. Bit 3 of defaults: no modifier. */
     public static void ItemListSection(app.model.ItemState state, Function1 onItemClick, W.o_2 modifier, int rootPath,
-            K.m_2 composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Column", (defaults & 4) != 0 ? null : modifier);
         for (Object item : state.items) {
             c.openNode("Text", runtime.UiModifier.with(null, new runtime.UiModifier.Clickable(() -> onItemClick.invoke(item)))).text = String.valueOf(item);

@@ -14,7 +14,7 @@ import app.currency.ui.InfoDialogType
 import app.currency.ui.MetalAdjustmentFunctionRef
 import app.input.EventDispatcher
 import org.koin.androidx.compose.koinViewModel
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import ui.state.PriceAdjustmentsUiState
 
 /**
@@ -55,7 +55,7 @@ fun CalculatorDialog(
             if (shown == InfoDialogType.ExchangeRate) R.string.exchange_rate_info else R.string.currency_adjustments_info
         )
         Dialog(onDismissRequest = { infoDialog.value = null }) {
-            CurrencyDialogContent(message, 1, infoDialog).render(ComposerImpl.current() as K.m_2, 0)
+            CurrencyDialogContent(message, 1, infoDialog).render(ComposerImpl.current(), 0)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.worker;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /** Helpers the screens call: the blank-input check of the edit callbacks and an empty placeholder. */
 public final class WorkerUtils {
     private WorkerUtils() {
@@ -12,7 +14,7 @@ public final class WorkerUtils {
 
     /** An empty placeholder box. */
     public static void renderPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Box", null);
         c.closeNode();
     }

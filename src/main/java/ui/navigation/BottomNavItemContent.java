@@ -3,20 +3,19 @@ package ui.navigation;
 import app.ui.scaffold.IconKt;
 import app.util.AppUtils;
 import kotlin.Unit;
-import coroutines.RenderUtils;
 import kotlin.jvm.functions.Function2;
 import graphics.canvas.Colors;
-import markers.EmptyMarker;
+import androidx.compose.runtime.ComposerImpl.Empty;
 import material.BottomNavigationKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.sequences.Sequence;
-import state.StateFactory;
 import tabs.BottomTab;
+import snapshots.StateFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // kind 0 draws a tab's icon, kind 1 draws the whole bottom bar
 public final class BottomNavItemContent implements Function2 {
@@ -77,7 +76,7 @@ public final class BottomNavItemContent implements Function2 {
                     // Created once while the slot is empty and kept across recompositions. The
                     // reduction starts at 0.
                     Object rememberedValue = composer3.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Empty empty = ComposerImpl.EMPTY;
                     if (rememberedValue == empty) {
                         rememberedValue = StateFactory.mutableIntStateOf(0);
                         composer3.updateRememberedValue(rememberedValue);
@@ -94,7 +93,7 @@ public final class BottomNavItemContent implements Function2 {
                     }
                     MutableState readyToDraw = (MutableState) rememberedValue2;
                     composer3.end(false);
-                    BottomNavigationKt.BottomNavigation(null, Colors.BAR_BACKGROUND, 0L, 0.0F, RenderUtils.composableLambda(composer3, -2040707673, new BottomNavigationBar((Sequence) target, (BottomNavController) label, readyToDraw, textSizeReduction)), composer3, 24624, 13);
+                    BottomNavigationKt.BottomNavigation(null, Colors.BAR_BACKGROUND, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer3, -2040707673, new BottomNavigationBar((Sequence) target, (BottomNavController) label, readyToDraw, textSizeReduction)), composer3, 24624, 13);
                 }
                 return;
         }

@@ -8,15 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import graphics.canvas.Colors;
-import markers.EmptyMarker;
+import androidx.compose.runtime.ComposerImpl.Empty;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.SnapshotMutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import units.TextUnits;
 
 /**
@@ -46,7 +44,7 @@ public final class BottomNavLabel implements Function2 {
             ComposerImpl composer1 = (ComposerImpl) composer;
             composer1.startReplaceableGroup(-413223164);
             Object rememberedValue = composer1.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Empty empty = ComposerImpl.EMPTY;
             MutableState readyToDraw = this.readyToDraw;
             // The callback is built only while the slot is empty, so it keeps the readyToDraw it
             // was first given.
@@ -61,7 +59,7 @@ public final class BottomNavLabel implements Function2 {
             // all labels shrink together.
             MutableIntState textSizeReduction = this.textSizeReduction;
             // label shrinks from 11sp by the current reduction
-            long fontSize = TextUnits.sp(11 - ((SnapshotMutableIntState) textSizeReduction).getIntValue());
+            long fontSize = TextUnits.sp(11 - ((MutableIntState) textSizeReduction).getIntValue());
             long color2 = this.selected ? Colors.ACTIVE : Colors.INACTIVE;
             composer1.startReplaceableGroup(-413209101);
             Object rememberedValue2 = composer1.rememberedValue();

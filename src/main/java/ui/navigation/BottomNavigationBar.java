@@ -2,7 +2,6 @@ package ui.navigation;
 
 import app.currency.ui.DispatchLambda;
 import kotlin.Unit;
-import coroutines.RenderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.canvas.Colors;
@@ -11,14 +10,14 @@ import layout.RowScope;
 import material.BottomNavigationKt;
 import navigation.NavDestination;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.sequences.Sequence;
 import tabs.BottomTab;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row content of the bottom bar. It emits one item per BottomTab, in entry order.
@@ -74,7 +73,7 @@ public final class BottomNavigationBar implements Function3 {
                 Object rememberedValue = composer1.rememberedValue();
                 // The click action is rebuilt when the navigator or tab differs from the last
                 // pass, or the slot is empty. Otherwise the remembered one is reused.
-                if (inputsChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                if (inputsChanged || rememberedValue == ComposerImpl.EMPTY) {
                     rememberedValue = new DispatchLambda(navigator, 6, tab);
                     composer1.updateRememberedValue(rememberedValue);
                 }
@@ -82,7 +81,7 @@ public final class BottomNavigationBar implements Function3 {
                 composer1.end(false);
                 // Only rowScope's change bits are forwarded from dirty. The remaining flags are
                 // fixed.
-                BottomNavigationKt.BottomNavigationItem(rowScope, selected, action, RenderUtils.composableLambda(composer1, 1734666448, new BottomNavItemContent(tab, label, selected)), null, false, RenderUtils.composableLambda(composer1, 551454931, new BottomNavLabel(selected, label, this.readyToDraw, this.textSizeReduction)), true, null, Colors.ITEM_SELECTED, Colors.ITEM_UNSELECTED, composer1, dirty & 0xe | 0x30d80c00, 6, 152);
+                BottomNavigationKt.BottomNavigationItem(rowScope, selected, action, ComposableLambdaKt.composableLambda(composer1, 1734666448, new BottomNavItemContent(tab, label, selected)), null, false, ComposableLambdaKt.composableLambda(composer1, 551454931, new BottomNavLabel(selected, label, this.readyToDraw, this.textSizeReduction)), true, null, Colors.ITEM_SELECTED, Colors.ITEM_UNSELECTED, composer1, dirty & 0xe | 0x30d80c00, 6, 152);
             }
         }
         return Unit.INSTANCE;

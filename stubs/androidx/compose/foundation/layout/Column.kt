@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 interface ColumnScope
 

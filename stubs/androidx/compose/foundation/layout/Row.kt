@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.UiModifier
 
 interface RowScope : layout.RowScope {

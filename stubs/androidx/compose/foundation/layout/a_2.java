@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import runtime.UiModifier;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -38,6 +39,6 @@ public final class a_2 {
     }
 
     /** Spacer(modifier): takes space only, so the stand-in emits nothing. */
-    public static void a(Object modifier, runtime.Composer composer) {
+    public static void a(Object modifier, Composer composer) {
     }
 }

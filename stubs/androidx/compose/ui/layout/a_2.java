@@ -3,16 +3,18 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static S.b_2 i(Object modifier) {
+    public static ComposableLambdaImpl i(Object modifier) {
         Function3 materializer = (updater, composer, changed) -> {
-            ((runtime.ComposerImpl) composer).currentNode().setModifier(modifier);
+            ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new S.b_2(materializer, false, 0);
+        return new ComposableLambdaImpl(materializer, false, 0);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 object LocalContext {
     val current: Context

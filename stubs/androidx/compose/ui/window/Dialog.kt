@@ -2,7 +2,7 @@
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {

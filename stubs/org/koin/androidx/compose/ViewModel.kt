@@ -5,7 +5,7 @@ package org.koin.androidx.compose
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.runtime.Composable
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 inline fun <reified T : ViewModel> koinViewModel(): T {

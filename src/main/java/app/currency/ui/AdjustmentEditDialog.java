@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of AppUtils.AdjustmentRow and passes them on with the composer it
@@ -35,7 +37,7 @@ public final class AdjustmentEditDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.m_2 composer = (K.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(this.title, "$title");
         Intrinsics.checkNotNullParameter(this.adjustment, "$adjustment");
@@ -45,7 +47,7 @@ public final class AdjustmentEditDialog implements Function2 {
         Intrinsics.checkNotNullParameter(this.adjustmentType, "$adjustmentType");
         Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onAdjustmentChanged");
         Intrinsics.checkNotNullParameter(this.onTypeChanged, "$onAdjustmentTypeChanged");
-        AppUtils.AdjustmentRow(this.title, this.adjustment, this.adjustedPrice, this.currencyText, this.adjustmentType, this.onAdjustmentChanged, this.onTypeChanged, composer, K.s_2.m(this.changedBits | 1));
+        AppUtils.AdjustmentRow(this.title, this.adjustment, this.adjustedPrice, this.currencyText, this.adjustmentType, this.onAdjustmentChanged, this.onTypeChanged, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

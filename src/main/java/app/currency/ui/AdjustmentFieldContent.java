@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Draws a label and an editable value side by side in a box scope, both taken from one
@@ -27,17 +30,17 @@ public final class AdjustmentFieldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 boxScope = (a0_2) obj;
-        K.m_2 composer = (K.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
         // If no bit under mask 14 is set, 4 or 2 is ORed in depending on g(boxScope); for example
         // 0 becomes 4 or 2.
         if ((intValue & 14) == 0) {
-            intValue |= ((K.q_2) composer).g(boxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !((K.q_2) composer).z()) {
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             PurityItemUiState purityItemUiState = this.settings;
-            String str = ((K.q_2) composer).context().getString(purityItemUiState.description.textRes);
+            String str = ((ComposerImpl) composer).context().getString(purityItemUiState.description.textRes);
             W.l_2 modifier = W.l_2.b;
             // The label and the field each pass 50 to a0_2.a, so change both together to keep
             // their split.
@@ -48,14 +51,14 @@ public final class AdjustmentFieldContent implements Function3 {
             W.o_2 fieldModifier = a0_2.a(boxScope,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                     corner, 0.0F, 0.0F, 0.0F, 14), 20), c0.s_2.f, z.f_2.a(corner)), 1, c0.s_2.b, z.f_2.a(corner)), 50.0F);
-            K.P_2 styleLocal = z1_2.a;
-            K.q_2 composerImpl = (K.q_2) composer;
-            F style = F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (F) composerImpl.m(styleLocal), null, null, null);
+            CompositionLocal styleLocal = z1_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            F style = F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (F) composerImpl.consume(styleLocal), null, null, null);
             // The field shows settings.value as given, and every edit goes straight to onChange.
             AppUtils.ValueTextField(purityItemUiState.purityValue, this.onChange, fieldModifier, false, null, null, style, null,
                     composerImpl, 0, 184);
         } else {
-            ((K.q_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.currency.ui;
 import app.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The screens' fixed composable lambdas: the icons ActionButtonContent puts in its icon buttons (the back
@@ -12,14 +14,14 @@ public final class ComposableLambdaCacheAlt {
     private ComposableLambdaCacheAlt() {
     }
 
-    public static final S.b_2 emptyStateLambda = new S.b_2(new BackIcon(), false, -1157447102);
+    public static final ComposableLambdaImpl emptyStateLambda = new ComposableLambdaImpl(new BackIcon(), false, -1157447102);
 
-    public static final S.b_2 emptyStateLambdaAlt = new S.b_2(new BackIcon(), false, 1520390426);
+    public static final ComposableLambdaImpl emptyStateLambdaAlt = new ComposableLambdaImpl(new BackIcon(), false, 1520390426);
 
     private static final class BackIcon implements Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            runtime.Composer c = (runtime.Composer) composer;
+            Composer c = (Composer) composer;
             app.ui.scaffold.IconKt.Icon(painting.Painters.painterResource(R.drawable.ic_back, c), null, null, 0L, c, 48, 12);
             return Unit.INSTANCE;
         }

@@ -2,9 +2,9 @@ package app.currency.ui;
 
 import I.C0_2;
 
-import K.M0_2;
-import K.h0_2;
-import K.s0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import buttons.ButtonsKt;
 import helpers.UiHelpersKt;
 import res.Strings;
@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl.Empty;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Layouts;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
@@ -36,8 +44,8 @@ public final class CurrencyDialogContent implements Function2 {
         this.callback = obj2;
     }
 
-    public final void render(K.m_2 composer, int changed) {
-        W3.e_2 empty = K.l_2.H;
+    public final void render(Composer composer, int changed) {
+        Empty empty = ComposerImpl.EMPTY;
         int index = this.caseIndex;
         Object second = this.callback;
         Object first = this.state;
@@ -46,34 +54,34 @@ public final class CurrencyDialogContent implements Function2 {
                 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0xb) == 2) {
-                        K.q_2 composerImpl = (K.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // In this branch state must be a PurityItemUiState; a null state throws when
                     // checked is read.
                     boolean checked = ((PurityItemUiState) first).enabled;
-                    K.q_2 composerImpl = (K.q_2) composer;
-                    composerImpl.S(-1777125669);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1777125669);
                     Function0 clickAction = (Function0) second;
                     // The AppLambda is rebuilt when g(clickAction) is true or when the slot holds
                     // K.l_2.H. Otherwise the cached instance, built from an earlier clickAction,
                     // is reused.
-                    boolean clickChanged = composerImpl.g(clickAction);
-                    Object cached = composerImpl.I();
+                    boolean clickChanged = composerImpl.changed(clickAction);
+                    Object cached = composerImpl.rememberedValue();
                     if (clickChanged || cached == empty) {
                         cached = new AppLambda(3, clickAction);
-                        composerImpl.e0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function1 onCheckedChange = (Function1) cached;
                     // Paired with S(-1777125669) above; keep both calls around the cached lookup.
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                     long checkedColor = c0.s_2.d;
-                    composerImpl.S(-89536160);
+                    composerImpl.startReplaceableGroup(-89536160);
                     long unspecified = c0.s_2.j;
-                    I.p_2 defaults = I.I_2.h((I.t_2) composerImpl.m(I.v_2.a));
+                    I.p_2 defaults = I.I_2.h((I.t_2) composerImpl.consume(I.v_2.a));
                     long baseColor = c0.s_2.i;
                     // Entries equal to the unspecified color fall back to the defaults.
                     long color1 = unspecified != unspecified ? unspecified : defaults.a;
@@ -92,7 +100,7 @@ public final class CurrencyDialogContent implements Function2 {
                     // order.
                     I.p_2 colors = new I.p_2(color1, color2, color3, color4, color5, color6, color7, color8, color9,
                             color10, color11, color12);
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                     I.s_2.a(checked, onCheckedChange, null, false, colors, null, composerImpl, 0, 44);
                     return;
                 }
@@ -101,9 +109,9 @@ public final class CurrencyDialogContent implements Function2 {
                     // As in case 0, the bits under mask 0xb (11) must read exactly 2 before the
                     // early return can happen.
                     if ((changed & 0xb) == 2) {
-                        K.q_2 composerImpl = (K.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -112,35 +120,35 @@ public final class CurrencyDialogContent implements Function2 {
                     // Here state is the message text and callback the h0_2 handed to the dismiss
                     // action. Passing them swapped throws ClassCastException.
                     String message = (String) first;
-                    h0_2 dialogState = (h0_2) second;
-                    K.q_2 composerImpl = (K.q_2) composer;
-                    composerImpl.S(-483455358);
+                    MutableState dialogState = (MutableState) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     W.l_2 modifier = W.l_2.b;
                     w.f_2 arrangement = w.i_2.a;
                     p0.I_2 measurePolicy = w.t_2.a(alignment, composerImpl);
-                    composerImpl.S(-1323940314);
-                    int groupKey = composerImpl.P;
-                    s0_2 locals = composerImpl.p();
-                    r0.l_2.F.getClass();
-                    r0.j_2 factory = r0.k_2.b;
-                    S.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.a instanceof K.d_2)) {
-                        t3.a_2.T0();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int groupKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        Layouts.invalidApplier();
                         throw null;
                     }
-                    composerImpl.V();
-                    if (composerImpl.O) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
-                    F6.i_2.r(composerImpl, measurePolicy, r0.k_2.e);
-                    F6.i_2.r(composerImpl, locals, r0.k_2.d);
-                    r0.i_2 keySetter = r0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), groupKey)) {
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                         h.z_2.r(groupKey, composerImpl, groupKey, keySetter);
                     }
-                    h.z_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+                    h.z_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The title comes from a string resource at 18 sp, while the button below uses
                     // a fixed "OK".
                     C0_2.b(ButtonsKt.stringResource(Strings.dialogTitle, composerImpl), null, 0L, UiHelpersKt.toSp(18),
@@ -155,17 +163,17 @@ public final class CurrencyDialogContent implements Function2 {
                             null, composerImpl, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing),
                             composerImpl);
-                    composerImpl.S(2056081201);
-                    Object cached = composerImpl.I();
+                    composerImpl.startReplaceableGroup(2056081201);
+                    Object cached = composerImpl.rememberedValue();
                     // Unlike case 0, there is no change check here. The DialogDismissAction is
                     // built only when the slot holds K.l_2.H, so a new dialogState does not
                     // rebuild it.
                     if (cached == empty) {
                         cached = new DialogDismissAction(dialogState, 7);
-                        composerImpl.e0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function0 onDismiss = (Function0) cached;
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                     ButtonsKt.PrimaryButton(onDismiss, "OK", null, composerImpl, 54, 4);
                     h.z_2.v(composerImpl, false, true, false, false);
                     return;
@@ -181,10 +189,10 @@ public final class CurrencyDialogContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((K.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((K.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -14,12 +14,12 @@ public final class DividerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).z()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Mask 2 leaves only the second argument, 0.0f, at its default. The modifier and
             // PortfolioScreen.dividerColor are supplied.
             F6.i_2.h(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 1), 0.0f, PortfolioScreen.dividerColor, composer, 390, 2);
         } else {
-            ((ComposerImpl) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

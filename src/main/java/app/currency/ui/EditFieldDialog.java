@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of PortfolioScreen.EditField and calls it with the composer it receives.
@@ -34,7 +36,7 @@ public final class EditFieldDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.m_2 composer = (K.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // label and onValueChanged are not passed through Intrinsics.checkNotNullParameter; the other five strings are.
         Intrinsics.checkNotNullParameter(this.name, "$name");
@@ -43,7 +45,7 @@ public final class EditFieldDialog implements Function2 {
         Intrinsics.checkNotNullParameter(this.units, "$units");
         Intrinsics.checkNotNullParameter(this.editFieldValue, "$editFieldValue");
         // Bit 0 is set on changedBits, so 8 becomes 9, while flags go through as stored.
-        int updatedChanged = K.s_2.m(this.changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PortfolioScreen.metalPriceRow(this.name, this.currency, this.currencySign, this.units, this.label, this.editFieldValue, this.onValueChanged::invoke, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ public final class EmptyPlaceholderContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).z()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Passes 0 as flags, not the incoming ones, so LabelPlaceholder gets no change
             // information from this caller.
             PortfolioScreen.verticalDivider(composer, 0);
         } else {
-            ((ComposerImpl) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of AppUtils.PriceAdjustmentsDialog and passes them on unchanged, except
@@ -51,7 +53,7 @@ public final class ExchangeRateDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.m_2 composer = (K.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Each captured value goes through Intrinsics.checkNotNullParameter under its parameter name before the call.
         Intrinsics.checkNotNullParameter(this.state, "$state");
@@ -68,7 +70,7 @@ public final class ExchangeRateDialog implements Function2 {
         Intrinsics.checkNotNullParameter(this.onCurrencyInfoClick, "$onCurrencyAdjustmentsInfoClick");
         // Bit 0 is forced on in changedBits, so 6 becomes 7. changedBits2 goes to K.s_2.m as
         // stored.
-        AppUtils.PriceAdjustmentsDialog(this.state, this.onCancelClick, this.onDoneClick, this.onResetClick, this.onUsdChanged, this.onUsdTypeChanged, this.onCurrencyChanged, this.onCurrencyTypeChanged, this.onRateChanged, this.onRateTypeChanged, this.onRateInfoClick, this.onCurrencyInfoClick, composer, K.s_2.m(this.changedBits | 1), K.s_2.m(this.changedBits2));
+        AppUtils.PriceAdjustmentsDialog(this.state, this.onCancelClick, this.onDoneClick, this.onResetClick, this.onUsdChanged, this.onUsdTypeChanged, this.onCurrencyChanged, this.onCurrencyTypeChanged, this.onRateChanged, this.onRateTypeChanged, this.onRateInfoClick, this.onCurrencyInfoClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits2));
         return Unit.INSTANCE;
     }
 }

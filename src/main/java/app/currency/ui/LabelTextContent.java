@@ -28,8 +28,8 @@ public final class LabelTextContent implements Function2 {
             case 0:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -38,8 +38,8 @@ public final class LabelTextContent implements Function2 {
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

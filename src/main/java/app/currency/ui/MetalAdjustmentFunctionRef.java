@@ -24,11 +24,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import serializers.JsonElementMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function references to view-model callbacks; the case index selects the target.
  */
-public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function2 {
+public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl implements Function2 {
     /**
      * Valid indexes are 0 to 7. Index 0 is the price change, 1 the percent change and 2 the purity
      * toggle. Indexes 3 to 6 are calculator adjustments and 7 is readIfAbsent.
@@ -38,7 +39,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
     public MetalAdjustmentFunctionRef(int i, Object obj) {
         // For each index, owner, name and signature must describe the same target that invoke
         // dispatches to. A new index means extending all four switches together.
-        super(2, obj, owner(i), name(i), signature(i));
+        super(2, obj, owner(i), name(i), signature(i), 0);
         this.caseIndex = i;
     }
 
@@ -107,7 +108,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
         Unit kotlinUnit = Unit.INSTANCE;
         int i = this.caseIndex;
         boolean z = false;
-        Object obj3 = this.I;
+        Object obj3 = this.getBoundReceiver();
         // Cases 0 to 6 return Unit, while the readIfAbsent case returns a Boolean.
         switch (i) {
             case 0:
@@ -208,7 +209,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
      */
     public final void updateAdjustment(Metal metal, AdjustmentType adjustmentType) {
         int i = this.caseIndex;
-        Object obj = this.I;
+        Object obj = this.getBoundReceiver();
         switch (i) {
             case 4:
                 Intrinsics.checkNotNullParameter(metal, "p0");
@@ -252,7 +253,7 @@ public final class MetalAdjustmentFunctionRef extends F6.h_2 implements Function
      */
     public final void updateAdjustmentValue(Metal metal, String str) {
         int i = this.caseIndex;
-        Object obj = this.I;
+        Object obj = this.getBoundReceiver();
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(metal, "p0");

@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import D.z1_2;
 
-import K.s0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
@@ -20,6 +20,12 @@ import kotlin.jvm.functions.Function2;
 
 import w.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Layouts;
 
 /**
  * Composable content: a percent input row with caption, a bordered input with trailing text,
@@ -62,42 +68,42 @@ public final class MetalPriceRowContent implements Function2 {
                 // drawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String str = (String) obj4;
                 String str2 = (String) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.S(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 w.f_2 arrangement = w.i_2.a;
                 p0.I_2 columnPolicy = w.t_2.a(W.a_2.O, composerImpl);
-                composerImpl.S(-1323940314);
-                int i3 = composerImpl.P;
-                s0_2 scopeP = composerImpl.p();
-                r0.l_2.F.getClass();
-                r0.j_2 nodeFactory = r0.k_2.b;
-                S.b_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(companion);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i3 = composerImpl.compoundKeyHash;
+                CompositionLocalMap scopeP = composerImpl.currentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
+                ComposableLambdaImpl composableLambdaI = androidx.compose.ui.layout.a_2.i(companion);
                 // Checked once and reused for the inner row. A composer without an Applier throws
                 // before any node is emitted.
-                boolean hasApplier = composerImpl.a instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
-                    t3.a_2.T0();
+                    Layouts.invalidApplier();
                     throw null;
                 }
-                composerImpl.V();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
-                r0.i_2 setPolicy = r0.k_2.e;
-                F6.i_2.r(composerImpl, columnPolicy, setPolicy);
-                r0.i_2 setLocals = r0.k_2.d;
-                F6.i_2.r(composerImpl, scopeP, setLocals);
-                r0.i_2 setKeyHash = r0.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i3)) {
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl, columnPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composerImpl, scopeP, setLocals);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                     h.z_2.r(i3, composerImpl, i3, setKeyHash);
                 }
                 h.z_2.u(composerImpl, composableLambdaI, composerImpl, zero, 2058660585);
@@ -107,30 +113,30 @@ public final class MetalPriceRowContent implements Function2 {
                 // built from label.
                 Modifier modifierM = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, f, 0.0f, 0.0f, 13);
                 w.e_2 rowArrangement = w.i_2.d;
-                composerImpl.S(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 p0.I_2 rowPolicy = Z_2.a(rowArrangement, W.a_2.M, composerImpl);
-                composerImpl.S(-1323940314);
-                int i4 = composerImpl.P;
-                s0_2 scopeP2 = composerImpl.p();
-                S.b_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierM);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i4 = composerImpl.compoundKeyHash;
+                CompositionLocalMap scopeP2 = composerImpl.currentCompositionLocalMap();
+                ComposableLambdaImpl composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierM);
                 if (!hasApplier) {
-                    t3.a_2.T0();
+                    Layouts.invalidApplier();
                     throw null;
                 }
-                composerImpl.V();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
-                F6.i_2.r(composerImpl, rowPolicy, setPolicy);
-                F6.i_2.r(composerImpl, scopeP2, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i4)) {
+                Updater.set(composerImpl, rowPolicy, setPolicy);
+                Updater.set(composerImpl, scopeP2, setLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                     h.z_2.r(i4, composerImpl, i4, setKeyHash);
                 }
                 h.z_2.u(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
                 Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), c0.s_2.f, z.f_2.a(f)), 1, c0.s_2.b, z.f_2.a(f));
-                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl.m(z1_2.a), null, null, null);
+                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl.consume(z1_2.a), null, null, null);
                 AppUtils.InputField(str2, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
                 // Mask 131070 is the one used when only the text is given. This mask, 131068, is
                 // that less bit 1, because a modifier is supplied too.
@@ -146,8 +152,8 @@ public final class MetalPriceRowContent implements Function2 {
             case 1: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -155,9 +161,9 @@ public final class MetalPriceRowContent implements Function2 {
                 long borderColor = c0.s_2.b;
                 float f = 4;
                 Modifier modifierF = androidx.compose.foundation.a_2.f(sizedModifier, 1, borderColor, z.f_2.a(f));
-                K.P_2 textStyleLocal = z1_2.a;
+                CompositionLocal textStyleLocal = z1_2.a;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl3.m(textStyleLocal), null, null, null);
+                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl3.consume(textStyleLocal), null, null, null);
                 // This is the same field as in case 0 but without the column or caption. value is
                 // shown as plain text after it.
                 AppUtils.InputField((String) obj4, this.onValueChange, modifierF, false, null, null, fieldStyle, null, composerImpl3, 0, 184);
@@ -167,8 +173,8 @@ public final class MetalPriceRowContent implements Function2 {
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -177,24 +183,24 @@ public final class MetalPriceRowContent implements Function2 {
                 Modifier modifierK = androidx.compose.foundation.layout.a_2.k(wrappedModifier, 8, f);
                 long containerColor = c0.s_2.f;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.S(-1589582123);
+                composerImpl5.startReplaceableGroup(-1589582123);
                 long contentColor = I.v_2.b(containerColor, composerImpl5);
                 long unspecified = c0.s_2.j;
                 long disabledContentColor = c0.s_2.b(contentColor, 0.38f);
-                I.k_2 defaultColors = I.I_2.g((I.t_2) composerImpl5.m(I.v_2.a));
+                I.k_2 defaultColors = I.I_2.g((I.t_2) composerImpl5.consume(I.v_2.a));
                 // Unspecified colors fall back to the default card colors.
                 long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
                 long resolvedContent = contentColor == unspecified ? defaultColors.b : contentColor;
                 long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.c;
                 long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.d;
                 I.k_2 cardColors = new I.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-                composerImpl5.s(false);
+                composerImpl5.end(false);
                 z.e_2 shape = z.f_2.a(f);
                 I.n_2 elevation = I.I_2.e(6, composer, 62);
                 Function0 onClick = (Function0) obj4;
                 // The click callback from label drives the card. It is also passed to
                 // ChartPanelContent along with the chart state and onValueChange.
-                t3.a_2.h(onClick, modifierK, false, shape, cardColors, elevation, null, null, Q6.G_2.N(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick::invoke, this.onValueChange::invoke)), composer, 100663344, 196);
+                t3.a_2.h(onClick, modifierK, false, shape, cardColors, elevation, null, null, ComposableLambdaKt.composableLambda(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick::invoke, this.onValueChange::invoke)), composer, 100663344, 196);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.currency.ui;
 
-import K.n1_2;
+import androidx.compose.runtime.State;
 
 import app.calculator.PriceTableViewModel;
 import ui.state.MetalUiState;
@@ -17,9 +17,9 @@ import kotlin.ResultKt;
  */
 public final class MetalRefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriceTableViewModel metalPrices;
-    public final n1_2 settings;
+    public final State settings;
 
-    public MetalRefreshSuspendLambda(PriceTableViewModel priceTableViewModel, n1_2 settingsState, Continuation continuation) {
+    public MetalRefreshSuspendLambda(PriceTableViewModel priceTableViewModel, State settingsState, Continuation continuation) {
         super(2, continuation);
         this.metalPrices = priceTableViewModel;
         this.settings = settingsState;

@@ -6,6 +6,7 @@ import app.scaffold.ScaffoldSection;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambdas that call a composable taking a modifier again with its updated change flags.
@@ -39,13 +40,13 @@ public final class ModifiedContentLambda implements Function2 {
         // ScaffoldSection.content.
         switch (i) {
             case 0:
-                PortfolioScreen.appLogo((ui.Modifier) modifier, composer, K.s_2.m(i2 | 1), this.extraFlags);
+                PortfolioScreen.appLogo((ui.Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 break;
             case 1:
-                AppUtils.LanguagePicker(modifier, composer, K.s_2.m(i2 | 1), this.extraFlags);
+                AppUtils.LanguagePicker(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 break;
             default:
-                ScaffoldSection.content(modifier, composer, K.s_2.m(i2 | 1), this.extraFlags);
+                ScaffoldSection.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 break;
         }
         return kotlinUnit;

@@ -1,7 +1,7 @@
 package app.currency.ui;
 
 import I.C0_2;
-import K.h0_2;
+import androidx.compose.runtime.MutableState;
 import buttons.ButtonsKt;
 import app.chart.ChartViewModel;
 import chartdialog.ChartDialogKt;
@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
@@ -33,29 +35,29 @@ public final class PanelContent implements Function3 {
      * Only index 0 draws the button. Every other index that reaches here casts param to String, so
      * the default branch of g must be given text.
      */
-    public final void renderLabel(a0_2 boxScope, K.m_2 composer, int i) {
+    public final void renderLabel(a0_2 boxScope, Composer composer, int i) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
                 // This method uses mask 81 with early-exit value 16, not the 11/2 pair used in the
                 // other content classes.
-                if ((i & 81) != 16 || !((K.q_2) composer).z()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String label = ButtonsKt.stringResource(Strings.actionLabel, composer);
                     ButtonsKt.PrimaryButton((Function0) this.param, label, null, composer, 0, 4);
                     return;
                 } else {
-                    ((K.q_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
-                if ((i & 81) != 16 || !((K.q_2) composer).z()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     C0_2.b((String) this.param, androidx.compose.ui.draw.a_2.d(W.l_2.b, new AppModuleLambda(27)), 0L,
                             UiHelpersKt.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131060);
                     return;
                 } else {
-                    ((K.q_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -66,29 +68,29 @@ public final class PanelContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                renderLabel((a0_2) obj, (K.m_2) obj2, ((Number) obj3).intValue());
+                renderLabel((a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 {
                     r.D_2 animatedVisibilityScope = (r.D_2) obj;
-                    K.m_2 composer = (K.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    h0_2 selectedState = (h0_2) this.param;
+                    MutableState selectedState = (MutableState) this.param;
                     ChartViewModel chartViewModel = (ChartViewModel) selectedState.getValue();
                     // A null value in the state means nothing is drawn on this call.
                     if (chartViewModel != null) {
-                        K.q_2 composerImpl = (K.q_2) composer;
-                        composerImpl.S(-589592574);
-                        Object cached = composerImpl.I();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-589592574);
+                        Object cached = composerImpl.rememberedValue();
                         // The action is built only when I() returns K.l_2.H. There is no check on
                         // selectedState, so a different selectedState does not rebuild it.
-                        if (cached == K.l_2.H) {
+                        if (cached == ComposerImpl.EMPTY) {
                             cached = new DialogDismissAction(selectedState, 8);
-                            composerImpl.e0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Function0 onDismiss = (Function0) cached;
-                        composerImpl.s(false);
+                        composerImpl.end(false);
                         ChartDialogKt.ChartDetailsDialog(chartViewModel, onDismiss, composerImpl, 56);
                     }
                     return unit;
@@ -96,24 +98,24 @@ public final class PanelContent implements Function3 {
             case 2:
                 {
                     T_2 innerPadding = (T_2) obj;
-                    K.m_2 composer = (K.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((intValue & 14) == 0) {
-                        intValue |= ((K.q_2) composer).g(innerPadding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
                     }
-                    if ((intValue & 91) != 18 || !((K.q_2) composer).z()) {
+                    if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                         // innerPadding is applied to the base modifier before MainContent receives
                         // it; the label argument is null.
                         UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(W.l_2.b, innerPadding),
                                 (BottomNavController) this.param, null, composer, 0, 4);
                     } else {
-                        ((K.q_2) composer).N();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
-                renderLabel((a0_2) obj, (K.m_2) obj2, ((Number) obj3).intValue());
+                renderLabel((a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -2,19 +2,17 @@ package app.currency.ui;
 
 import text.TextFunctions;
 
-import runtime.ComposeLambda;
-import runtime.ComposeScope;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableIntState;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
-import runtime.SnapshotIntState;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.UiApplier;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -50,13 +48,12 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import measure.MeasurePolicy;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import internal.ComposeHelpers;
 import kotlin.jvm.internal.Ref.FloatRef;
 import helpers.BitMixer;
@@ -85,8 +82,6 @@ import metals.model.Metal;
 import app.currency.AppModuleLambda;
 import rates.RateInput;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -125,15 +120,16 @@ import app.di.ViewModelScopeProvider;
 import kotlin.Unit;
 import collections.CollectionFilters;
 import kotlin.NoWhenBranchMatchedException;
-import core.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import painting.Painters;
 import restart.RestartCallback;
-import marker.EmptyMarker;
+import androidx.compose.runtime.ComposerImpl.Empty;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Layouts;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -184,15 +180,15 @@ public abstract class PortfolioScreen {
         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, verticalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        ComposeScope localMap = impl.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
+        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Layout nodes can only be emitted into a UiApplier. With any other applier,
         // invalidApplier throws, so the following throw null is never reached.
         boolean hasApplier = impl.applier instanceof UiApplier;
         if (!hasApplier) {
-            StateFactory.invalidApplier();
+            Layouts.invalidApplier();
             throw null;
         }
         // On first insertion a new node is created; on later passes the node already at this
@@ -204,23 +200,23 @@ public abstract class PortfolioScreen {
         } else {
             impl.useNode();
         }
-        NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         ComposeHelpers.set(impl, rowPolicy, setMeasurePolicy);
-        NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         ComposeHelpers.set(impl, localMap, setLocalMap);
-        NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when the node is new or its stored hash differs, which
         // avoids a node update on every recomposition.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+        BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         impl.startReplaceableGroup(-1612035217);
         // The step count is remembered so that each reduction of the title size persists across
         // recompositions. It starts at 0, which gives 11 sp.
         Object rememberedSteps = impl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Empty empty = ComposerImpl.EMPTY;
         if (rememberedSteps == empty) {
             rememberedSteps = StateFactory.mutableIntStateOf(0);
             impl.updateRememberedValue(rememberedSteps);
@@ -230,15 +226,15 @@ public abstract class PortfolioScreen {
         impl.startReplaceableGroup(-1612033264);
         Object rememberedReady = impl.rememberedValue();
         if (rememberedReady == empty) {
-            rememberedReady = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+            rememberedReady = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             impl.updateRememberedValue(rememberedReady);
         }
-        MutableValueState readyToDraw = (MutableValueState) rememberedReady;
+        MutableState readyToDraw = (MutableState) rememberedReady;
         impl.end(false);
         String title = Components.stringResource(StringRes.headerTitle, impl);
         long titleColor = Color.BACKGROUND;
         // The title font size is reduced by the remembered step count.
-        long fontSize = ScreenParts.sp(11 - ((SnapshotIntState) sizeReduction).getIntValue());
+        long fontSize = ScreenParts.sp(11 - ((MutableIntState) sizeReduction).getIntValue());
         FontWeight bold = FontWeight.BOLD;
         float horizontalPadding = 6;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2);
@@ -271,10 +267,10 @@ public abstract class PortfolioScreen {
         MeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment.TOP, impl);
         impl.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = impl.compoundKeyHash;
-        ComposeScope buttonsLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
+        CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambdaImpl buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
         if (!hasApplier) {
-            StateFactory.invalidApplier();
+            Layouts.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -288,7 +284,7 @@ public abstract class PortfolioScreen {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
             BitMixer.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, buttonsContent, new ComposeLambda(impl), impl, 2058660585);
+        BitMixer.materialize(0, buttonsContent, new SkippableUpdater(impl), impl, 2058660585);
         // changed >> 3 & 0x70 moves onCurrencyClick's flags from bits 7-9 to bits 4-6, the onClick
         // slot of pillButton.
         Components.pillButton(currency.currency.code, onCurrencyClick, null, null, null, 0L, null, currency.currency.symbol, false, 0, impl, changed >> 3 & 0x70 | 0x1000000, 892);
@@ -316,7 +312,7 @@ public abstract class PortfolioScreen {
         impl.end(true);
         impl.end(false);
         impl.end(false);
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-runs the bar with the same arguments. currencyBar computes no
             // dirty flags, so it always recomposes when its scope restarts.
@@ -385,7 +381,7 @@ public abstract class PortfolioScreen {
             impl.endDefaults();
             // Reading the collected state here subscribes this restart scope, so every new prices
             // emission recomposes the screen.
-            ComposeState pricesState = FlowCollectors.collectAsState(priceTableViewModel.pricesState, impl);
+            State pricesState = FlowCollectors.collectAsState(priceTableViewModel.pricesState, impl);
             // The effect is keyed on Unit, so it starts once when this call enters composition and
             // is not relaunched by recompositions.
             Effects.launchedEffect(Unit.INSTANCE, new MetalRefreshSuspendLambda(priceTableViewModel, pricesState, null), impl);
@@ -396,7 +392,7 @@ public abstract class PortfolioScreen {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block calls this function again with the resolved view model and the
             // original flags.
@@ -415,13 +411,13 @@ public abstract class PortfolioScreen {
         // false.
         impl.startReplaceableGroup(-1879938030);
         Object rememberedCurrencyDialog = impl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
+        Empty empty = ComposerImpl.EMPTY;
+        StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
         if (rememberedCurrencyDialog == empty) {
             rememberedCurrencyDialog = StateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
             impl.updateRememberedValue(rememberedCurrencyDialog);
         }
-        MutableValueState showCurrencyDialog = (MutableValueState) rememberedCurrencyDialog;
+        MutableState showCurrencyDialog = (MutableState) rememberedCurrencyDialog;
         impl.end(false);
         impl.startReplaceableGroup(-1879935854);
         Object rememberedUnitDialog = impl.rememberedValue();
@@ -429,7 +425,7 @@ public abstract class PortfolioScreen {
             rememberedUnitDialog = StateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
             impl.updateRememberedValue(rememberedUnitDialog);
         }
-        MutableValueState showMeasureUnitDialog = (MutableValueState) rememberedUnitDialog;
+        MutableState showMeasureUnitDialog = (MutableState) rememberedUnitDialog;
         impl.end(false);
         // This group is opened whether or not the dialog shows. Showing or hiding the dialog
         // therefore never shifts the slots of everything composed after it.
@@ -495,13 +491,13 @@ public abstract class PortfolioScreen {
         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        ComposeScope localMap = impl.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(screenModifier);
+        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
+        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(screenModifier);
         boolean hasApplier = impl.applier instanceof UiApplier;
         if (!hasApplier) {
-            StateFactory.invalidApplier();
+            Layouts.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -510,15 +506,15 @@ public abstract class PortfolioScreen {
         } else {
             impl.useNode();
         }
-        NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         ComposeHelpers.set(impl, columnPolicy, setMeasurePolicy);
-        NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         ComposeHelpers.set(impl, localMap, setLocalMap);
-        NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        BitMixer.materialize(0, columnContent, new ComposeLambda(impl), impl, 2058660585);
+        BitMixer.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
         // changed & 112 passes onModifyClick's flags through unchanged, because it sits in slot 1
         // of both calls.
         ScreenParts.topBar(true, onModifyClick, impl, (changed & 112) | 6, 0);
@@ -572,7 +568,7 @@ public abstract class PortfolioScreen {
         impl.end(false);
         // Keeping onRefresh in updated state lets the remembered refresh state call the latest
         // callback without being rebuilt when the caller passes a new one.
-        MutableValueState onRefreshState = StateFactory.rememberUpdatedState(onRefresh, impl);
+        MutableState onRefreshState = StateFactory.rememberUpdatedState(onRefresh, impl);
         FloatRef thresholdPx = new FloatRef();
         FloatRef refreshingOffsetPx = new FloatRef();
         Density density = (Density) impl.consume(LocalDensity.KEY);
@@ -604,10 +600,10 @@ public abstract class PortfolioScreen {
         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
-        ComposeScope boxLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(refreshModifier);
+        CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(refreshModifier);
         if (!hasApplier) {
-            StateFactory.invalidApplier();
+            Layouts.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -621,16 +617,16 @@ public abstract class PortfolioScreen {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
             BitMixer.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, boxContent, new ComposeLambda(impl), impl, 2058660585);
+        BitMixer.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int innerKeyHash = impl.compoundKeyHash;
-        ComposeScope innerLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         if (!hasApplier) {
-            StateFactory.invalidApplier();
+            Layouts.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -644,17 +640,17 @@ public abstract class PortfolioScreen {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
             BitMixer.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, innerContent, new ComposeLambda(impl), impl, 2058660585);
+        BitMixer.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier listModifier = androidx.compose.foundation.a_2.l(ColumnScope.weight(columnScope, modifierCompanion, 1.0f), scrollState);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int listKeyHash = impl.compoundKeyHash;
-        ComposeScope listLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambda listContent = androidx.compose.ui.layout.a_2.i(listModifier);
+        CompositionLocalMap listLocalMap = impl.currentCompositionLocalMap();
+        ComposableLambdaImpl listContent = androidx.compose.ui.layout.a_2.i(listModifier);
         if (!hasApplier) {
-            StateFactory.invalidApplier();
+            Layouts.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -668,7 +664,7 @@ public abstract class PortfolioScreen {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), listKeyHash)) {
             BitMixer.updateKeyHash(listKeyHash, impl, listKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, listContent, new ComposeLambda(impl), impl, 2058660585);
+        BitMixer.materialize(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
         impl.startReplaceableGroup(-1422308513);
         Collection metalItems = (Collection) metalUiState.goldItems;
         ArrayList items = CollectionFilters.concat((Iterable) metalUiState.silverItems, metalItems);
@@ -753,7 +749,7 @@ public abstract class PortfolioScreen {
         impl.end(true);
         impl.end(false);
         impl.end(false);
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block calls the content again with every callback and both flags words
             // unchanged.
@@ -774,13 +770,13 @@ public abstract class PortfolioScreen {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.START, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            ComposeScope localMap = impl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             boolean hasApplier = impl.applier instanceof UiApplier;
             if (!hasApplier) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -789,24 +785,24 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(impl, columnPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(impl, localMap, setLocalMap);
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, columnContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             HorizontalOrVertical center = Arrangements.CENTER;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.TOP, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
-            ComposeScope rowLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fillElement);
+            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(fillElement);
             if (!hasApplier) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -820,7 +816,7 @@ public abstract class PortfolioScreen {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 BitMixer.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             impl.startReplaceableGroup(-764601120);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             String boldPart = Components.stringResource(StringRes.footerBold, impl);
@@ -855,7 +851,7 @@ public abstract class PortfolioScreen {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda2(changed, 1);
         }
@@ -870,7 +866,7 @@ public abstract class PortfolioScreen {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda2(changed, 0);
         }
@@ -902,12 +898,12 @@ public abstract class PortfolioScreen {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            ComposeScope localMap = impl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(logoModifier);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(logoModifier);
             if (!(impl.applier instanceof UiApplier)) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -916,13 +912,13 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            ComposeHelpers.set(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, columnContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.b(Painters.painterResource(2131165366, impl), null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
             long textColor = Color.BACKGROUND;
             long fontSize = ScreenParts.sp(11);
@@ -934,7 +930,7 @@ public abstract class PortfolioScreen {
             // the same value back.
             logoModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ModifiedContentLambda(logoModifier, changed, defaults, 0);
         }
@@ -957,12 +953,12 @@ public abstract class PortfolioScreen {
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.TOP, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            ComposeScope localMap = impl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(impl.applier instanceof UiApplier)) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -971,13 +967,13 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            ComposeHelpers.set(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             // (dirty << 3) & 112 moves onAction from slot 0 to slot 1, the onClick slot of
             // pillButton.
             Components.pillButton(Components.stringResource(StringRes.updateButtonLabel, impl), onAction, null, null, null, 0L, Widgets.buttonIcon(), null, true, 0, impl, (dirty << 3) & 112 | 100663296, 700);
@@ -985,7 +981,7 @@ public abstract class PortfolioScreen {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartCallback(onAction, changed, 1);
         }
@@ -1069,12 +1065,12 @@ public abstract class PortfolioScreen {
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            ComposeScope localMap = impl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(impl.applier instanceof UiApplier)) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1083,13 +1079,13 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            ComposeHelpers.set(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, rowContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.foundation.a_2.b(Painters.painterResource(2131165354, impl), null, androidx.compose.foundation.layout.c_2.f(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
             long textColor = Color.PRIMARY_TEXT;
@@ -1120,7 +1116,7 @@ public abstract class PortfolioScreen {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new EditFieldDialog(name, currency, symbol, unit, trailingText, editFieldValue, valueCallback::invoke, changed, defaults);
         }
@@ -1192,13 +1188,13 @@ public abstract class PortfolioScreen {
             MeasurePolicy outerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.TOP, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            ComposeScope localMap = impl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-            ComposableLambda outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
             boolean hasApplier = impl.applier instanceof UiApplier;
             if (!hasApplier) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1207,15 +1203,15 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(impl, outerPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(impl, localMap, setLocalMap);
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, outerContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             // The weights 0.6, 0.7 and 1.0 split the width left after the separators into about
@@ -1227,10 +1223,10 @@ public abstract class PortfolioScreen {
             MeasurePolicy firstPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int firstKeyHash = impl.compoundKeyHash;
-            ComposeScope firstLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambda firstContent = androidx.compose.ui.layout.a_2.i(firstModifier);
+            CompositionLocalMap firstLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambdaImpl firstContent = androidx.compose.ui.layout.a_2.i(firstModifier);
             if (!hasApplier) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1244,7 +1240,7 @@ public abstract class PortfolioScreen {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
                 BitMixer.updateKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, firstContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, firstContent, new SkippableUpdater(impl), impl, 2058660585);
             // Each cell's flags are shifted into bits 1-3: dirty & 14 here, then >> 3 and >> 6 for
             // the second and third cells.
             BitMixer.invokeContent(dirty & 14, firstCell, impl, false, true);
@@ -1265,10 +1261,10 @@ public abstract class PortfolioScreen {
             MeasurePolicy secondPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int secondKeyHash = impl.compoundKeyHash;
-            ComposeScope secondLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambda secondContent = androidx.compose.ui.layout.a_2.i(secondModifier);
+            CompositionLocalMap secondLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambdaImpl secondContent = androidx.compose.ui.layout.a_2.i(secondModifier);
             if (!hasApplier) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1282,7 +1278,7 @@ public abstract class PortfolioScreen {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
                 BitMixer.updateKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, secondContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, secondContent, new SkippableUpdater(impl), impl, 2058660585);
             BitMixer.invokeContent((dirty >> 3) & 14, secondCell, impl, false, true);
             impl.end(false);
             impl.end(false);
@@ -1296,10 +1292,10 @@ public abstract class PortfolioScreen {
             MeasurePolicy thirdPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int thirdKeyHash = impl.compoundKeyHash;
-            ComposeScope thirdLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambda thirdContent = androidx.compose.ui.layout.a_2.i(thirdModifier);
+            CompositionLocalMap thirdLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambdaImpl thirdContent = androidx.compose.ui.layout.a_2.i(thirdModifier);
             if (!hasApplier) {
-                StateFactory.invalidApplier();
+                Layouts.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1313,13 +1309,13 @@ public abstract class PortfolioScreen {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), thirdKeyHash)) {
                 BitMixer.updateKeyHash(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, thirdContent, new ComposeLambda(impl), impl, 2058660585);
+            BitMixer.materialize(0, thirdContent, new SkippableUpdater(impl), impl, 2058660585);
             BitMixer.invokeContent((dirty >> 6) & 14, thirdCell, impl, false, true);
             BitMixer.endGroups(impl, false, false, false, true);
             impl.end(false);
             impl.end(false);
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved modifier and separator together with the
             // original defaults, so the substitution is repeated on each run.
@@ -1349,11 +1345,11 @@ public abstract class PortfolioScreen {
         if ((dirty & 731) != 146 || !impl.getSkipping()) {
             // Only the third cell depends on the inputs, so only that cell is wrapped with
             // marketValue, percent and onChange. Defaults 0 means the given SEPARATOR is used.
-            threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdas.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
+            threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdaKt.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DialogContentLambda(changed, 0, percent, marketValue, onChange);
         }
@@ -1388,11 +1384,11 @@ public abstract class PortfolioScreen {
             // Defaults 24 = 8 + 16 marks both the modifier and the separator as defaulted. The
             // nulls passed here are therefore replaced by the empty Modifier and
             // DEFAULT_SEPARATOR.
-            threeCellRow(ComposableLambdas.composableLambda(impl, -173992941, new LabelTextContent(description, 0)), ComposableLambdas.composableLambda(impl, -1058728748, new MetalPriceRowContent(weight, onChange, weightUnit)), ComposableLambdas.composableLambda(impl, -1943464555, new LabelTextContent(total, 1)), null, null, impl, 438, 24);
+            threeCellRow(ComposableLambdaKt.composableLambda(impl, -173992941, new LabelTextContent(description, 0)), ComposableLambdaKt.composableLambda(impl, -1058728748, new MetalPriceRowContent(weight, onChange, weightUnit)), ComposableLambdaKt.composableLambda(impl, -1943464555, new LabelTextContent(total, 1)), null, null, impl, 438, 24);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemListLambda(description, weight, onChange, weightUnit, total, changed, 0);
         }
@@ -1406,7 +1402,7 @@ public abstract class PortfolioScreen {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda2(changed, 2);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import metals.model.Metal;
 import ui.state.PurityItemUiState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Java callers' names for the edit-purities pieces of ResultsScreenKt.kt: a metal's section
@@ -21,7 +22,7 @@ public final class PurityScreen {
 
     /** onCheckedChange gets the row's metal and purity; onPurityChange those and the new text. */
     public static void MetalPurities(Metal metal, List<PurityItemUiState> purities, Function1<Metal, Unit> onResetClick, Function2 onCheckedChange,
-            Function3 onPurityChange, runtime.Composer composer, int changed) {
+            Function3 onPurityChange, Composer composer, int changed) {
         ResultsScreenKtKt.TierSection(metal, purities, onResetClick, (item, selected) -> {
             onCheckedChange.invoke(item.metal, item.purity);
             return Unit.INSTANCE;
@@ -32,13 +33,13 @@ public final class PurityScreen {
     }
 
     public static void PurityItem(PurityItemUiState state, Function0<Unit> onCheckedChange, Function1<String, Unit> onPurityChange,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         ResultsScreenKtKt.PurityItem(state, onCheckedChange, onPurityChange);
     }
 
     /** Bit 8 of defaults: no modifier; bit 16: the default divider. */
     public static void SectionsLayout(Function2 sectionOne, Function3 sectionTwo, Function2 sectionThree, Modifier modifier,
-            Function2 sectionFour, runtime.Composer composer, int changed, int defaults) {
+            Function2 sectionFour, Composer composer, int changed, int defaults) {
         Function0<Unit> divider;
         if ((defaults & 16) != 0) {
             divider = () -> {

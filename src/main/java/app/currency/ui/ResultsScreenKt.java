@@ -1,8 +1,9 @@
 package app.currency.ui;
 
 import app.calculator.HoldingsViewModel;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Java callers' name for ResultsScreenKt.kt, whose functions compile to ResultsScreenKtKt: the
@@ -17,7 +18,7 @@ public final class ResultsScreenKt {
     }
 
     /** The edit-purities screen; bit 4 of defaults takes the view model from the DI container. */
-    public static void HoldingsDialog(Function0 onCancelClick, Function0 onDoneClick, HoldingsViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+    public static void HoldingsDialog(Function0 onCancelClick, Function0 onDoneClick, HoldingsViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1232357914);
         if ((defaults & 4) != 0) {
@@ -28,11 +29,11 @@ public final class ResultsScreenKt {
         impl.endRestartGroup();
     }
 
-    public static void HorizontalDivider(runtime.Composer composer, int changed) {
+    public static void HorizontalDivider(Composer composer, int changed) {
         ResultsScreenKtKt.HorizontalDivider();
     }
 
-    public static void VerticalSpacer(runtime.Composer composer, int changed) {
+    public static void VerticalSpacer(Composer composer, int changed) {
         ResultsScreenKtKt.VerticalSpacer();
     }
 }

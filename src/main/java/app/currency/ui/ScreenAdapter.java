@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * caseIndex picks the target: 0 PriceTableScreen, 1 HoldingsDialog, 2 CalculatorDialog, 3
@@ -42,7 +44,7 @@ public final class ScreenAdapter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        K.m_2 composer = (K.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int defaultBits = this.bits;
         // Every branch passes changed with bit 0 set (2 becomes 3, 3 stays 3) and bits as stored.
@@ -60,7 +62,7 @@ public final class ScreenAdapter implements Function2 {
                     PriceTableViewModel viewModel = (PriceTableViewModel) thirdArg;
                     Intrinsics.checkNotNullParameter(onModifyClick, "$onModifyClick");
                     Intrinsics.checkNotNullParameter(onEditClick, "$onEditClick");
-                    PortfolioScreen.priceTableScreen(onModifyClick::invoke, onEditClick::invoke, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    PortfolioScreen.priceTableScreen(onModifyClick::invoke, onEditClick::invoke, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return unit;
                 }
             case 1:
@@ -71,7 +73,7 @@ public final class ScreenAdapter implements Function2 {
                     int stable = ResultsScreenKt.stable;
                     Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
                     Intrinsics.checkNotNullParameter(onDoneClick, "$onDoneClick");
-                    ResultsScreenKt.HoldingsDialog(onCancelClick, onDoneClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    ResultsScreenKt.HoldingsDialog(onCancelClick, onDoneClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return unit;
                 }
             case 2:
@@ -81,7 +83,7 @@ public final class ScreenAdapter implements Function2 {
                     CalculatorViewModel viewModel = (CalculatorViewModel) thirdArg;
                     Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClicked");
                     Intrinsics.checkNotNullParameter(onDoneClick, "$onDoneClicked");
-                    AppUtils.CalculatorDialog(onCancelClick, onDoneClick, viewModel, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    AppUtils.CalculatorDialog(onCancelClick, onDoneClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return unit;
                 }
             case 3:
@@ -93,7 +95,7 @@ public final class ScreenAdapter implements Function2 {
                     W.o_2 modifier = (W.o_2) thirdArg;
                     Intrinsics.checkNotNullParameter(timeZone, "$timeZone");
                     Intrinsics.checkNotNullParameter(onTimeZoneChange, "$onTimeZoneChange");
-                    AppUtils.TimeZoneSelector(timeZone, onTimeZoneChange, modifier, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    AppUtils.TimeZoneSelector(timeZone, onTimeZoneChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return unit;
                 }
             case 4:
@@ -104,7 +106,7 @@ public final class ScreenAdapter implements Function2 {
                     BottomNavController appState = (BottomNavController) secondArg;
                     String label = (String) thirdArg;
                     Intrinsics.checkNotNullParameter(appState, "$appState");
-                    UiHelpersKt.MainContent(modifier, appState, label, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    UiHelpersKt.MainContent(modifier, appState, label, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return unit;
                 }
             default:
@@ -116,7 +118,7 @@ public final class ScreenAdapter implements Function2 {
                     W.o_2 modifier = (W.o_2) thirdArg;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     Intrinsics.checkNotNullParameter(text, "$text");
-                    ButtonsKt.PrimaryButton(onClick, text, modifier, composer, K.s_2.m(changedBits | 1), defaultBits);
+                    ButtonsKt.PrimaryButton(onClick, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                     return unit;
                 }
         }

@@ -7,6 +7,7 @@ import app.util.AppUtils;
 import app.worker.WorkerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambdas that call a composable again with its updated change flags.
@@ -36,34 +37,34 @@ public final class ScreenContentLambda2 implements Function2 {
         // become 5.
         switch (i) {
             case 0:
-                PortfolioScreen.rowDivider(composer, K.s_2.m(i2 | 1));
+                PortfolioScreen.rowDivider(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 1:
-                PortfolioScreen.footerNote(composer, K.s_2.m(i2 | 1));
+                PortfolioScreen.footerNote(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 2:
-                PortfolioScreen.verticalDivider(composer, K.s_2.m(i2 | 1));
+                PortfolioScreen.verticalDivider(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 3:
-                ResultsScreenKt.HorizontalDivider(composer, K.s_2.m(i2 | 1));
+                ResultsScreenKt.HorizontalDivider(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 4:
-                ResultsScreenKt.VerticalSpacer(composer, K.s_2.m(i2 | 1));
+                ResultsScreenKt.VerticalSpacer(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 5:
-                WorkerUtils.renderPlaceholder(composer, K.s_2.m(i2 | 1));
+                WorkerUtils.renderPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 6:
-                ScaffoldSection.EnumDropdown(composer, K.s_2.m(i2 | 1));
+                ScaffoldSection.EnumDropdown(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 7:
-                AppUtils.TitleText(composer, K.s_2.m(i2 | 1));
+                AppUtils.TitleText(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 8:
-                AppUtils.Footer(composer, K.s_2.m(i2 | 1));
+                AppUtils.Footer(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
-                PreviewHelper.showIndicator((K.m_2) composer, K.s_2.m(i2 | 1));
+                PreviewHelper.showIndicator((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
         return kotlinUnit;

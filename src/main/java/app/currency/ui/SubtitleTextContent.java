@@ -18,11 +18,11 @@ public final class SubtitleTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same skip rule as the title: the flags masked with 11 must equal 2 and z() must be true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).z()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Mask 131038 marks argument position 5 as supplied along with the text.
             z1_2.b(b8.e_2.U(ResourceIds.subtitle, composer), null, 0L, 0L, null, D0.m_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            ((ComposerImpl) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes settingsScreen with the captured state and the three callbacks. The changed argument
@@ -28,7 +30,7 @@ public final class SettingsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         LiveMarketUiState liveMarketUiState = this.state;
         Intrinsics.checkNotNullParameter(liveMarketUiState, "$state");
@@ -40,7 +42,7 @@ public final class SettingsScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(currencyChange, "$onCurrencyChange");
         // Bit 0 is forced on before updateChangedFlags, so this call always carries that bit
         // whatever flags were captured.
-        int m = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         screens.SettingsDelegates.settingsScreen(liveMarketUiState, refreshClick, measureUnitChange, currencyChange, composer, m);
         return Unit.INSTANCE;
     }

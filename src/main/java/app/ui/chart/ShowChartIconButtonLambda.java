@@ -3,6 +3,8 @@ package app.ui.chart;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of a Button row. It draws the chart icon and reuses the cached vector once that vector
@@ -15,13 +17,13 @@ public final class ShowChartIconButtonLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         vector.ImageVector copy;
         layout.RowScope rowScope = (layout.RowScope) scope;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((intValue & 81) == 16) {
             // This cast throws ClassCastException if the composer is not a ComposerImpl.
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

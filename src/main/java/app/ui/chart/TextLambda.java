@@ -3,6 +3,8 @@ package app.ui.chart;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes coloredText with the captured text, color and default flags, forcing bit 0 into the
@@ -27,11 +29,11 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         String str = this.text;
         Intrinsics.checkNotNullParameter(str, "$text");
-        int m = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         screens.SettingsDelegates.coloredText(str, this.colorValue, composer, m, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.chart;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.chart.ChartViewModel;
 

@@ -29,7 +29,7 @@ import metals.model.Language
 import options.AdjustmentOption
 import options.OptionPicker
 import org.koin.androidx.compose.koinViewModel
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import timezone.TimeZoneUiState
 import timezone.TimeZoneViewModel
 

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
 
 import currency.CurrencyPickers;
 
@@ -16,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 shows the currency dialog; any other value shows the measure unit dialog. The same
@@ -54,7 +54,7 @@ public final class PickerDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(clickAction, "$onDismissRequest");
                 // The stored changed flags are passed on with the lowest bit forced on, then
                 // normalised by updateChangedFlags.
-                CurrencyPickers.currencyDialog(list, function1, clickAction, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                CurrencyPickers.currencyDialog(list, function1, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlinUnit;
             default:
                 List list2 = this.items;
@@ -65,7 +65,7 @@ public final class PickerDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(function12, "$onMeasureUnitSelected");
                 Intrinsics.checkNotNullParameter(clickAction2, "$onDismissRequest");
                 // Same call shape as the currency dialog, so both dialogs can share this class.
-                SettingsDelegates.measureUnitDialog(list2, function12, clickAction2, composer2, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                SettingsDelegates.measureUnitDialog(list2, function12, clickAction2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlinUnit;
         }
     }

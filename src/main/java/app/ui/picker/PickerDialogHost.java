@@ -3,8 +3,7 @@ package app.ui.picker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
 
 import currency.CurrencyPickers;
 
@@ -17,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Like PickerDialogContent, but it also carries a modifier and a defaults mask that are passed
@@ -53,7 +53,7 @@ public final class PickerDialogHost implements Function2 {
                 Intrinsics.checkNotNullParameter(function1, "$onCurrencySelected");
                 // The changed flags get their lowest bit set before normalising. The defaults
                 // value is passed on as stored.
-                CurrencyPickers.currencyList(this.modifier, list, function1, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                CurrencyPickers.currencyList(this.modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlinUnit;
             default:
                 List list2 = this.items;
@@ -62,7 +62,7 @@ public final class PickerDialogHost implements Function2 {
                 Intrinsics.checkNotNullParameter(list2, "$measureUnits");
                 Intrinsics.checkNotNullParameter(function12, "$onMeasureUnitSelected");
                 // The measure unit list takes the same argument order as currencyList.
-                SettingsDelegates.measureUnitList(this.modifier, list2, function12, composer2, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                SettingsDelegates.measureUnitList(this.modifier, list2, function12, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlinUnit;
         }
     }

@@ -3,12 +3,11 @@ package app.ui.picker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composition.RenderUtils;
 
 import composables.ComposableContent;
 
@@ -28,9 +27,7 @@ import java.util.List;
 
 import measure.LayoutPolicy;
 
-import uinode.NodeFactory;
-import uinode.NodeSetters;
-import uinode.NodeUpdater;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -38,9 +35,7 @@ import columns.Arrangements;
 import columns.ColumnPolicies;
 import columns.VerticalArrangement;
 
-import internals.NodeUpdates;
 
-import diagnostics.ComposeErrors;
 
 import currency.CurrencyPickers;
 
@@ -48,6 +43,10 @@ import settings.SettingsDelegates;
 
 import surfaces.Surfaces;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Layouts;
 
 /**
  * Variants 0 to 3. Variant 1 wraps a new instance of variant 0, and variant 3 wraps variant 2,
@@ -95,13 +94,13 @@ public final class PickerSheetContent implements Function2 {
                 LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                Function0 factory = ComposeUiNode.Constructor;
                 ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
                 // A layout node can only be emitted into an Applier. invalidApplier is expected to
                 // throw; if it returns, throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    Layouts.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -112,9 +111,9 @@ public final class PickerSheetContent implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(composerImpl, localValues, NodeSetters.SET_LOCAL_MAP);
-                NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                Updater.set(composerImpl, policy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl, localValues, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -139,7 +138,7 @@ public final class PickerSheetContent implements Function2 {
                 }
                 // A 16 padding surrounds the surface. Its content is a variant 0 instance; the
                 // lambda key must differ from the one in variant 3.
-                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, RenderUtils.composableLambda(composer, -1213426939, new PickerSheetContent(list, function1, 0)), composer, 1572870, 62);
+                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1213426939, new PickerSheetContent(list, function1, 0)), composer, 1572870, 62);
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
@@ -157,11 +156,11 @@ public final class PickerSheetContent implements Function2 {
                 LayoutPolicy policy2 = ColumnPolicies.columnMeasurePolicy(alignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl3.compoundKeyHash;
-                LocalValueMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
-                NodeFactory factory2 = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
+                Function0 factory2 = ComposeUiNode.Constructor;
                 ComposableContent content2 = androidx.compose.ui.layout.a_2.i(modifier2);
                 if (!(composerImpl3.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    Layouts.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -170,9 +169,9 @@ public final class PickerSheetContent implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                NodeUpdates.set(composerImpl3, policy2, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(composerImpl3, localValues2, NodeSetters.SET_LOCAL_MAP);
-                NodeUpdater setKeyHash2 = NodeSetters.SET_KEY_HASH;
+                Updater.set(composerImpl3, policy2, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl3, localValues2, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
                     BitMixer.updateKeyHash(keyHash2, composerImpl3, keyHash2, setKeyHash2);
                 }
@@ -192,7 +191,7 @@ public final class PickerSheetContent implements Function2 {
                 }
                 // Same as variant 1, but wrapping the measure unit column (variant 2) under its
                 // own lambda key.
-                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, RenderUtils.composableLambda(composer, -1041325903, new PickerSheetContent(list, function1, 2)), composer, 1572870, 62);
+                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1041325903, new PickerSheetContent(list, function1, 2)), composer, 1572870, 62);
                 return;
         }
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
@@ -72,7 +74,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Kind 0 calls L6.m_2.i, and any other kind calls t3.a_2.h. Both set bit 0 of the stored
      * changed flags before passing them to K.s_2.m and pass changedMask through unchanged.
      */
-    public final void recompose(K.m_2 composer, int changedFlags) {
+    public final void recompose(Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0: {
                 Function2 contentSlot = (Function2) this.id;
@@ -80,7 +82,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 Function2 contentSlot3 = (Function2) this.onClick;
                 ChipColors chipColors = (ChipColors) this.data$1;
                 w.T_2 contentPadding = (w.T_2) this.action;
-                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 L6.m_2.i(contentSlot, this.content, this.modifier, contentSlot2, contentSlot3, this.enabled, chipColors, contentPadding, this.extraStyle, composer, iUpdateChangedFlags, this.changedMask);
                 return;
             }
@@ -90,7 +92,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 CardBorder cardBorder = (CardBorder) this.onClick;
                 t.w_2 textStyle = (t.w_2) this.data$1;
                 Function3 function = (Function3) this.action;
-                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 t3.a_2.h(this.content, this.modifier, this.enabled, brush, cardElevation, cardBorder, textStyle, this.extraStyle, function, composer, iUpdateChangedFlags, this.changedMask);
                 return;
             }
@@ -102,10 +104,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of three scaffold composables with the arguments captured at construction. The
@@ -51,13 +53,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
      * Any kind other than 0 or 1 takes the default branch. Every branch sets bit 0 of the stored
      * changed flags before passing them to K.s_2.m.
      */
-    public final void recompose(K.m_2 composer, int changedFlags) {
+    public final void recompose(Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0: {
                 Function0 clickAction = (Function0) this.first;
                 W.o_2 modifier = (W.o_2) this.second;
                 O0.n_2 scaffoldDefaults = (O0.n_2) this.third;
-                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScaffoldKt.Scaffold(clickAction, modifier, scaffoldDefaults, this.content, composer, iUpdateChangedFlags, this.defaults);
                 return;
             }
@@ -65,7 +67,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 ScaffoldBars scaffoldBars = (ScaffoldBars) this.first;
                 OperatingSystemData operatingSystemData = (OperatingSystemData) this.second;
                 BottomBarState bottomBarState = (BottomBarState) this.third;
-                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScaffoldKt.OperatingSystemScaffold(scaffoldBars, operatingSystemData, bottomBarState, this.content, composer, iUpdateChangedFlags, this.defaults);
                 return;
             }
@@ -73,7 +75,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 O0.s_2 scaffoldState = (O0.s_2) this.second;
                 Function0 clickAction = (Function0) this.first;
                 O0.t_2 scaffoldStyle = (O0.t_2) this.third;
-                int iUpdateChangedFlags = K.s_2.m(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 O0.i_2.a(scaffoldState, clickAction, scaffoldStyle, this.content, composer, iUpdateChangedFlags, this.defaults);
                 return;
             }
@@ -85,13 +87,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                recompose((K.m_2) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Measures and places the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar,
@@ -226,7 +227,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
             scaffoldOffset = null;
         }
         // The bottom bar content receives scaffoldOffset, which is null when no FAB was kept.
-        List listSubcompose4 = measureScope.Z(RolloutsStateData.BottomBar, new S.b_2(new FabContentLambda(scaffoldOffset, this.bottomBar, 0), true, -791102355));
+        List listSubcompose4 = measureScope.Z(RolloutsStateData.BottomBar, new ComposableLambdaImpl(new FabContentLambda(scaffoldOffset, this.bottomBar, 0), true, -791102355));
         ArrayList arrayList4 = new ArrayList(listSubcompose4.size());
         int size4 = listSubcompose4.size();
         int i16 = 0;
@@ -269,7 +270,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         final int snackbarOffset = snackbarHeight != 0 ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : paddingValues.a(measureScope)) : 0;
         // The main content receives the top bar list and height and the bottom bar list and
         // height.
-        List listSubcompose5 = measureScope.Z(RolloutsStateData.MainContent, new S.b_2(new MainContentLambda(paddingValues, measureScope, arrayList, topBarHeight, arrayList4, bottomBarHeight, this.content, 0), true, 495329982));
+        List listSubcompose5 = measureScope.Z(RolloutsStateData.MainContent, new ComposableLambdaImpl(new MainContentLambda(paddingValues, measureScope, arrayList, topBarHeight, arrayList4, bottomBarHeight, this.content, 0), true, 495329982));
         ArrayList arrayList5 = new ArrayList(listSubcompose5.size());
         int size5 = listSubcompose5.size();
         int i17 = 0;

@@ -1,6 +1,6 @@
 package app.xml.writer;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 

@@ -12,7 +12,7 @@ import wrappers.IteratorWrapper;
 
 import kotlin.collections.IntIterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 
 import kotlin.ranges.IntRange;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 // Prefix/URI pairs are stored flat in names; offsets[depth] is the number of declarations up to that depth.
-public final class NamespaceStack implements Iterable, MappedMarker {
+public final class NamespaceStack implements Iterable, KMappedMarker {
     public final NamespaceContextImpl context = new NamespaceContextImpl(this);
     /**
      * Depth starts at 0. push raises it and pop lowers it. offsets is indexed by depth.

@@ -1,16 +1,16 @@
-// Stand-in: Compose's ComposableLambdaImpl (the wrapper the compiler puts around composable lambdas)
-// under another name; it hands each call on to the wrapped lambda.
-package lambdas;
+// Stand-in: Compose's ComposableLambdaImpl (the wrapper the compiler puts around composable lambdas);
+// it hands each call on to the wrapped lambda.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements Function2, Function3,
+public class ComposableLambdaImpl implements Function2, Function3,
         Function4, composables.ComposableContent {
     public final Object block;
 
-    public ComposableLambda(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: Compose's ScopeUpdateScope (the restart scope that endRestartGroup hands back).
-package runtime;
+package androidx.compose.runtime;
 
-public final class ScopeUpdate {
+public final class ScopeUpdateScope {
     public kotlin.jvm.functions.Function2<Object, Object, Object> block;
 }

@@ -1,8 +1,6 @@
 // Stand-in: Compose's androidx.compose.runtime.MutableState (the stand-in's runtime.SnapshotState implements it).
-package androidx.compose.runtime;
+package androidx.compose.runtime
 
-public interface MutableState<T> {
-    T getValue();
-
-    void setValue(T value);
+interface MutableState<T> : State<T> {
+    override var value: T
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's StructuralEqualityPolicy (states compare values with equals).
-package runtime;
+package androidx.compose.runtime;
 
 public final class StructuralEqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();

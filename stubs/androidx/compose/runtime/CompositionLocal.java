@@ -1,6 +1,6 @@
 // Stand-in: Compose's CompositionLocal: nothing in the code provides values, so each local gives its
 // default, worked out from the composer (for example the host's context).
-package runtime;
+package androidx.compose.runtime;
 
 public class CompositionLocal {
     private final kotlin.jvm.functions.Function1<ComposerImpl, ?> defaultValue;

@@ -1,6 +1,0 @@
-// Stand-in: Compose's State under an obfuscated name.
-package K;
-
-public interface n1_2 {
-    Object getValue();
-}

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under another package.
-package internals;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

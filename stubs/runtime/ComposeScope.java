@@ -1,5 +1,0 @@
-// Stand-in: Compose's CompositionLocalMap under another name.
-package runtime;
-
-public interface ComposeScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's SnapshotMutableIntStateImpl type (readable name).
-package runtime;
-
-public interface SnapshotMutableIntState extends SnapshotIntState {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's ComposeUiNode node factory (a Function0) under another name.
-package uinode;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-}
