@@ -1,6 +1,8 @@
 // Stand-in: Compose's RowScopeInstance (readable name).
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
@@ -8,7 +10,7 @@ public final class RowScopeInstance implements RowScope {
     }
 
     /** Modifier.align(Alignment.CenterVertically) in a row: inert. */
-    public ui.Modifier align(Object modifier) {
+    public Modifier align(Object modifier) {
         return runtime.UiModifier.with(modifier, "align");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's outlined layout steps (the ComposerKt/LayoutKt helpers the compiler shares between
-// layouts) in one place; the obfuscated and readable helper classes of the code hand on to these.
+// layouts) in one place.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -22,6 +22,11 @@ public final class Layouts {
     public static void materialize(Object changed, Object materializer, SkippableUpdater updater, Composer composer, int groupKey) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) materializer).invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(groupKey);
+    }
+
+    /** As materialize, with the updater made from the first composer. */
+    public static void startContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int groupKey) {
+        materialize(changed, materializer, new SkippableUpdater(updaterComposer), composer, groupKey);
     }
 
     /** Ends four groups in turn, each a node when its flag is true. */

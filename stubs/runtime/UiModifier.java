@@ -1,12 +1,11 @@
-// Stand-in: Compose's Modifier chain. Every modifier shape of the code (W.o_2, modifier.Modifier, ...) is
-// this one class; its elements are inert except those that carry callbacks onto the node.
+// Stand-in: Compose's Modifier chain: its elements are inert except those that carry callbacks onto the node.
 package runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements modifier.Modifier, W.o_2, ui.Modifier {
+public class UiModifier implements androidx.compose.ui.Modifier {
     public final List<Object> elements;
 
     protected UiModifier() {
@@ -25,6 +24,15 @@ public class UiModifier implements modifier.Modifier, W.o_2, ui.Modifier {
         }
         list.add(element);
         return new UiModifier(list);
+    }
+
+    /** The chain of first followed by the elements of second (second itself when it is no chain). */
+    public static UiModifier then(Object first, Object second) {
+        UiModifier chain = first instanceof UiModifier ? (UiModifier) first : with(null, first);
+        for (Object element : second instanceof UiModifier ? ((UiModifier) second).elements : List.of(second)) {
+            chain = with(chain, element);
+        }
+        return chain;
     }
 
     /** A modifier element that makes its node clickable. */

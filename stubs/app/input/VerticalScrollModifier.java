@@ -2,8 +2,9 @@
 package app.input;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
-public final class VerticalScrollModifier implements W.o_2 {
+public final class VerticalScrollModifier implements Modifier {
     public final RolloutAssignment scrollerPosition;
     public final int cursorOffset;
     public final E0.J_2 transformedText;

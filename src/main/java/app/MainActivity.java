@@ -16,6 +16,7 @@ import ui.navigation.BottomNavItemContent;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
@@ -77,6 +78,6 @@ public final class MainActivity extends Activity {
         ComposableLambdaImpl bottomBar = new ComposableLambdaImpl(new BottomNavItemContent(barVisible, destination == null ? null : destination.hierarchy(), bottomNav), true, 1590137574);
         // The content: app/currency/ui/PanelContent case 2 (the navigation host inside the padding).
         Function3 mainContent = new PanelContent(2, bottomNav);
-        ScaffoldKt.Scaffold(W.l_2.b, bottomBar, mainContent, composer, 0);
+        ScaffoldKt.Scaffold(Modifier.Companion, bottomBar, mainContent, composer, 0);
     }
 }

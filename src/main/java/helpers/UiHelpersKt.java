@@ -8,6 +8,7 @@ import ui.navigation.BottomNavController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** The app's composable helpers. */
 public final class UiHelpersKt {
@@ -23,7 +24,7 @@ public final class UiHelpersKt {
         return units.TextUnits.sp(value);
     }
 
-    public static final void MainContent(W.o_2 modifier, BottomNavController appState, String label, Composer composer, int changed, int defaults) {
+    public static final void MainContent(Modifier modifier, BottomNavController appState, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appState, "appState");
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1379823915);
         z_2 navController = (z_2) appState.navController;

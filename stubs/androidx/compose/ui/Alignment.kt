@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Alignment with the alignments the Kotlin screens use (inert: the stand-in does not place nodes).
+// Stand-in: Compose UI's Alignment with the alignments the screens use (inert: the stand-in does not place nodes).
 package androidx.compose.ui
 
 interface Alignment {
@@ -10,7 +10,9 @@ interface Alignment {
         val Top: Vertical = object : Vertical {}
         val CenterVertically: Vertical = object : Vertical {}
         val Start: Horizontal = object : Horizontal {}
+        val CenterHorizontally: Horizontal = object : Horizontal {}
         val Center: Alignment = object : Alignment {}
         val TopStart: Alignment = object : Alignment {}
+        val TopCenter: Alignment = object : Alignment {}
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScaffoldKt {
     /** FabPosition.End */
@@ -30,7 +31,7 @@ public final class ScaffoldKt {
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a Dialog node holding the content. */
-    public static void Scaffold(Function0 onDismissRequest, W.o_2 modifier, O0.n_2 properties, Function2 content, Composer composer,
+    public static void Scaffold(Function0 onDismissRequest, Modifier modifier, O0.n_2 properties, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Dialog", (defaults & 2) != 0 ? null : modifier);

@@ -10,6 +10,7 @@ import runtime.UiModifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /** The app's text button: a rounded button with an optional icon before its text. */
 public final class ButtonKt {
@@ -21,7 +22,7 @@ public final class ButtonKt {
      * in contentColor, aligned by textAlign. When animate is set, every click turns the icon a full turn
      * before onClick runs. Bit 3 of defaults: no modifier.
      */
-    public static void TextButton(String text, Function0 onClick, W.o_2 modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
+    public static void TextButton(String text, Function0 onClick, Modifier modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
             long contentColor, g0.f_2 painter, IconRef icon, boolean animate, int textAlign, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1538512497);

@@ -12,7 +12,6 @@ import actions.OptionClickAction;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import h.z_2;
 
 import options.AdjustmentOption;
 import options.AdjustmentOptions;
@@ -39,6 +38,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import runtime.Layouts;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -87,9 +88,9 @@ public final class ChartPanelContent implements Function3
                 final Function1 onTimeClicked = this.onSelect;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                final W.l_2 modifier = W.l_2.b;
+                final Modifier.Companion modifier = Modifier.Companion;
                 final w.f_2 arrangement = w.i_2.a;
-                final I_2 measurePolicy = t_2.a(W.a_2.O, composerImpl);
+                final I_2 measurePolicy = t_2.a(Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash = composerImpl.compoundKeyHash;
                 final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -111,11 +112,11 @@ public final class ChartPanelContent implements Function3
                 Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    Layouts.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                z_2.s(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                Layouts.materialize(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 final ToolbarViewState toolbarState = viewState.toolbarUiState;
-                final W.e_2 horizontal = W.a_2.Q;
+                final Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 ChartScreen.toolbar(toolbarState, onBack, new HorizontalAlignElement(horizontal), composerImpl, 8);
                 ChartScreen.timeLine(viewState.timeLineUiState, onTimeClicked, composerImpl, 0);
                 final ChartModel chartModel = viewState.chartUiState;

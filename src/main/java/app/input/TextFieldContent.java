@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
@@ -22,10 +23,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final RolloutAssignment handleState;
     public final E0.B_2 value;
     public final E0.L_2 layoutResult;
-    public final W.o_2 cursorModifier;
-    public final W.o_2 scrollModifier;
-    public final W.o_2 focusModifier;
-    public final W.o_2 semanticsModifier;
+    public final Modifier cursorModifier;
+    public final Modifier scrollModifier;
+    public final Modifier focusModifier;
+    public final Modifier semanticsModifier;
     public final x.f_2 bringIntoView;
     public final C.W_2 keyboardOptions;
     public final boolean enabled;
@@ -34,7 +35,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final E0.u_2 textFieldState;
     public final L0.b_2 textToolbar;
 
-    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, W.o_2 cursorModifier, W.o_2 scrollModifier, W.o_2 focusModifier, W.o_2 semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, L0.b_2 textToolbar) {
+    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, L0.b_2 textToolbar) {
         super(2);
         this.state = state;
         this.scrollState = scrollState;
@@ -58,7 +59,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.o_2 scrollLayout;
+        Modifier scrollLayout;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When the flags allow it and the composer can skip, the body is skipped and nothing is
@@ -70,11 +71,11 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        W.l_2 companion = W.l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // The minimum height is read from state on every pass, so a new value takes effect at the
         // next recomposition.
-        W.o_2 minHeightModifier = androidx.compose.foundation.layout.c_2.d(companion, ((L0.e_2) this.state.minHeight.getValue()).H, Float.NaN);
-        W.o_2 boundedModifier = v3.g_2.e0(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
+        Modifier minHeightModifier = androidx.compose.foundation.layout.c_2.d(companion, ((L0.e_2) this.state.minHeight.getValue()).H, Float.NaN);
+        Modifier boundedModifier = v3.g_2.e0(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
         s.K_2 layoutCallback = new s.K_2(8, this.state);
         RolloutAssignment rolloutAssignment = this.handleState;
         u.h0_2 direction = (u.h0_2) rolloutAssignment.direction.getValue();
@@ -109,8 +110,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
         }
         // Order matters: size bounds and scroll layout come first, then cursor, scroll, focus and
         // semantics, and bring-into-view wraps the whole chain.
-        W.o_2 decorated = androidx.compose.foundation.relocation.a_2.a(v3.g_2.e0(androidx.compose.ui.draw.a_2.c(boundedModifier)
-                .d(scrollLayout).d(this.cursorModifier).d(this.scrollModifier), new r.e_2(6, this.scrollState)).d(this.focusModifier).d(this.semanticsModifier), this.bringIntoView);
+        Modifier decorated = androidx.compose.foundation.relocation.a_2.a(v3.g_2.e0(androidx.compose.ui.draw.a_2.c(boundedModifier)
+                .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new r.e_2(6, this.scrollState)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
         L0.b_2 toolbar = this.textToolbar;
         int end = this.selectionEnd;
         C.W_2 options = this.keyboardOptions;

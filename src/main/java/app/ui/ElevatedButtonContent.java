@@ -8,14 +8,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import W.l_2;
-import W.o_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import graphics.canvas.n_2;
 
-import h.z_2;
 
 import p0.I_2;
 
@@ -38,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import runtime.Layouts;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
@@ -72,9 +71,9 @@ public final class ElevatedButtonContent implements Function3 {
         // and z() returns true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, this.$colors, null, 6), 8.0f, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, this.$colors, null, 6), 8.0f, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
-            I_2 measurePolicy = Z_2.a(w.i_2.a, W.a_2.N, composerImpl);
+            I_2 measurePolicy = Z_2.a(w.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -101,13 +100,13 @@ public final class ElevatedButtonContent implements Function3 {
             // The compositeKeyHash is written when O is true or when I() differs from the current
             // hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                z_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Layouts.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            z_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            l_2 modifierCompanion = l_2.b;
+            Layouts.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // elevation is read on every composition, so its value must be a Number or the cast
             // throws.
-            o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.elevation.getValue()).floatValue()), 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.elevation.getValue()).floatValue()), 24);
             g0.f_2 painter = this.painter;
             // painter takes precedence over icon. When both are null, a group with its own key is
             // still opened and closed, so every branch ends with the same s(false).
@@ -128,7 +127,7 @@ public final class ElevatedButtonContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The text fills the row with font size 16 and letterSpacing wrapped in J0.i_2.
             C0_2.b(this.$text, fillElement, this.$contentColor, O5.f_2.b0(16), null, null, null, 0L, null, new J0.i_2(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
-            z_2.v(composerImpl, false, true, false, false);
+            Layouts.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

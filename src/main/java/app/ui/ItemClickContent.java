@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import W.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ItemClickContent implements Function2 {
     public final int $changed;
     public final int $default;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onItemClick;
     public final int $rootPath;
     public final ItemState $state;
 
-    public ItemClickContent(ItemState itemState, Function1 onItemClick, o_2 modifier, int rootPath, int changed, int defaultFlags) {
+    public ItemClickContent(ItemState itemState, Function1 onItemClick, Modifier modifier, int rootPath, int changed, int defaultFlags) {
         this.$state = itemState;
         this.$onItemClick = onItemClick;
         this.$modifier = modifier;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import W.o_2;
+import androidx.compose.ui.Modifier;
 
 import graphics.canvas.Q_2;
 import graphics.canvas.n_2;
@@ -32,14 +32,14 @@ public final class TextButtonContent implements Function2 {
     public final int $default;
     public final boolean $enabled;
     public final IconRef $icon;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final Q_2 $shape;
     public final int $size;
     public final f_2 $textStyle;
     public final String $text;
 
-    public TextButtonContent(String text, Function0 onClick, o_2 modifier, n_2 colors, Q_2 shape, long contentColor, f_2 textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
+    public TextButtonContent(String text, Function0 onClick, Modifier modifier, n_2 colors, Q_2 shape, long contentColor, f_2 textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;

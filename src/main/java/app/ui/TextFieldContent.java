@@ -4,7 +4,7 @@ import A.i0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -31,12 +31,12 @@ public final class TextFieldContent implements Function2 {
     public final Function2 $decorator;
     public final boolean $enabled;
     public final i0_2 $interactionSource;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final F $textStyle;
     public final String $value;
 
-    public TextFieldContent(String value, Function1 onValueChange, o_2 modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, F textStyle, T_2 colors, int changed, int defaultFlags) {
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, F textStyle, T_2 colors, int changed, int defaultFlags) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

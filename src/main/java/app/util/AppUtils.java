@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared helpers that the app's code calls.
@@ -187,7 +188,7 @@ public final class AppUtils {
     }
 
     /** The More screen's time-zone selector under the name ScreenAdapter case 3 calls it by. */
-    public static void TimeZoneSelector(metals.model.AppTimeZone timeZone, Function1 onTimeZoneChange, W.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void TimeZoneSelector(metals.model.AppTimeZone timeZone, Function1 onTimeZoneChange, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.more.MoreScreenKt.TimeZoneSelector(timeZone, onTimeZoneChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
 
@@ -268,7 +269,7 @@ public final class AppUtils {
     }
 
     /** A column of the state's items; a click on one calls onItemClick with it. Bit 3 of defaults: no modifier. */
-    public static void ItemListSection(app.model.ItemState state, Function1 onItemClick, W.o_2 modifier, int rootPath,
+    public static void ItemListSection(app.model.ItemState state, Function1 onItemClick, Modifier modifier, int rootPath,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Column", (defaults & 4) != 0 ? null : modifier);

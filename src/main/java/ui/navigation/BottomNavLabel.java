@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import graphics.canvas.Colors;
 import androidx.compose.runtime.ComposerImpl.Empty;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -40,7 +39,7 @@ public final class BottomNavLabel implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposerImpl composer1 = (ComposerImpl) composer;
             composer1.startReplaceableGroup(-413223164);
             Object rememberedValue = composer1.rememberedValue();

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a label and an editable value side by side in a box scope, both taken from one
@@ -41,14 +42,14 @@ public final class AdjustmentFieldContent implements Function3 {
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             PurityItemUiState purityItemUiState = this.settings;
             String str = ((ComposerImpl) composer).context().getString(purityItemUiState.description.textRes);
-            W.l_2 modifier = W.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The label and the field each pass 50 to a0_2.a, so change both together to keep
             // their split.
             C0_2.b(str, a0_2.a(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120828);
             // corner is used both as the start padding and as both shape radii.
             float corner = 4;
-            W.o_2 fieldModifier = a0_2.a(boxScope,
+            Modifier fieldModifier = a0_2.a(boxScope,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                     corner, 0.0F, 0.0F, 0.0F, 14), 20), c0.s_2.f, z.f_2.a(corner)), 1, c0.s_2.b, z.f_2.a(corner)), 50.0F);
             CompositionLocal styleLocal = z1_2.a;

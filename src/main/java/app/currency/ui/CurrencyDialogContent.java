@@ -23,6 +23,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Layouts;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
@@ -116,14 +118,14 @@ public final class CurrencyDialogContent implements Function2 {
                         }
                     }
                     // Column with a title, the message and an OK button.
-                    W.e_2 alignment = W.a_2.P;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // Here state is the message text and callback the h0_2 handed to the dismiss
                     // action. Passing them swapped throws ClassCastException.
                     String message = (String) first;
                     MutableState dialogState = (MutableState) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    W.l_2 modifier = W.l_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     w.f_2 arrangement = w.i_2.a;
                     p0.I_2 measurePolicy = w.t_2.a(alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -146,9 +148,9 @@ public final class CurrencyDialogContent implements Function2 {
                     Updater.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                        h.z_2.r(groupKey, composerImpl, groupKey, keySetter);
+                        Layouts.updateKeyHash(groupKey, composerImpl, groupKey, keySetter);
                     }
-                    h.z_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    Layouts.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The title comes from a string resource at 18 sp, while the button below uses
                     // a fixed "OK".
                     C0_2.b(ButtonsKt.stringResource(Strings.dialogTitle, composerImpl), null, 0L, UiHelpersKt.toSp(18),
@@ -175,7 +177,7 @@ public final class CurrencyDialogContent implements Function2 {
                     Function0 onDismiss = (Function0) cached;
                     composerImpl.end(false);
                     ButtonsKt.PrimaryButton(onDismiss, "OK", null, composerImpl, 54, 4);
-                    h.z_2.v(composerImpl, false, true, false, false);
+                    Layouts.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

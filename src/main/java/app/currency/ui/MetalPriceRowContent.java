@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Layouts;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content: a percent input row with caption, a bordered input with trailing text,
@@ -57,7 +58,7 @@ public final class MetalPriceRowContent implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         Integer zero = 0;
-        W.l_2 companion = W.l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         int caseIndex = this.caseIndex;
         Object obj3 = this.value;
         Object obj4 = this.label;
@@ -78,7 +79,7 @@ public final class MetalPriceRowContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 w.f_2 arrangement = w.i_2.a;
-                p0.I_2 columnPolicy = w.t_2.a(W.a_2.O, composerImpl);
+                p0.I_2 columnPolicy = w.t_2.a(Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap scopeP = composerImpl.currentCompositionLocalMap();
@@ -104,9 +105,9 @@ public final class MetalPriceRowContent implements Function2 {
                 Updater.set(composerImpl, scopeP, setLocals);
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                    h.z_2.r(i3, composerImpl, i3, setKeyHash);
+                    Layouts.updateKeyHash(i3, composerImpl, i3, setKeyHash);
                 }
-                h.z_2.u(composerImpl, composableLambdaI, composerImpl, zero, 2058660585);
+                Layouts.startContent(composerImpl, composableLambdaI, composerImpl, zero, 2058660585);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float f = 4;
                 // The outer column holds a row with the input field and a "%" sign, then a caption
@@ -114,7 +115,7 @@ public final class MetalPriceRowContent implements Function2 {
                 Modifier modifierM = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, f, 0.0f, 0.0f, 13);
                 w.e_2 rowArrangement = w.i_2.d;
                 composerImpl.startReplaceableGroup(693286680);
-                p0.I_2 rowPolicy = Z_2.a(rowArrangement, W.a_2.M, composerImpl);
+                p0.I_2 rowPolicy = Z_2.a(rowArrangement, Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap scopeP2 = composerImpl.currentCompositionLocalMap();
@@ -132,9 +133,9 @@ public final class MetalPriceRowContent implements Function2 {
                 Updater.set(composerImpl, rowPolicy, setPolicy);
                 Updater.set(composerImpl, scopeP2, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                    h.z_2.r(i4, composerImpl, i4, setKeyHash);
+                    Layouts.updateKeyHash(i4, composerImpl, i4, setKeyHash);
                 }
-                h.z_2.u(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
+                Layouts.startContent(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
                 Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), c0.s_2.f, z.f_2.a(f)), 1, c0.s_2.b, z.f_2.a(f));
                 y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl.consume(z1_2.a), null, null, null);
                 AppUtils.InputField(str2, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
@@ -142,11 +143,11 @@ public final class MetalPriceRowContent implements Function2 {
                 // that less bit 1, because a modifier is supplied too.
                 z1_2.b("%", androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                 // The row ends here, so the caption below sits in the column under it.
-                h.z_2.v(composerImpl, false, true, false, false);
+                Layouts.endGroups(composerImpl, false, true, false, false);
                 // Mask 130526 is 131070 less bits 5 and 9 (32 + 512), for the two arguments given
                 // at those positions.
                 z1_2.b(b8.e_2.V(ResourceIds.metalCaption, new Object[]{str}, composerImpl), null, 0L, 0L, null, D0.m_2.N, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
-                h.z_2.v(composerImpl, false, true, false, false);
+                Layouts.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 1: {

@@ -40,7 +40,7 @@ public final class ModifiedContentLambda implements Function2 {
         // ScaffoldSection.content.
         switch (i) {
             case 0:
-                PortfolioScreen.appLogo((ui.Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
+                PortfolioScreen.appLogo((Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 break;
             case 1:
                 AppUtils.LanguagePicker(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
@@ -52,7 +53,7 @@ public final class PanelContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    C0_2.b((String) this.param, androidx.compose.ui.draw.a_2.d(W.l_2.b, new AppModuleLambda(27)), 0L,
+                    C0_2.b((String) this.param, androidx.compose.ui.draw.a_2.d(Modifier.Companion, new AppModuleLambda(27)), 0L,
                             UiHelpersKt.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131060);
                     return;
@@ -107,7 +108,7 @@ public final class PanelContent implements Function3 {
                     if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                         // innerPadding is applied to the base modifier before MainContent receives
                         // it; the label argument is null.
-                        UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(W.l_2.b, innerPadding),
+                        UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(Modifier.Companion, innerPadding),
                                 (BottomNavController) this.param, null, composer, 0, 4);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();

@@ -24,7 +24,6 @@ import java.util.Collection;
 import java.util.List;
 
 import platform.LocalDensity;
-import platform.ScrollModifiers;
 import platform.ViewModelAction;
 
 import flows.FlowCollectors;
@@ -42,11 +41,7 @@ import layout.RowMeasurePolicies;
 import layout.RowScope;
 import layout.RowScopeInstance;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +51,6 @@ import measure.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import internal.ComposeHelpers;
 import kotlin.jvm.internal.Ref.FloatRef;
-import helpers.BitMixer;
 import snapshots.StateFactory;
 import parts.ScreenParts;
 import widgets.Widgets;
@@ -130,6 +124,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Layouts;
+import androidx.compose.ui.Alignment;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -172,9 +167,9 @@ public abstract class PortfolioScreen {
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1644383789);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(4294220361L), RectShape.INSTANCE), 0.0f, 2, 0.0f, 1, 5);
-        VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         impl.startReplaceableGroup(693286680);
         Horizontal start = Arrangements.START;
         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, verticalAlignment, impl);
@@ -208,9 +203,9 @@ public abstract class PortfolioScreen {
         // The key hash is written only when the node is new or its stored hash differs, which
         // avoids a node update on every recomposition.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
+        Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         impl.startReplaceableGroup(-1612035217);
         // The step count is remembered so that each reduction of the title size persists across
@@ -264,7 +259,7 @@ public abstract class PortfolioScreen {
         androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
         Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion);
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment.TOP, impl);
+        MeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment.Companion.getTop(), impl);
         impl.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = impl.compoundKeyHash;
         CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
@@ -282,9 +277,9 @@ public abstract class PortfolioScreen {
         ComposeHelpers.set(impl, buttonsPolicy, setMeasurePolicy);
         ComposeHelpers.set(impl, buttonsLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
-            BitMixer.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
+            Layouts.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, buttonsContent, new SkippableUpdater(impl), impl, 2058660585);
+        Layouts.materialize(0, buttonsContent, new SkippableUpdater(impl), impl, 2058660585);
         // changed >> 3 & 0x70 moves onCurrencyClick's flags from bits 7-9 to bits 4-6, the onClick
         // slot of pillButton.
         Components.pillButton(currency.currency.code, onCurrencyClick, null, null, null, 0L, null, currency.currency.symbol, false, 0, impl, changed >> 3 & 0x70 | 0x1000000, 892);
@@ -307,7 +302,7 @@ public abstract class PortfolioScreen {
         // These calls close what was opened above for the buttons row and the outer row, innermost
         // first. Their number and order must mirror the starts, or every later sibling is read
         // from the wrong slots.
-        BitMixer.endGroups(impl, false, true, false, false);
+        Layouts.endGroups(impl, false, true, false, false);
         impl.end(false);
         impl.end(true);
         impl.end(false);
@@ -483,11 +478,11 @@ public abstract class PortfolioScreen {
             settings.SettingsDelegates.measureUnitDialog(measureUnitOptions, onSelect, onDismiss, impl, 392);
         }
         impl.end(false);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, Color.BACKGROUND, RectShape.INSTANCE);
         impl.startReplaceableGroup(-483455358);
         Horizontal start = Arrangements.START;
-        HorizontalAlignment startAlignment = Alignment.START;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
@@ -512,9 +507,9 @@ public abstract class PortfolioScreen {
         ComposeHelpers.set(impl, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        BitMixer.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+        Layouts.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
         // changed & 112 passes onModifyClick's flags through unchanged, because it sits in slot 1
         // of both calls.
         ScreenParts.topBar(true, onModifyClick, impl, (changed & 112) | 6, 0);
@@ -595,9 +590,9 @@ public abstract class PortfolioScreen {
         OnReleaseReference onRelease = new OnReleaseReference(2, refreshState, PullRefreshState.class, "onRelease", "onRelease$material_release(F)F", 4);
         // Pull and release events reach the refresh state through a nested scroll connection.
         // Scroll events from the content inside this box are therefore reported to it.
-        Modifier refreshModifier = ScrollModifiers.wrap(modifierCompanion, ScrollModifiers.wrap(modifierCompanion, androidx.compose.ui.input.nestedscroll.a_2.a(new PullRefreshNestedScrollConnection(onPull, onRelease, true), null)));
+        Modifier refreshModifier = modifierCompanion.then(modifierCompanion.then(androidx.compose.ui.input.nestedscroll.a_2.a(new PullRefreshNestedScrollConnection(onPull, onRelease, true), null)));
         impl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false, impl);
+        MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
         impl.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
@@ -615,9 +610,9 @@ public abstract class PortfolioScreen {
         ComposeHelpers.set(impl, boxPolicy, setMeasurePolicy);
         ComposeHelpers.set(impl, boxLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-            BitMixer.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            Layouts.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
+        Layouts.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
@@ -638,9 +633,9 @@ public abstract class PortfolioScreen {
         ComposeHelpers.set(impl, innerColumnPolicy, setMeasurePolicy);
         ComposeHelpers.set(impl, innerLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
-            BitMixer.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
+            Layouts.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
+        Layouts.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier listModifier = androidx.compose.foundation.a_2.l(ColumnScope.weight(columnScope, modifierCompanion, 1.0f), scrollState);
         impl.startReplaceableGroup(-483455358);
@@ -662,9 +657,9 @@ public abstract class PortfolioScreen {
         ComposeHelpers.set(impl, listPolicy, setMeasurePolicy);
         ComposeHelpers.set(impl, listLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), listKeyHash)) {
-            BitMixer.updateKeyHash(listKeyHash, impl, listKeyHash, setKeyHash);
+            Layouts.updateKeyHash(listKeyHash, impl, listKeyHash, setKeyHash);
         }
-        BitMixer.materialize(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
+        Layouts.materialize(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
         impl.startReplaceableGroup(-1422308513);
         Collection metalItems = (Collection) metalUiState.goldItems;
         ArrayList items = CollectionFilters.concat((Iterable) metalUiState.silverItems, metalItems);
@@ -737,14 +732,14 @@ public abstract class PortfolioScreen {
         // The list column has weight 1 and the bottom bar 0.1, so the list gets 1 / 1.1 ≈ 91% of
         // the leftover height and the bar about 9%.
         Widgets.bottomBar(ColumnScope.weight(columnScope, modifierCompanion, 0.1f), impl, 0, 0);
-        BitMixer.endGroups(impl, false, true, false, false);
+        Layouts.endGroups(impl, false, true, false, false);
         // The indicator is placed at the top center of the box after the inner column, so it is
         // drawn on top of the list.
-        Modifier indicatorModifier = boxScope.a(modifierCompanion, Alignment.TOP_CENTER);
+        Modifier indicatorModifier = boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter());
         PullRefreshIndicator.indicator(metalUiState.isRefreshing, refreshState, indicatorModifier, 0L, 0L, false, impl, 64, 56);
         // These calls close the box's groups and node in reverse order of opening, matching the
         // starts made for the pull-refresh box.
-        BitMixer.endGroups(impl, false, true, false, false);
+        Layouts.endGroups(impl, false, true, false, false);
         impl.end(false);
         impl.end(true);
         impl.end(false);
@@ -767,7 +762,7 @@ public abstract class PortfolioScreen {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, Color.SURFACE, RectShape.INSTANCE), 0.0f, 10, 1);
             impl.startReplaceableGroup(-483455358);
             Horizontal start = Arrangements.START;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.START, impl);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -791,12 +786,12 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             HorizontalOrVertical center = Arrangements.CENTER;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.TOP, impl);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.Companion.getTop(), impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
@@ -814,9 +809,9 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, rowPolicy, setMeasurePolicy);
             ComposeHelpers.set(impl, rowLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                BitMixer.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                Layouts.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             impl.startReplaceableGroup(-764601120);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             String boldPart = Components.stringResource(StringRes.footerBold, impl);
@@ -846,8 +841,8 @@ public abstract class PortfolioScreen {
             AnnotatedString footerText = builder.toAnnotatedString();
             impl.end(false);
             TextFunctions.annotatedText(footerText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 261630);
-            BitMixer.endGroups(impl, false, true, false, false);
-            BitMixer.endGroups(impl, false, true, false, false);
+            Layouts.endGroups(impl, false, true, false, false);
+            Layouts.endGroups(impl, false, true, false, false);
         } else {
             impl.skipToGroupEnd();
         }
@@ -889,10 +884,10 @@ public abstract class PortfolioScreen {
         // the result is 2, meaning the modifier is reported unchanged and no forced recomposition
         // is pending.
         if ((dirty & 11) != 2 || !impl.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A defaulted modifier (defaults bit 1) becomes the empty Modifier.
             logoModifier = modifierDefault != 0 ? modifierCompanion : modifier;
-            HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             impl.startReplaceableGroup(-483455358);
             Horizontal start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(horizontalAlignment, impl);
@@ -916,14 +911,14 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.b(Painters.painterResource(2131165366, impl), null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
             long textColor = Color.BACKGROUND;
             long fontSize = ScreenParts.sp(11);
             TextFunctions.text("ScrapIt", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
-            BitMixer.endGroups(impl, false, true, false, false);
+            Layouts.endGroups(impl, false, true, false, false);
         } else {
             impl.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept, so the restart block passes
@@ -950,7 +945,7 @@ public abstract class PortfolioScreen {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 6);
             HorizontalOrVertical center = Arrangements.CENTER;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.TOP, impl);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.Companion.getTop(), impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -971,13 +966,13 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             // (dirty << 3) & 112 moves onAction from slot 0 to slot 1, the onClick slot of
             // pillButton.
             Components.pillButton(Components.stringResource(StringRes.updateButtonLabel, impl), onAction, null, null, null, 0L, Widgets.buttonIcon(), null, true, 0, impl, (dirty << 3) & 112 | 100663296, 700);
-            BitMixer.endGroups(impl, false, true, false, false);
+            Layouts.endGroups(impl, false, true, false, false);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1056,11 +1051,11 @@ public abstract class PortfolioScreen {
             Brush background = Brushes.gradient(CollectionsKt.listOf(colors), 60.0f);
             // A divider is drawn above every metal row, and the caller adds another one below it.
             rowDivider(impl, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, background, null, 6);
             float spacing = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, spacing);
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1083,9 +1078,9 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.foundation.a_2.b(Painters.painterResource(2131165354, impl), null, androidx.compose.foundation.layout.c_2.f(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
             long textColor = Color.PRIMARY_TEXT;
@@ -1111,7 +1106,7 @@ public abstract class PortfolioScreen {
                 // (dirty >> 12) & 14 moves trailingText from bits 13-15 to bits 1-3.
                 TextFunctions.text(trailingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, impl, ((dirty >> 12) & 14) | 48, 0, 130556);
             }
-            BitMixer.endGroups(impl, false, false, true, false);
+            Layouts.endGroups(impl, false, false, true, false);
             impl.end(false);
         } else {
             impl.skipToGroupEnd();
@@ -1178,14 +1173,14 @@ public abstract class PortfolioScreen {
             // empty Modifier and a defaulted separator becomes CellSlots.DEFAULT_SEPARATOR,
             // whatever value was passed.
             if (modifierDefault != 0) {
-                rowModifier = ModifierCompanion.INSTANCE;
+                rowModifier = Modifier.Companion;
             }
             if (separatorDefault != 0) {
                 separatorSlot = EmptyPlaceholderContent.INSTANCE;
             }
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.h(rowModifier.then(androidx.compose.foundation.layout.c_2.a));
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy outerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.TOP, impl);
+            MeasurePolicy outerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -1209,16 +1204,16 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                BitMixer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            BitMixer.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             // The weights 0.6, 0.7 and 1.0 split the width left after the separators into about
             // 26%, 30% and 43%, each taken over their sum of 2.3.
             Modifier firstModifier = RowScope.weight(rowScopeInstance, androidx.compose.foundation.layout.a_2.l(fillHeight, 0.0f, 5, 1), 0.6f);
             HorizontalOrVertical center = Arrangements.CENTER;
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy firstPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1238,12 +1233,12 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, firstPolicy, setMeasurePolicy);
             ComposeHelpers.set(impl, firstLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
-                BitMixer.updateKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
+                Layouts.updateKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, firstContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.materialize(0, firstContent, new SkippableUpdater(impl), impl, 2058660585);
             // Each cell's flags are shifted into bits 1-3: dirty & 14 here, then >> 3 and >> 6 for
             // the second and third cells.
-            BitMixer.invokeContent(dirty & 14, firstCell, impl, false, true);
+            Layouts.invokeContent(dirty & 14, firstCell, impl, false, true);
             impl.end(false);
             impl.end(false);
             impl.startReplaceableGroup(1032131953);
@@ -1276,10 +1271,10 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, secondPolicy, setMeasurePolicy);
             ComposeHelpers.set(impl, secondLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
-                BitMixer.updateKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
+                Layouts.updateKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, secondContent, new SkippableUpdater(impl), impl, 2058660585);
-            BitMixer.invokeContent((dirty >> 3) & 14, secondCell, impl, false, true);
+            Layouts.materialize(0, secondContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.invokeContent((dirty >> 3) & 14, secondCell, impl, false, true);
             impl.end(false);
             impl.end(false);
             impl.startReplaceableGroup(1032141617);
@@ -1307,11 +1302,11 @@ public abstract class PortfolioScreen {
             ComposeHelpers.set(impl, thirdPolicy, setMeasurePolicy);
             ComposeHelpers.set(impl, thirdLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), thirdKeyHash)) {
-                BitMixer.updateKeyHash(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
+                Layouts.updateKeyHash(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
             }
-            BitMixer.materialize(0, thirdContent, new SkippableUpdater(impl), impl, 2058660585);
-            BitMixer.invokeContent((dirty >> 6) & 14, thirdCell, impl, false, true);
-            BitMixer.endGroups(impl, false, false, false, true);
+            Layouts.materialize(0, thirdContent, new SkippableUpdater(impl), impl, 2058660585);
+            Layouts.invokeContent((dirty >> 6) & 14, thirdCell, impl, false, true);
+            Layouts.endGroups(impl, false, false, false, true);
             impl.end(false);
             impl.end(false);
         }
@@ -1345,7 +1340,7 @@ public abstract class PortfolioScreen {
         if ((dirty & 731) != 146 || !impl.getSkipping()) {
             // Only the third cell depends on the inputs, so only that cell is wrapped with
             // marketValue, percent and onChange. Defaults 0 means the given SEPARATOR is used.
-            threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdaKt.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
+            threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdaKt.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(Modifier.Companion, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
         } else {
             impl.skipToGroupEnd();
         }

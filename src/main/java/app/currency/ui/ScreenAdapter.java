@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseIndex picks the target: 0 PriceTableScreen, 1 HoldingsDialog, 2 CalculatorDialog, 3
@@ -92,7 +93,7 @@ public final class ScreenAdapter implements Function2 {
                     Function1 onTimeZoneChange = (Function1) secondArg;
                     // modifier is not passed through Intrinsics.checkNotNullParameter, unlike timeZone and
                     // onTimeZoneChange.
-                    W.o_2 modifier = (W.o_2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Intrinsics.checkNotNullParameter(timeZone, "$timeZone");
                     Intrinsics.checkNotNullParameter(onTimeZoneChange, "$onTimeZoneChange");
                     AppUtils.TimeZoneSelector(timeZone, onTimeZoneChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
@@ -102,7 +103,7 @@ public final class ScreenAdapter implements Function2 {
                 {
                     // The order differs here: first is the modifier, second the controller, third
                     // the label. Only appState is checked.
-                    W.o_2 modifier = (W.o_2) firstArg;
+                    Modifier modifier = (Modifier) firstArg;
                     BottomNavController appState = (BottomNavController) secondArg;
                     String label = (String) thirdArg;
                     Intrinsics.checkNotNullParameter(appState, "$appState");
@@ -115,7 +116,7 @@ public final class ScreenAdapter implements Function2 {
                     // third in that order.
                     Function0 onClick = (Function0) firstArg;
                     String text = (String) secondArg;
-                    W.o_2 modifier = (W.o_2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     Intrinsics.checkNotNullParameter(text, "$text");
                     ButtonsKt.PrimaryButton(onClick, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);

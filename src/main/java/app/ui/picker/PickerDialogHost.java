@@ -10,7 +10,7 @@ import currency.CurrencyPickers;
 import settings.SettingsDelegates;
 
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -12,16 +12,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import composables.ComposableContent;
 
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import graphics.canvas.Colors;
 import graphics.ShapeSpec;
 import graphics.Shapes;
 
-import helpers.BitMixer;
 
 import java.util.List;
 
@@ -47,6 +43,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Layouts;
+import androidx.compose.ui.Alignment;
 
 /**
  * Variants 0 to 3. Variant 1 wraps a new instance of variant 0, and variant 3 wraps variant 2,
@@ -66,10 +63,10 @@ public final class PickerSheetContent implements Function2 {
     // Variants 0 and 2 lay out a column with header and list (currencies, measure units);
     // variants 1 and 3 wrap those in a surface.
     public final void render(Composer composer, int changed) {
-        HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         Integer zero = 0;
         ShapeSpec shape = Shapes.BACKGROUND_SHAPE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         List list = this.items;
         Function1 function1 = this.onSelected;
         switch (this.variant) {
@@ -117,15 +114,15 @@ public final class PickerSheetContent implements Function2 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    BitMixer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    Layouts.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Header and list are emitted in this order, so the column places the header above
                 // the list.
-                BitMixer.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+                Layouts.startContent(composerImpl, content, composerImpl, zero, 2058660585);
                 CurrencyPickers.currencyHeader(composerImpl, 0);
                 // The list gets the same items and callback that this sheet was built with.
                 CurrencyPickers.currencyList(null, this.items, this.onSelected, composerImpl, 64, 1);
-                BitMixer.endContent(composerImpl, false, true, false, false);
+                Layouts.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 1:
@@ -173,12 +170,12 @@ public final class PickerSheetContent implements Function2 {
                 Updater.set(composerImpl3, localValues2, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
-                    BitMixer.updateKeyHash(keyHash2, composerImpl3, keyHash2, setKeyHash2);
+                    Layouts.updateKeyHash(keyHash2, composerImpl3, keyHash2, setKeyHash2);
                 }
-                BitMixer.startContent(composerImpl3, content2, composerImpl3, zero, 2058660585);
+                Layouts.startContent(composerImpl3, content2, composerImpl3, zero, 2058660585);
                 SettingsDelegates.measureUnitHeader(composerImpl3, 0);
                 SettingsDelegates.measureUnitList(null, this.items, this.onSelected, composerImpl3, 64, 1);
-                BitMixer.endContent(composerImpl3, false, true, false, false);
+                Layouts.endGroups(composerImpl3, false, true, false, false);
                 return;
             }
             default:

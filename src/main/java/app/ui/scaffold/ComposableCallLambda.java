@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
@@ -19,7 +20,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     // Selects which composable recompose() calls again.
     public final int kind;
     public final Function0 content;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object id;
     public final Object data;
@@ -34,7 +35,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 0. Field names do not match what they hold here: content holds the click action,
      * id the first slot, and action the content padding.
      */
-    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, W.o_2 modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, w.T_2 contentPadding, v.m_2 buttonColors, int i, int i2) {
+    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, w.T_2 contentPadding, v.m_2 buttonColors, int i, int i2) {
         super(2);
         this.kind = 0;
         this.id = contentSlot;
@@ -54,7 +55,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 1, which is handled by the default branch. Here id holds the brush, data$1 the
      * text style and action the function.
      */
-    public ComposableCallLambda(Function0 clickAction, W.o_2 modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, t.w_2 textStyle, v.m_2 buttonColors, Function3 function, int i, int i2) {
+    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, t.w_2 textStyle, v.m_2 buttonColors, Function3 function, int i, int i2) {
         super(2);
         this.kind = 1;
         this.content = clickAction;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of three scaffold composables with the arguments captured at construction. The
@@ -57,7 +58,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function0 clickAction = (Function0) this.first;
-                W.o_2 modifier = (W.o_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 O0.n_2 scaffoldDefaults = (O0.n_2) this.third;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScaffoldKt.Scaffold(clickAction, modifier, scaffoldDefaults, this.content, composer, iUpdateChangedFlags, this.defaults);
