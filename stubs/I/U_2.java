@@ -4,6 +4,7 @@ package I;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class U_2 {
     public static final U_2 a = new U_2();
@@ -18,7 +19,7 @@ public final class U_2 {
      */
     public void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, E0.L_2 visualTransformation,
             v.m_2 interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 prefix, Function2 suffix, Function2 supportingText, Object colors, w.T_2 contentPadding, Function2 container,
+            Function2 prefix, Function2 suffix, Function2 supportingText, Object colors, PaddingValues contentPadding, Function2 container,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1512208424);

@@ -2,14 +2,15 @@
 package h;
 
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
 
 public final class z_2 {
     private z_2() {
     }
 
     /** Compose: measures measurable into placeables and returns the next index. */
-    public static int d(p0.H_2 measurable, long constraints, List<Object> placeables, int index, int step) {
-        placeables.add(measurable.c(constraints));
+    public static int d(Measurable measurable, long constraints, List<Object> placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
         return index + step;
     }
 }

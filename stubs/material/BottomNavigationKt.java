@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class BottomNavigationKt {
     private BottomNavigationKt() {
@@ -17,12 +19,12 @@ public final class BottomNavigationKt {
             Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("BottomNavigation", modifier);
-        content.invoke(layout.RowScopeInstance.INSTANCE, c, 6);
+        content.invoke(RowScopeInstance.INSTANCE, c, 6);
         c.closeNode();
     }
 
     /** defaults bit 4 set: enabled takes its default, true. */
-    public static void BottomNavigationItem(layout.RowScope rowScope, boolean selected, Function0<?> onClick,
+    public static void BottomNavigationItem(RowScope rowScope, boolean selected, Function0<?> onClick,
             Function2<Object, Object, ?> icon, Object modifier, boolean enabled, Function2<Object, Object, ?> label,
             boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor,
             Composer composer, int changed, int changed1, int defaults) {

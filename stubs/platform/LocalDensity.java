@@ -2,10 +2,11 @@
 package platform;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Density;
 
 public final class LocalDensity {
     public static final CompositionLocal KEY = new CompositionLocal(
-            c -> new unit.Density(c.context().getResources().getDisplayMetrics().density));
+            c -> new Density(c.context().getResources().getDisplayMetrics().density));
 
     private LocalDensity() {
     }

@@ -1,8 +1,10 @@
 // Stand-in: Compose's MeasurePolicy of the Row, Column and Box layouts: it only names the layout, the
-// stand-in measures nothing. Every measure-policy shape of the code is this class.
+// stand-in measures nothing.
 package runtime;
 
-public final class LayoutPolicy implements measure.MeasurePolicy, measure.LayoutPolicy, p0.I_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class LayoutPolicy implements MeasurePolicy {
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");
     public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");

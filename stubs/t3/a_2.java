@@ -4,6 +4,7 @@ package t3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class a_2 {
     private a_2() {
@@ -20,7 +21,7 @@ public final class a_2 {
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Card", modifier).onClick = onClick;
-        content.invoke(layout.ColumnScopeInstance.INSTANCE, c, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.closeNode();
     }
 }

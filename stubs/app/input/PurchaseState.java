@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class PurchaseState {
     public final E0.l_2 editProcessor = new E0.l_2();
-    /** The minimum height (L0.e_2 Dp) as a state. */
+    /** The minimum height (a Dp) as a state. */
     public final MutableState minHeight;
     public LayoutSnapshot layout;
     /** hasFocus */

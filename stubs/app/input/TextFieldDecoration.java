@@ -7,6 +7,7 @@ import runtime.UiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class TextFieldDecoration implements Function2 {
     private final PurchaseState state;
@@ -16,7 +17,7 @@ public final class TextFieldDecoration implements Function2 {
     private final E0.B_2 value;
 
     public TextFieldDecoration(C.W_2 manager, PurchaseState state, boolean enabled, boolean readOnly, Function1 onValueChange,
-            E0.B_2 value, E0.u_2 offsetMapping, L0.b_2 density, int maxLines) {
+            E0.B_2 value, E0.u_2 offsetMapping, Density density, int maxLines) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;

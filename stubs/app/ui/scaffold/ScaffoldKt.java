@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class ScaffoldKt {
     /** FabPosition.End */
@@ -24,9 +27,9 @@ public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Function2 bottomBar, Function3 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Scaffold", modifier);
-        p0.f0_2 measureScope = new p0.f0_2(c);
-        new ScaffoldLayoutLambda(measureScope, EMPTY_SLOT, EMPTY_SLOT, EMPTY_SLOT, FAB_END, 0, new w.j0_2(), 0L, bottomBar,
-                content, 0).invoke(new p0.V_2());
+        SubcomposeMeasureScope measureScope = new SubcomposeMeasureScope(c);
+        new ScaffoldLayoutLambda(measureScope, EMPTY_SLOT, EMPTY_SLOT, EMPTY_SLOT, FAB_END, 0, new WindowInsets(), 0L, bottomBar,
+                content, 0).invoke(new PlacementScope());
         c.closeNode();
     }
 

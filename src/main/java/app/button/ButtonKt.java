@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** The app's text button: a rounded button with an optional icon before its text. */
 public final class ButtonKt {
@@ -34,7 +35,7 @@ public final class ButtonKt {
         SnapshotState rotation = (SnapshotState) targetDegrees;
         c.openNode("Button", UiModifier.with((defaults & 4) != 0 ? null : modifier,
                 new UiModifier.Clickable(new RotateOnClick(animate, onClick, rotation))));
-        new ElevatedButtonContent(colors, painter, icon, text, contentColor, textAlign, rotation).invoke(layout.RowScopeInstance.INSTANCE, c, 0);
+        new ElevatedButtonContent(colors, painter, icon, text, contentColor, textAlign, rotation).invoke(RowScopeInstance.INSTANCE, c, 0);
         c.closeNode();
         ScopeUpdateScope update = c.endRestartGroup();
         if (update != null) {

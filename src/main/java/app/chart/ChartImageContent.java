@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import w.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ChartImageContent implements Function4
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final r_2 scope = (r_2)o;
+        final BoxScope scope = (BoxScope)o;
         ((Number)o2).floatValue();
         final Composer composer = (Composer)o3;
         final int intValue = ((Number)o4).intValue();

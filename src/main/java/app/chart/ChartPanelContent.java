@@ -16,14 +16,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import options.AdjustmentOption;
 import options.AdjustmentOptions;
 
-import p0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import app.ui.IconContent;
 
-import w.t_2;
-import w.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -40,6 +39,9 @@ import kotlin.jvm.functions.Function2;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -70,7 +72,7 @@ public final class ChartPanelContent implements Function3
         this.extra = extra;
     }
     
-    public final void content(final u_2 scope, final Composer composer, final int changed) {
+    public final void content(final ColumnScope scope, final Composer composer, final int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -89,8 +91,8 @@ public final class ChartPanelContent implements Function3
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 final Modifier.Companion modifier = Modifier.Companion;
-                final w.f_2 arrangement = w.i_2.a;
-                final I_2 measurePolicy = t_2.a(Alignment.Companion.getStart(), composerImpl);
+                final Vertical arrangement = Arrangement.INSTANCE.getTop();
+                final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash = composerImpl.compoundKeyHash;
                 final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -179,11 +181,11 @@ public final class ChartPanelContent implements Function3
         // changed bits.
         switch (this.mode) {
             default: {
-                this.content((u_2)o, (Composer)o2, ((Number)o3).intValue());
+                this.content((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 0: {
-                this.content((u_2)o, (Composer)o2, ((Number)o3).intValue());
+                this.content((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
                 return unit;
             }
         }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
@@ -33,9 +35,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final boolean readOnly;
     public final Function1 onValueChange;
     public final E0.u_2 textFieldState;
-    public final L0.b_2 textToolbar;
+    public final Density textToolbar;
 
-    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, L0.b_2 textToolbar) {
+    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, Density textToolbar) {
         super(2);
         this.state = state;
         this.scrollState = scrollState;
@@ -74,7 +76,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         // The minimum height is read from state on every pass, so a new value takes effect at the
         // next recomposition.
-        Modifier minHeightModifier = androidx.compose.foundation.layout.c_2.d(companion, ((L0.e_2) this.state.minHeight.getValue()).H, Float.NaN);
+        Modifier minHeightModifier = androidx.compose.foundation.layout.c_2.d(companion, ((Dp) this.state.minHeight.getValue()).getValue(), Float.NaN);
         Modifier boundedModifier = v3.g_2.e0(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
         s.K_2 layoutCallback = new s.K_2(8, this.state);
         RolloutAssignment rolloutAssignment = this.handleState;
@@ -112,7 +114,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // semantics, and bring-into-view wraps the whole chain.
         Modifier decorated = androidx.compose.foundation.relocation.a_2.a(v3.g_2.e0(androidx.compose.ui.draw.a_2.c(boundedModifier)
                 .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new r.e_2(6, this.scrollState)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
-        L0.b_2 toolbar = this.textToolbar;
+        Density toolbar = this.textToolbar;
         int end = this.selectionEnd;
         C.W_2 options = this.keyboardOptions;
         PurchaseState purchaseState = this.state;

@@ -15,14 +15,13 @@ import androidx.compose.foundation.layout.FillElement;
 import graphics.canvas.n_2;
 
 
-import p0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import w.Z_2;
-import w.a0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 
 import app.util.AppUtils;
@@ -37,6 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
@@ -63,7 +64,7 @@ public final class ElevatedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-        a0_2 rowScope = (a0_2) rowScopeArg;
+        RowScope rowScope = (RowScope) rowScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
@@ -73,7 +74,7 @@ public final class ElevatedButtonContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, this.$colors, null, 6), 8.0f, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
-            I_2 measurePolicy = Z_2.a(w.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import w.T_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import y0.F;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextFieldContent implements Function2 {
     public final int $changed;
-    public final T_2 $colors;
+    public final PaddingValues $colors;
     public final int $default;
     public final Function2 $decorator;
     public final boolean $enabled;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
     public final F $textStyle;
     public final String $value;
 
-    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, F textStyle, T_2 colors, int changed, int defaultFlags) {
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, F textStyle, PaddingValues colors, int changed, int defaultFlags) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import w.T_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldDecorator implements Function3 {
-    public final T_2 $colors;
+    public final PaddingValues $colors;
     public final boolean $enabled;
     public final Function2 $trailingIcon;
     public final String $value;
 
-    public TextFieldDecorator(String value, boolean enabled, Function2 trailingIcon, T_2 colors) {
+    public TextFieldDecorator(String value, boolean enabled, Function2 trailingIcon, PaddingValues colors) {
         this.$value = value;
         this.$enabled = enabled;
         this.$trailingIcon = trailingIcon;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.canvas.Colors;
 import java.util.Iterator;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.BottomNavigationKt;
 import navigation.NavDestination;
 import resources.StringResources;

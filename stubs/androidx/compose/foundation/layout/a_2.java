@@ -3,13 +3,14 @@ package androidx.compose.foundation.layout;
 
 import runtime.UiModifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** padding(paddingValues): inert, the stand-in lays nothing out. */
-    public static UiModifier i(Object modifier, w.T_2 paddingValues) {
+    public static UiModifier i(Object modifier, PaddingValues paddingValues) {
         return UiModifier.with(modifier, paddingValues);
     }
 

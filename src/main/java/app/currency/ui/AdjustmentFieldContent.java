@@ -4,7 +4,7 @@ import D.z1_2;
 import I.C0_2;
 import ui.state.PurityItemUiState;
 import app.util.AppUtils;
-import w.a0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y0.F;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class AdjustmentFieldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0_2 boxScope = (a0_2) obj;
+        RowScope boxScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
@@ -45,11 +45,11 @@ public final class AdjustmentFieldContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The label and the field each pass 50 to a0_2.a, so change both together to keep
             // their split.
-            C0_2.b(str, a0_2.a(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            C0_2.b(str, RowScope.weight(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120828);
             // corner is used both as the start padding and as both shape radii.
             float corner = 4;
-            Modifier fieldModifier = a0_2.a(boxScope,
+            Modifier fieldModifier = RowScope.weight(boxScope,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                     corner, 0.0F, 0.0F, 0.0F, 14), 20), c0.s_2.f, z.f_2.a(corner)), 1, c0.s_2.b, z.f_2.a(corner)), 50.0F);
             CompositionLocal styleLocal = z1_2.a;

@@ -25,6 +25,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
@@ -126,8 +130,8 @@ public final class CurrencyDialogContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion;
-                    w.f_2 arrangement = w.i_2.a;
-                    p0.I_2 measurePolicy = w.t_2.a(alignment, composerImpl);
+                    Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int groupKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

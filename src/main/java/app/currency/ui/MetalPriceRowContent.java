@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -27,6 +26,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content: a percent input row with caption, a bordered input with trailing text,
@@ -78,8 +83,8 @@ public final class MetalPriceRowContent implements Function2 {
                 String str2 = (String) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                w.f_2 arrangement = w.i_2.a;
-                p0.I_2 columnPolicy = w.t_2.a(Alignment.Companion.getStart(), composerImpl);
+                Vertical arrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap scopeP = composerImpl.currentCompositionLocalMap();
@@ -113,9 +118,9 @@ public final class MetalPriceRowContent implements Function2 {
                 // The outer column holds a row with the input field and a "%" sign, then a caption
                 // built from label.
                 Modifier modifierM = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, f, 0.0f, 0.0f, 13);
-                w.e_2 rowArrangement = w.i_2.d;
+                Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(693286680);
-                p0.I_2 rowPolicy = Z_2.a(rowArrangement, Alignment.Companion.getTop(), composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap scopeP2 = composerImpl.currentCompositionLocalMap();

@@ -9,8 +9,8 @@ import helpers.UiHelpersKt;
 import app.currency.AppModuleLambda;
 import ui.navigation.BottomNavController;
 import res.Strings;
-import w.T_2;
-import w.a0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class PanelContent implements Function3 {
      * Only index 0 draws the button. Every other index that reaches here casts param to String, so
      * the default branch of g must be given text.
      */
-    public final void renderLabel(a0_2 boxScope, Composer composer, int i) {
+    public final void renderLabel(RowScope boxScope, Composer composer, int i) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
@@ -69,7 +69,7 @@ public final class PanelContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                renderLabel((a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class PanelContent implements Function3 {
                 }
             case 2:
                 {
-                    T_2 innerPadding = (T_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -116,7 +116,7 @@ public final class PanelContent implements Function3 {
                     return unit;
                 }
             default:
-                renderLabel((a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -30,16 +30,12 @@ import flows.FlowCollectors;
 
 import scroll.ContentPadding;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicies;
-import layout.ColumnMeasurePolicies;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.Horizontal;
-import layout.HorizontalOrVertical;
-import layout.RowMeasurePolicies;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import internal.ComposeHelpers;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -87,7 +83,7 @@ import refresh.PullRefreshState;
 import refresh.PullRefreshStateUpdater;
 
 import app.input.EventDispatcher;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import shapes.RoundedCornerShapes;
 import graphics.Brush;
 import graphics.Color;
@@ -125,6 +121,11 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -171,8 +172,8 @@ public abstract class PortfolioScreen {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(4294220361L), RectShape.INSTANCE), 0.0f, 2, 0.0f, 1, 5);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         impl.startReplaceableGroup(693286680);
-        Horizontal start = Arrangements.START;
-        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, verticalAlignment, impl);
+        Horizontal start = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, verticalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -259,7 +260,7 @@ public abstract class PortfolioScreen {
         androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
         Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion);
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment.Companion.getTop(), impl);
+        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), impl);
         impl.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = impl.compoundKeyHash;
         CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
@@ -481,9 +482,9 @@ public abstract class PortfolioScreen {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, Color.BACKGROUND, RectShape.INSTANCE);
         impl.startReplaceableGroup(-483455358);
-        Horizontal start = Arrangements.START;
+        Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -592,7 +593,7 @@ public abstract class PortfolioScreen {
         // Scroll events from the content inside this box are therefore reported to it.
         Modifier refreshModifier = modifierCompanion.then(modifierCompanion.then(androidx.compose.ui.input.nestedscroll.a_2.a(new PullRefreshNestedScrollConnection(onPull, onRelease, true), null)));
         impl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
         impl.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
@@ -613,9 +614,9 @@ public abstract class PortfolioScreen {
             Layouts.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
         Layouts.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int innerKeyHash = impl.compoundKeyHash;
         CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
@@ -639,7 +640,7 @@ public abstract class PortfolioScreen {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier listModifier = androidx.compose.foundation.a_2.l(ColumnScope.weight(columnScope, modifierCompanion, 1.0f), scrollState);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startAlignment, impl);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int listKeyHash = impl.compoundKeyHash;
         CompositionLocalMap listLocalMap = impl.currentCompositionLocalMap();
@@ -735,7 +736,7 @@ public abstract class PortfolioScreen {
         Layouts.endGroups(impl, false, true, false, false);
         // The indicator is placed at the top center of the box after the inner column, so it is
         // drawn on top of the list.
-        Modifier indicatorModifier = boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter());
+        Modifier indicatorModifier = boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter());
         PullRefreshIndicator.indicator(metalUiState.isRefreshing, refreshState, indicatorModifier, 0L, 0L, false, impl, 64, 56);
         // These calls close the box's groups and node in reverse order of opening, matching the
         // starts made for the pull-refresh box.
@@ -761,8 +762,8 @@ public abstract class PortfolioScreen {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, Color.SURFACE, RectShape.INSTANCE), 0.0f, 10, 1);
             impl.startReplaceableGroup(-483455358);
-            Horizontal start = Arrangements.START;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getStart(), impl);
+            Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -789,9 +790,9 @@ public abstract class PortfolioScreen {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Layouts.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            HorizontalOrVertical center = Arrangements.CENTER;
+            HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.Companion.getTop(), impl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getTop(), impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
@@ -889,8 +890,8 @@ public abstract class PortfolioScreen {
             logoModifier = modifierDefault != 0 ? modifierCompanion : modifier;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             impl.startReplaceableGroup(-483455358);
-            Horizontal start = Arrangements.START;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(horizontalAlignment, impl);
+            Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -943,9 +944,9 @@ public abstract class PortfolioScreen {
         if ((dirty & 11) != 2 || !impl.getSkipping()) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, Color.SURFACE, RectShape.INSTANCE);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 6);
-            HorizontalOrVertical center = Arrangements.CENTER;
+            HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignment.Companion.getTop(), impl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getTop(), impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -1057,7 +1058,7 @@ public abstract class PortfolioScreen {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -1180,7 +1181,7 @@ public abstract class PortfolioScreen {
             }
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.h(rowModifier.then(androidx.compose.foundation.layout.c_2.a));
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy outerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), impl);
+            MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -1212,10 +1213,10 @@ public abstract class PortfolioScreen {
             // The weights 0.6, 0.7 and 1.0 split the width left after the separators into about
             // 26%, 30% and 43%, each taken over their sum of 2.3.
             Modifier firstModifier = RowScope.weight(rowScopeInstance, androidx.compose.foundation.layout.a_2.l(fillHeight, 0.0f, 5, 1), 0.6f);
-            HorizontalOrVertical center = Arrangements.CENTER;
+            HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy firstPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
+            MeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int firstKeyHash = impl.compoundKeyHash;
             CompositionLocalMap firstLocalMap = impl.currentCompositionLocalMap();
@@ -1253,7 +1254,7 @@ public abstract class PortfolioScreen {
             impl.end(false);
             Modifier secondModifier = RowScope.weight(rowScopeInstance, fillHeight, 0.7f);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy secondPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
+            MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int secondKeyHash = impl.compoundKeyHash;
             CompositionLocalMap secondLocalMap = impl.currentCompositionLocalMap();
@@ -1284,7 +1285,7 @@ public abstract class PortfolioScreen {
             impl.end(false);
             Modifier thirdModifier = RowScope.weight(rowScopeInstance, fillHeight, 1.0f);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy thirdPolicy = RowMeasurePolicies.rowMeasurePolicy(center, verticalAlignment, impl);
+            MeasurePolicy thirdPolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int thirdKeyHash = impl.compoundKeyHash;
             CompositionLocalMap thirdLocalMap = impl.currentCompositionLocalMap();

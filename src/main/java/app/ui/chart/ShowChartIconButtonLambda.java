@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of a Button row. It draws the chart icon and reuses the cached vector once that vector
@@ -16,7 +17,7 @@ public final class ShowChartIconButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         vector.ImageVector copy;
-        layout.RowScope rowScope = (layout.RowScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -21,15 +21,13 @@ import graphics.Shapes;
 
 import java.util.List;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import columns.Arrangements;
-import columns.ColumnPolicies;
-import columns.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 
 
@@ -44,6 +42,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Variants 0 to 3. Variant 1 wraps a new instance of variant 0, and variant 3 wraps variant 2,
@@ -87,8 +87,8 @@ public final class PickerSheetContent implements Function2 {
                 // Group keys must stay the same for this call site across recompositions;
                 // otherwise remembered state is dropped.
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
-                LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(alignment, composerImpl);
+                Vertical arrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -149,8 +149,8 @@ public final class PickerSheetContent implements Function2 {
                 Modifier modifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, Colors.BACKGROUND, shape);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement2 = Arrangements.COLUMN_ARRANGEMENT;
-                LayoutPolicy policy2 = ColumnPolicies.columnMeasurePolicy(alignment, composerImpl3);
+                Vertical arrangement2 = Arrangement.INSTANCE.getTop();
+                MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(alignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl3.compoundKeyHash;
                 CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
@@ -35,7 +36,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 0. Field names do not match what they hold here: content holds the click action,
      * id the first slot, and action the content padding.
      */
-    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, w.T_2 contentPadding, v.m_2 buttonColors, int i, int i2) {
+    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, PaddingValues contentPadding, v.m_2 buttonColors, int i, int i2) {
         super(2);
         this.kind = 0;
         this.id = contentSlot;
@@ -82,7 +83,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 Function2 contentSlot2 = (Function2) this.data;
                 Function2 contentSlot3 = (Function2) this.onClick;
                 ChipColors chipColors = (ChipColors) this.data$1;
-                w.T_2 contentPadding = (w.T_2) this.action;
+                PaddingValues contentPadding = (PaddingValues) this.action;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 L6.m_2.i(contentSlot, this.content, this.modifier, contentSlot2, contentSlot3, this.enabled, chipColors, contentPadding, this.extraStyle, composer, iUpdateChangedFlags, this.changedMask);
                 return;

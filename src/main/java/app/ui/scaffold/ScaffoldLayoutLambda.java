@@ -10,6 +10,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures and places the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar,
@@ -18,18 +24,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
     public final int $fabPosition;
-    public final p0.f0_2 $this_SubcomposeLayout;
+    public final SubcomposeMeasureScope $this_SubcomposeLayout;
     public final int $width;
     public final long constraints;
     public final Function2 topBar;
-    public final w.j0_2 padding;
+    public final WindowInsets padding;
     public final Function2 snackbar;
     public final Function2 fab;
     public final Function3 content;
     public final int height;
     public final Function2 bottomBar;
 
-    public ScaffoldLayoutLambda(p0.f0_2 measureScope, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, int width, w.j0_2 padding, long constraints, Function2 bottomBar, Function3 content, int height) {
+    public ScaffoldLayoutLambda(SubcomposeMeasureScope measureScope, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, int width, WindowInsets padding, long constraints, Function2 bottomBar, Function3 content, int height) {
         super(1);
         this.constraints = constraints;
         this.topBar = topBar;
@@ -47,18 +53,18 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         A.O0_2 scaffoldOffset;
-        p0.V_2 placementScope = (p0.V_2) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         RolloutsStateData rolloutsStateData = RolloutsStateData.TopBar;
         Function2 contentSlot = this.topBar;
-        p0.f0_2 measureScope = this.$this_SubcomposeLayout;
+        SubcomposeMeasureScope measureScope = this.$this_SubcomposeLayout;
         // The top bar is measured with the unmodified layout constraints.
-        List listSubcompose = measureScope.Z(rolloutsStateData, contentSlot);
+        List listSubcompose = measureScope.subcompose(rolloutsStateData, contentSlot);
         ArrayList arrayList = new ArrayList(listSubcompose.size());
         int size = listSubcompose.size();
         int i = 0;
         final long layoutConstraints = this.constraints;
         while (i < size) {
-            i = h.z_2.d((p0.H_2) listSubcompose.get(i), layoutConstraints, arrayList, i, 1);
+            i = h.z_2.d((Measurable) listSubcompose.get(i), layoutConstraints, arrayList, i, 1);
         }
         // Largest top bar by I.
         Object tallestTopBar;
@@ -68,13 +74,13 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
             tallestTopBar = null;
         } else {
             tallestTopBar = arrayList.get(0);
-            int maxValue = ((p0.W_2) tallestTopBar).I;
+            int maxValue = ((Placeable) tallestTopBar).height;
             int lastIndex = CollectionsKt.getLastIndex(arrayList);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
                     Object candidate = arrayList.get(index);
-                    int value = ((p0.W_2) candidate).I;
+                    int value = ((Placeable) candidate).height;
                     if (maxValue < value) {
                         tallestTopBar = candidate;
                         maxValue = value;
@@ -86,30 +92,30 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        p0.W_2 placeable = (p0.W_2) tallestTopBar;
-        final int topBarHeight = placeable != null ? placeable.I : 0;
-        w.j0_2 paddingValues = this.padding;
-        List listSubcompose2 = measureScope.Z(RolloutsStateData.Snackbar, this.snackbar);
+        Placeable placeable = (Placeable) tallestTopBar;
+        final int topBarHeight = placeable != null ? placeable.height : 0;
+        WindowInsets paddingValues = this.padding;
+        List listSubcompose2 = measureScope.subcompose(RolloutsStateData.Snackbar, this.snackbar);
         ArrayList arrayList2 = new ArrayList(listSubcompose2.size());
         int size2 = listSubcompose2.size();
         int i3 = 0;
         while (i3 < size2) {
             // Snackbars are measured against constraints built by f4.b_2.B from the negated sum of
             // paddings b and d and the negated padding a.
-            i3 = h.z_2.d((p0.H_2) listSubcompose2.get(i3), f4.b_2.B((-paddingValues.b(measureScope, measureScope.getLayoutDirection())) - paddingValues.d(measureScope, measureScope.getLayoutDirection()), -paddingValues.a(measureScope), layoutConstraints), arrayList2, i3, 1);
+            i3 = h.z_2.d((Measurable) listSubcompose2.get(i3), f4.b_2.B((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints), arrayList2, i3, 1);
         }
         Object tallestSnackbar;
         if (arrayList2.isEmpty()) {
             tallestSnackbar = null;
         } else {
             tallestSnackbar = arrayList2.get(0);
-            int maxValue = ((p0.W_2) tallestSnackbar).I;
+            int maxValue = ((Placeable) tallestSnackbar).height;
             int lastIndex = CollectionsKt.getLastIndex(arrayList2);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
                     Object candidate = arrayList2.get(index);
-                    int value = ((p0.W_2) candidate).I;
+                    int value = ((Placeable) candidate).height;
                     if (maxValue < value) {
                         tallestSnackbar = candidate;
                         maxValue = value;
@@ -121,8 +127,8 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        p0.W_2 placeable2 = (p0.W_2) tallestSnackbar;
-        final int snackbarHeight = placeable2 != null ? placeable2.I : 0;
+        Placeable placeable2 = (Placeable) tallestSnackbar;
+        final int snackbarHeight = placeable2 != null ? placeable2.height : 0;
         // Snackbar height and width are maximised separately, so they can come from different
         // placeables.
         Object widestSnackbar;
@@ -130,13 +136,13 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
             widestSnackbar = null;
         } else {
             widestSnackbar = arrayList2.get(0);
-            int maxValue = ((p0.W_2) widestSnackbar).H;
+            int maxValue = ((Placeable) widestSnackbar).width;
             int lastIndex = CollectionsKt.getLastIndex(arrayList2);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
                     Object candidate = arrayList2.get(index);
-                    int value = ((p0.W_2) candidate).H;
+                    int value = ((Placeable) candidate).width;
                     if (maxValue < value) {
                         maxValue = value;
                         widestSnackbar = candidate;
@@ -148,15 +154,15 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        p0.W_2 placeable3 = (p0.W_2) widestSnackbar;
-        final int snackbarWidth = placeable3 != null ? placeable3.H : 0;
-        List listSubcompose3 = measureScope.Z(RolloutsStateData.Fab, this.fab);
+        Placeable placeable3 = (Placeable) widestSnackbar;
+        final int snackbarWidth = placeable3 != null ? placeable3.width : 0;
+        List listSubcompose3 = measureScope.subcompose(RolloutsStateData.Fab, this.fab);
         ArrayList arrayList3 = new ArrayList(listSubcompose3.size());
         int size3 = listSubcompose3.size();
         for (int i6 = 0; i6 < size3; i6++) {
-            p0.W_2 placeableMeasure = ((p0.H_2) listSubcompose3.get(i6)).c(f4.b_2.B((-paddingValues.b(measureScope, measureScope.getLayoutDirection())) - paddingValues.d(measureScope, measureScope.getLayoutDirection()), -paddingValues.a(measureScope), layoutConstraints));
+            Placeable placeableMeasure = ((Measurable) listSubcompose3.get(i6)).measure(f4.b_2.B((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints));
             // Empty FABs are skipped.
-            if (placeableMeasure.I == 0 || placeableMeasure.H == 0) {
+            if (placeableMeasure.height == 0 || placeableMeasure.width == 0) {
                 placeableMeasure = null;
             }
             if (placeableMeasure != null) {
@@ -171,13 +177,13 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 widestFab = null;
             } else {
                 widestFab = arrayList3.get(0);
-                int maxValue = ((p0.W_2) widestFab).H;
+                int maxValue = ((Placeable) widestFab).width;
                 int lastIndex = CollectionsKt.getLastIndex(arrayList3);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
                         Object candidate = arrayList3.get(index);
-                        int value = ((p0.W_2) candidate).H;
+                        int value = ((Placeable) candidate).width;
                         if (maxValue < value) {
                             maxValue = value;
                             widestFab = candidate;
@@ -190,19 +196,19 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
             Intrinsics.checkNotNull(widestFab);
-            int fabWidth = ((p0.W_2) widestFab).H;
+            int fabWidth = ((Placeable) widestFab).width;
             Object tallestFab;
             if (arrayList3.isEmpty()) {
                 tallestFab = null;
             } else {
                 tallestFab = arrayList3.get(0);
-                int maxValue = ((p0.W_2) tallestFab).I;
+                int maxValue = ((Placeable) tallestFab).height;
                 int lastIndex = CollectionsKt.getLastIndex(arrayList3);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
                         Object candidate = arrayList3.get(index);
-                        int value = ((p0.W_2) candidate).I;
+                        int value = ((Placeable) candidate).height;
                         if (maxValue < value) {
                             maxValue = value;
                             tallestFab = candidate;
@@ -215,37 +221,37 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
             Intrinsics.checkNotNull(tallestFab);
-            int fabHeight = ((p0.W_2) tallestFab).I;
+            int fabHeight = ((Placeable) tallestFab).height;
             int position = this.$fabPosition;
-            L0.l_2 ltr = L0.l_2.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // Position 0 sits fabSpacing from the left edge in Ltr and from the right edge
             // otherwise. Position 2 is the mirror image. Any other value centres the FAB: width
             // 400 and fabWidth 56 give x = 172.
-            int fabX = ScaffoldKt.matchesFabPosition(position, 0) ? measureScope.getLayoutDirection() == ltr ? measureScope.L(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.L(RolloutAssignmentData.fabSpacing)) - fabWidth : !ScaffoldKt.matchesFabPosition(position, 2) ? (this.$width - fabWidth) / 2 : measureScope.getLayoutDirection() != ltr ? measureScope.L(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.L(RolloutAssignmentData.fabSpacing)) - fabWidth;
+            int fabX = ScaffoldKt.matchesFabPosition(position, 0) ? measureScope.getLayoutDirection() == ltr ? measureScope.roundToPx(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) - fabWidth : !ScaffoldKt.matchesFabPosition(position, 2) ? (this.$width - fabWidth) / 2 : measureScope.getLayoutDirection() != ltr ? measureScope.roundToPx(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) - fabWidth;
             scaffoldOffset = new A.O0_2(fabX, fabHeight);
         } else {
             scaffoldOffset = null;
         }
         // The bottom bar content receives scaffoldOffset, which is null when no FAB was kept.
-        List listSubcompose4 = measureScope.Z(RolloutsStateData.BottomBar, new ComposableLambdaImpl(new FabContentLambda(scaffoldOffset, this.bottomBar, 0), true, -791102355));
+        List listSubcompose4 = measureScope.subcompose(RolloutsStateData.BottomBar, new ComposableLambdaImpl(new FabContentLambda(scaffoldOffset, this.bottomBar, 0), true, -791102355));
         ArrayList arrayList4 = new ArrayList(listSubcompose4.size());
         int size4 = listSubcompose4.size();
         int i16 = 0;
         while (i16 < size4) {
-            i16 = h.z_2.d((p0.H_2) listSubcompose4.get(i16), layoutConstraints, arrayList4, i16, 1);
+            i16 = h.z_2.d((Measurable) listSubcompose4.get(i16), layoutConstraints, arrayList4, i16, 1);
         }
         Object tallestBottomBar;
         if (arrayList4.isEmpty()) {
             tallestBottomBar = null;
         } else {
             tallestBottomBar = arrayList4.get(0);
-            int maxValue = ((p0.W_2) tallestBottomBar).I;
+            int maxValue = ((Placeable) tallestBottomBar).height;
             int lastIndex = CollectionsKt.getLastIndex(arrayList4);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
                     Object candidate = arrayList4.get(index);
-                    int value = ((p0.W_2) candidate).I;
+                    int value = ((Placeable) candidate).height;
                     if (maxValue < value) {
                         maxValue = value;
                         tallestBottomBar = candidate;
@@ -257,57 +263,57 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        p0.W_2 placeable9 = (p0.W_2) tallestBottomBar;
+        Placeable placeable9 = (Placeable) tallestBottomBar;
         // This is null only when the bottom bar produced no placeables. A bar measuring 0 still
         // gives 0.
-        final Integer bottomBarHeight = placeable9 != null ? Integer.valueOf(placeable9.I) : null;
+        final Integer bottomBarHeight = placeable9 != null ? Integer.valueOf(placeable9.height) : null;
         // Distance of the FAB from the bottom edge.
-        Integer fabOffsetFromBottom = scaffoldOffset != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.L(RolloutAssignmentData.fabSpacing) + scaffoldOffset.I) + paddingValues.a(measureScope) : (bottomBarHeight.intValue() + scaffoldOffset.I) + measureScope.L(RolloutAssignmentData.fabSpacing)) : null;
+        Integer fabOffsetFromBottom = scaffoldOffset != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.roundToPx(RolloutAssignmentData.fabSpacing) + scaffoldOffset.I) + paddingValues.getBottom(measureScope) : (bottomBarHeight.intValue() + scaffoldOffset.I) + measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) : null;
         // With a bottom bar, the FAB offset is bar + FAB + spacing; without one it is spacing +
         // FAB + padding a. For example, bar 80, FAB 56 and spacing 16 give 152. A nonzero snackbar
         // sits above the FAB, else above the bar, else above padding a: a snackbar of 48 gives 200
         // and is placed at height - 200. A zero snackbar height gives an offset of 0.
-        final int snackbarOffset = snackbarHeight != 0 ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : paddingValues.a(measureScope)) : 0;
+        final int snackbarOffset = snackbarHeight != 0 ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : paddingValues.getBottom(measureScope)) : 0;
         // The main content receives the top bar list and height and the bottom bar list and
         // height.
-        List listSubcompose5 = measureScope.Z(RolloutsStateData.MainContent, new ComposableLambdaImpl(new MainContentLambda(paddingValues, measureScope, arrayList, topBarHeight, arrayList4, bottomBarHeight, this.content, 0), true, 495329982));
+        List listSubcompose5 = measureScope.subcompose(RolloutsStateData.MainContent, new ComposableLambdaImpl(new MainContentLambda(paddingValues, measureScope, arrayList, topBarHeight, arrayList4, bottomBarHeight, this.content, 0), true, 495329982));
         ArrayList arrayList5 = new ArrayList(listSubcompose5.size());
         int size5 = listSubcompose5.size();
         int i17 = 0;
         while (i17 < size5) {
-            i17 = h.z_2.d((p0.H_2) listSubcompose5.get(i17), layoutConstraints, arrayList5, i17, 1);
+            i17 = h.z_2.d((Measurable) listSubcompose5.get(i17), layoutConstraints, arrayList5, i17, 1);
         }
         // Placement runs in this order: main content, top bar, snackbar, bottom bar, FAB.
         int size6 = arrayList5.size();
         for (int i18 = 0; i18 < size6; i18++) {
-            p0.V_2.d(placementScope, (p0.W_2) arrayList5.get(i18), 0, 0);
+            PlacementScope.place(placementScope, (Placeable) arrayList5.get(i18), 0, 0);
         }
         int size7 = arrayList.size();
         for (int i19 = 0; i19 < size7; i19++) {
-            p0.V_2.d(placementScope, (p0.W_2) arrayList.get(i19), 0, 0);
+            PlacementScope.place(placementScope, (Placeable) arrayList.get(i19), 0, 0);
         }
         int size8 = arrayList2.size();
         for (int i20 = 0; i20 < size8; i20++) {
-            p0.W_2 placeable10 = (p0.W_2) arrayList2.get(i20);
+            Placeable placeable10 = (Placeable) arrayList2.get(i20);
             // Every snackbar is centred on the widest snackbar's width, then shifted by padding b.
             // Width 400 and a widest snackbar of 344 give x = 28 + b.
             int i22 = (this.$width - snackbarWidth) / 2;
-            p0.V_2.d(placementScope, placeable10, paddingValues.b(measureScope, measureScope.getLayoutDirection()) + i22, this.height - snackbarOffset);
+            PlacementScope.place(placementScope, placeable10, paddingValues.getLeft(measureScope, measureScope.getLayoutDirection()) + i22, this.height - snackbarOffset);
         }
         int size9 = arrayList4.size();
         for (int i23 = 0; i23 < size9; i23++) {
             // All bottom bar placeables share one y, taken from the tallest.
-            p0.V_2.d(placementScope, (p0.W_2) arrayList4.get(i23), 0, this.height - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
+            PlacementScope.place(placementScope, (Placeable) arrayList4.get(i23), 0, this.height - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
         }
         // scaffoldOffset is non-null only when a FAB was kept, and that also makes
         // fabOffsetFromBottom non-null.
         if (scaffoldOffset != null) {
             int size10 = arrayList3.size();
             for (int i24 = 0; i24 < size10; i24++) {
-                p0.W_2 placeable11 = (p0.W_2) arrayList3.get(i24);
+                Placeable placeable11 = (Placeable) arrayList3.get(i24);
                 Intrinsics.checkNotNull(fabOffsetFromBottom);
                 int fabY = this.height - fabOffsetFromBottom.intValue();
-                p0.V_2.d(placementScope, placeable11, scaffoldOffset.H, fabY);
+                PlacementScope.place(placementScope, placeable11, scaffoldOffset.H, fabY);
             }
         }
         return Unit.INSTANCE;

@@ -1,38 +1,37 @@
-// Stand-in: Compose's SubcomposeMeasureScope under an obfuscated name. Subcomposing a slot composes it
+// Stand-in: Compose's SubcomposeMeasureScope. Subcomposing a slot composes it
 // at once into the layout's node; its nodes come back as measurables of no size.
-package p0;
+package androidx.compose.ui.layout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class f0_2 {
+public final class SubcomposeMeasureScope {
     private final ComposerImpl composer;
     private final float density;
 
-    public f0_2(ComposerImpl composer) {
+    public SubcomposeMeasureScope(ComposerImpl composer) {
         this.composer = composer;
         this.density = composer.context().getResources().getDisplayMetrics().density;
     }
 
-    /** subcompose */
-    public List<H_2> Z(Object slotId, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+    public List<Measurable> subcompose(Object slotId, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         UiNode layout = composer.currentNode();
         int before = layout.children.size();
         composer.startGroup(slotId.hashCode());
         content.invoke(composer, 0);
         composer.endGroup();
-        List<H_2> measurables = new ArrayList<>();
+        List<Measurable> measurables = new ArrayList<>();
         for (UiNode child : layout.children.subList(before, layout.children.size())) {
-            measurables.add(new H_2(child));
+            measurables.add(new Measurable(child));
         }
         return measurables;
     }
 
-    /** roundToPx */
-    public int L(float dp) {
+    public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
 
@@ -41,7 +40,7 @@ public final class f0_2 {
         return px / density;
     }
 
-    public L0.l_2 getLayoutDirection() {
-        return L0.l_2.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

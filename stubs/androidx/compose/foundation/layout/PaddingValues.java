@@ -1,13 +1,13 @@
-// Stand-in: Compose's PaddingValues under an obfuscated name (dp on each side).
-package w;
+// Stand-in: Compose's PaddingValues (dp on each side).
+package androidx.compose.foundation.layout;
 
-public final class T_2 {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public T_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

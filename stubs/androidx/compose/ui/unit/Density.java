@@ -1,5 +1,5 @@
-// Stand-in: Compose's Density under another name.
-package unit;
+// Stand-in: Compose's Density.
+package androidx.compose.ui.unit;
 
 public final class Density {
     public final float density;

@@ -1,5 +1,0 @@
-// Stand-in: Compose's Arrangement.Vertical under another name.
-package columns;
-
-public interface VerticalArrangement {
-}
