@@ -1,14 +1,16 @@
 // Stand-in: Compose's TextFieldValue (text, selection) under an obfuscated name.
 package E0;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class B_2 {
     /** text */
-    public final y0.f_2 a;
+    public final AnnotatedString a;
     /** selection, packed as y0.D_2 */
     public final long b;
 
     public B_2(Object text, long selection) {
-        this.a = text instanceof y0.f_2 ? (y0.f_2) text : new y0.f_2(String.valueOf(text));
+        this.a = text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(String.valueOf(text));
         this.b = selection;
     }
 

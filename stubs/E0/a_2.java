@@ -1,6 +1,8 @@
 // Stand-in: Compose's CommitText(text, newCursorPosition) under an obfuscated name.
 package E0;
 
+import androidx.compose.ui.text.TextRange;
+
 public final class a_2 implements k_2 {
     public final String text;
     public final int newCursorPosition;
@@ -14,11 +16,11 @@ public final class a_2 implements k_2 {
     @Override
     public B_2 apply(B_2 value) {
         String old = value.text();
-        int start = y0.D_2.e(value.b);
-        int end = y0.D_2.d(value.b);
+        int start = TextRange.getMinImpl(value.b);
+        int end = TextRange.getMaxImpl(value.b);
         String next = old.substring(0, start) + text + old.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, next.length()));
-        return new B_2(next, y0.D_2.pack(cursor, cursor));
+        return new B_2(next, TextRange.pack(cursor, cursor));
     }
 }

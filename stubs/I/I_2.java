@@ -2,6 +2,7 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import graphics.Color;
 
 public final class I_2 {
     private I_2() {
@@ -9,12 +10,12 @@ public final class I_2 {
 
     /** defaultCardColors of the scheme */
     public static k_2 g(t_2 scheme) {
-        return new k_2(scheme.surface, scheme.onSurface, scheme.surface, c0.s_2.b(scheme.onSurface, 0.38f));
+        return new k_2(scheme.surface, scheme.onSurface, scheme.surface, Color.copy(scheme.onSurface, 0.38f));
     }
 
     /** defaultCheckboxColors of the scheme */
     public static p_2 h(t_2 scheme) {
-        long on = c0.s_2.d;
+        long on = Color.BLUE;
         long off = scheme.onSurface;
         return new p_2(scheme.surface, off, on, off, scheme.surface, off, scheme.surface, on, off, off, off, off);
     }

@@ -3,6 +3,7 @@ package I;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import graphics.Color;
 
 public final class v_2 {
     private v_2() {
@@ -13,6 +14,6 @@ public final class v_2 {
 
     /** contentColorFor: black on the light surfaces the app uses. */
     public static long b(long backgroundColor, Composer composer) {
-        return c0.s_2.b;
+        return Color.BLACK;
     }
 }

@@ -5,6 +5,8 @@ import app.input.KeyCommand;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
 public final class c_2 implements Function1 {
     public final KeyCommand command;
@@ -22,24 +24,24 @@ public final class c_2 implements Function1 {
     public Object invoke(Object p1) {
         C.h_2 s = (C.h_2) p1;
         String text = s.text();
-        int start = y0.D_2.e(s.f);
-        int end = y0.D_2.d(s.f);
+        int start = TextRange.getMinImpl(s.f);
+        int end = TextRange.getMaxImpl(s.f);
         switch (command) {
             case LEFT_CHAR: {
                 int at = start == end ? Math.max(0, start - 1) : start;
-                s.f = y0.D_2.pack(at, at);
+                s.f = TextRange.pack(at, at);
                 break;
             }
             case RIGHT_CHAR: {
                 int at = start == end ? Math.min(text.length(), end + 1) : end;
-                s.f = y0.D_2.pack(at, at);
+                s.f = TextRange.pack(at, at);
                 break;
             }
             case LINE_START:
-                s.f = y0.D_2.pack(0, 0);
+                s.f = TextRange.pack(0, 0);
                 break;
             case LINE_END:
-                s.f = y0.D_2.pack(text.length(), text.length());
+                s.f = TextRange.pack(text.length(), text.length());
                 break;
             case DELETE_PREV_CHAR:
             case DELETE_NEXT_CHAR: {
@@ -50,8 +52,8 @@ public final class c_2 implements Function1 {
                         end = Math.min(text.length(), end + 1);
                     }
                 }
-                s.g = new y0.f_2(text.substring(0, start) + text.substring(end));
-                s.f = y0.D_2.pack(start, start);
+                s.g = new AnnotatedString(text.substring(0, start) + text.substring(end));
+                s.f = TextRange.pack(start, start);
                 break;
             }
             default:

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextRange;
 
 public final class TextFieldDecoration implements Function2 {
     private final PurchaseState state;
@@ -33,7 +34,7 @@ public final class TextFieldDecoration implements Function2 {
         if (enabled && !readOnly) {
             node.onValueChange = text -> {
                 String typed = String.valueOf(text);
-                E0.B_2 next = new E0.B_2(typed, y0.D_2.pack(typed.length(), typed.length()));
+                E0.B_2 next = new E0.B_2(typed, TextRange.pack(typed.length(), typed.length()));
                 state.editProcessor.value = next;
                 return onValueChange.invoke(next);
             };

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.UiModifier;
 import runtime.UiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class a_2 {
     private a_2() {
@@ -27,7 +28,7 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, ...): an Image node naming its drawable. */
-    public static void b(g0.f_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+    public static void b(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.openNode("Image", modifier);
@@ -39,7 +40,7 @@ public final class a_2 {
     }
 
     /** Image(painter, modifier, ...) with the other arguments at their defaults: an Image node. */
-    public static void c(g0.f_2 painter, Object modifier, Object colorFilter, Composer composer, int changed, int defaults) {
+    public static void c(Painter painter, Object modifier, Object colorFilter, Composer composer, int changed, int defaults) {
         b(painter, null, modifier, null, null, 1.0f, colorFilter, composer, changed, defaults);
     }
 

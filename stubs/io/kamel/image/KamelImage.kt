@@ -9,12 +9,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import io.kamel.core.Resource
 import androidx.compose.runtime.ComposerImpl
 import runtime.SnapshotState
 
 /** A loaded image: its address and bytes. */
-class ImageBitmapPainter(val url: String, val bytes: ByteArray) : g0.f_2(0)
+class ImageBitmapPainter(val url: String, val bytes: ByteArray) : Painter(0)
 
 private const val EXAMPLE_HOST = "https://charts.example/"
 
@@ -25,7 +26,7 @@ private class Loader(val data: Any) {
         val base = System.getProperty("price.api.url")
         val url = data.toString().let { if (base != null && it.startsWith(EXAMPLE_HOST)) base + it.substring(EXAMPLE_HOST.length) else it }
         Thread {
-            val result: Resource<g0.f_2> = try {
+            val result: Resource<Painter> = try {
                 Resource.Success(ImageBitmapPainter(url, java.net.URL(url).openStream().use { it.readBytes() }))
             } catch (e: Exception) {
                 Resource.Failure(e)
@@ -43,9 +44,9 @@ private class Loader(val data: Any) {
 @Composable
 fun asyncPainterResource(
     data: Any,
-    onLoadingPainter: @Composable (Float) -> Result<g0.f_2> = { Result.failure(fallback.FallbackInitializer()) },
-    onFailurePainter: @Composable (Throwable) -> Result<g0.f_2> = { Result.failure(fallback.FallbackInitializer()) },
-): Resource<g0.f_2> {
+    onLoadingPainter: @Composable (Float) -> Result<Painter> = { Result.failure(fallback.FallbackInitializer()) },
+    onFailurePainter: @Composable (Throwable) -> Result<Painter> = { Result.failure(fallback.FallbackInitializer()) },
+): Resource<Painter> {
     val c = ComposerImpl.current()
     c.startReplaceableGroup(-1040516209)
     var loader = c.rememberedValue()
@@ -54,7 +55,7 @@ fun asyncPainterResource(
         c.updateRememberedValue(loader)
     }
     c.endGroup()
-    return when (val resource = loader.state.value as Resource<g0.f_2>) {
+    return when (val resource = loader.state.value as Resource<Painter>) {
         is Resource.Loading -> onLoadingPainter(resource.progress).fold({ Resource.Success(it) }, { resource })
         is Resource.Failure -> onFailurePainter(resource.exception).fold({ Resource.Success(it) }, { resource })
         is Resource.Success -> resource
@@ -63,7 +64,7 @@ fun asyncPainterResource(
 
 @Composable
 fun KamelImage(
-    resource: Resource<g0.f_2>,
+    resource: Resource<Painter>,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     onLoading: (@Composable BoxScope.(Float) -> Unit)? = null,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** The app's text button: a rounded button with an optional icon before its text. */
 public final class ButtonKt {
@@ -24,7 +25,7 @@ public final class ButtonKt {
      * before onClick runs. Bit 3 of defaults: no modifier.
      */
     public static void TextButton(String text, Function0 onClick, Modifier modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
-            long contentColor, g0.f_2 painter, IconRef icon, boolean animate, int textAlign, Composer composer, int changed, int defaults) {
+            long contentColor, Painter painter, IconRef icon, boolean animate, int textAlign, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1538512497);
         Object targetDegrees = c.rememberedValue();

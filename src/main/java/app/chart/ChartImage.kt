@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
@@ -39,7 +40,7 @@ fun ChartImage(url: String) {
 }
 
 /** The kotlin.Result that the compiled lambdas box as a ResultBox (a failure's value is a Failure). */
-private fun result(box: Any?): Result<g0.f_2> {
+private fun result(box: Any?): Result<Painter> {
     val value = (box as ResultBox).value
-    return if (value is Failure) Result.failure(value.exception) else Result.success(value as g0.f_2)
+    return if (value is Failure) Result.failure(value.exception) else Result.success(value as Painter)
 }

@@ -63,6 +63,7 @@ import okhttp.Util;
 import okhttp3.Dispatcher;
 import org.slf4j.Logger;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -317,7 +318,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                             action.invoke(preparedSelection);
                             // onValueChange runs only when the selection or the text actually
                             // differs, so a command that changes nothing sends no update.
-                            if (!y0.D_2.a(preparedSelection.f, current.b) || !Intrinsics.areEqual(preparedSelection.g, current.a)) {
+                            if (!TextRange.equalsImpl(preparedSelection.f, current.b) || !Intrinsics.areEqual(preparedSelection.g, current.a)) {
                                 long newSelection = preparedSelection.f;
                                 E0.B_2 updated = E0.B_2.a(current, preparedSelection.g, newSelection, 4);
                                 handler.onValueChange.invoke(updated);

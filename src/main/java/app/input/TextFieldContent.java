@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
@@ -19,7 +22,7 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     public final PurchaseState state;
-    public final y0.F scrollState;
+    public final TextStyle scrollState;
     public final int selectionStart;
     public final int selectionEnd;
     public final RolloutAssignment handleState;
@@ -37,7 +40,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final E0.u_2 textFieldState;
     public final Density textToolbar;
 
-    public TextFieldContent(PurchaseState state, y0.F scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, Density textToolbar) {
+    public TextFieldContent(PurchaseState state, TextStyle scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, Density textToolbar) {
         super(2);
         this.state = state;
         this.scrollState = scrollState;
@@ -83,7 +86,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         u.h0_2 direction = (u.h0_2) rolloutAssignment.direction.getValue();
         E0.B_2 currentValue = this.value;
         long selection = currentValue.b;
-        int i = y0.D_2.c;
+        int i = TextRange.Zero;
         // Use the selection edge that moved since the previous pass.
         int cursorOffset = (int) (selection >> 32);
         long previousSelection = rolloutAssignment.previousSelection;
@@ -92,13 +95,13 @@ public final class TextFieldContent extends Lambda implements Function2 {
         if (cursorOffset == (int) (previousSelection >> 32)) {
             cursorOffset = (int) (selection & 4294967295L);
             if (cursorOffset == (int) (previousSelection & 4294967295L)) {
-                cursorOffset = y0.D_2.e(selection);
+                cursorOffset = TextRange.getMinImpl(selection);
             }
         }
         // Stored only after the comparison; storing it earlier would make both edges always look
         // unchanged.
         rolloutAssignment.previousSelection = currentValue.b;
-        y0.f_2 text = currentValue.a;
+        AnnotatedString text = currentValue.a;
         E0.J_2 transformedText = LogData.transform(this.layoutResult, text);
         int ordinal = direction.ordinal();
         // Ordinal 0 scrolls vertically and 1 horizontally; any other ordinal throws.

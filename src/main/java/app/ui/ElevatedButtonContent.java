@@ -1,6 +1,5 @@
 package app.ui;
 
-import I.C0_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -38,6 +37,10 @@ import runtime.Layouts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.style.TextAlign;
+import units.TextUnits;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
@@ -49,10 +52,10 @@ public final class ElevatedButtonContent implements Function3 {
     public final String $text;
     public final int letterSpacing;
     public final State elevation;
-    public final g0.f_2 painter;
+    public final Painter painter;
     public final IconRef icon;
 
-    public ElevatedButtonContent(n_2 colors, g0.f_2 painter, IconRef icon, String text, long contentColor, int letterSpacing, State elevation) {
+    public ElevatedButtonContent(n_2 colors, Painter painter, IconRef icon, String text, long contentColor, int letterSpacing, State elevation) {
         this.$colors = colors;
         this.painter = painter;
         this.icon = icon;
@@ -108,7 +111,7 @@ public final class ElevatedButtonContent implements Function3 {
             // elevation is read on every composition, so its value must be a Number or the cast
             // throws.
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.elevation.getValue()).floatValue()), 24);
-            g0.f_2 painter = this.painter;
+            Painter painter = this.painter;
             // painter takes precedence over icon. When both are null, a group with its own key is
             // still opened and closed, so every branch ends with the same s(false).
             if (painter != null) {
@@ -127,7 +130,7 @@ public final class ElevatedButtonContent implements Function3 {
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The text fills the row with font size 16 and letterSpacing wrapped in J0.i_2.
-            C0_2.b(this.$text, fillElement, this.$contentColor, O5.f_2.b0(16), null, null, null, 0L, null, new J0.i_2(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
+            TextKt.Text(this.$text, fillElement, this.$contentColor, TextUnits.sp(16), null, null, null, 0L, null, new TextAlign(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
             Layouts.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,8 +1,6 @@
 package app.ui;
 
-import D.F0_2;
 
-import I.C0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,6 +16,8 @@ import resources.IconRef;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * One type covers two renderings, chosen by classId. 0 draws holder.label as text. Any other value
@@ -38,7 +38,7 @@ public final class IconContent implements Function2 {
                 // Drawing is skipped, with N() called instead, only when changed masked by 11
                 // equals 2 and z() returns true.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    C0_2.b(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class IconContent implements Function2 {
                     // icon goes through h_2.m before use, so holder.icon must be non-null for
                     // every classId other than 0.
                     Intrinsics.checkNotNull(icon);
-                    F0_2.a(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);
+                    IconKt.Icon(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import graphics.canvas.Q_2;
 import graphics.canvas.n_2;
 
-import g0.f_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
@@ -36,10 +36,10 @@ public final class TextButtonContent implements Function2 {
     public final Function0 $onClick;
     public final Q_2 $shape;
     public final int $size;
-    public final f_2 $textStyle;
+    public final Painter $textStyle;
     public final String $text;
 
-    public TextButtonContent(String text, Function0 onClick, Modifier modifier, n_2 colors, Q_2 shape, long contentColor, f_2 textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
+    public TextButtonContent(String text, Function0 onClick, Modifier modifier, n_2 colors, Q_2 shape, long contentColor, Painter textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;

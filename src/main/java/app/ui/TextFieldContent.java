@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.F;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +33,10 @@ public final class TextFieldContent implements Function2 {
     public final i0_2 $interactionSource;
     public final Modifier $modifier;
     public final Function1 $onValueChange;
-    public final F $textStyle;
+    public final TextStyle $textStyle;
     public final String $value;
 
-    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, F textStyle, PaddingValues colors, int changed, int defaultFlags) {
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, TextStyle textStyle, PaddingValues colors, int changed, int defaultFlags) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

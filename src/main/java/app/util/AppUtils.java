@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Shared helpers that the app's code calls.
@@ -54,12 +56,12 @@ public final class AppUtils {
     }
 
     /** The painter of a drawable of the app. */
-    public static g0.f_2 rememberImagePainter(int resId, Composer composer) {
-        return painting.Painters.painterResource(resId, composer);
+    public static Painter rememberImagePainter(int resId, Composer composer) {
+        return PainterResources_androidKt.painterResource(resId, composer);
     }
 
     /** The painter of an icon of the app. */
-    public static g0.f_2 rememberImagePainter(IconRef icon, Composer composer) {
+    public static Painter rememberImagePainter(IconRef icon, Composer composer) {
         return rememberImagePainter(icon.iconRes, composer);
     }
 

@@ -55,7 +55,7 @@ fun PriceAdjustmentsDialog(
     onExchangeRateAdjustmentInfoClick: () -> Unit,
     onCurrencyAdjustmentsInfoClick: () -> Unit
 ) {
-    Column(modifier = Modifier.fillMaxSize().background(Color.e)) {
+    Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
         // Reset at the start, Cancel and Done at the end
         Row(modifier = Modifier.padding(horizontal = 4.dp, vertical = 8.dp)) {
             ActionButton(stringResource(R.string.reset), onResetClicked)
@@ -107,7 +107,7 @@ fun TitleBar(title: String, onInfoClick: (() -> Unit)?) {
             .padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(text = title, modifier = Modifier.weight(1.0f), color = Color.f, fontWeight = FontWeight.N)
+        Text(text = title, modifier = Modifier.weight(1.0f), color = Color.White, fontWeight = FontWeight.Bold)
         if (onInfoClick != null) {
             TextButton(onClick = onInfoClick) {
                 Text(text = stringResource(R.string.info))

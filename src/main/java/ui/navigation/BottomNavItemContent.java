@@ -1,6 +1,6 @@
 package ui.navigation;
 
-import app.ui.scaffold.IconKt;
+import androidx.compose.material.IconKt;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package ui.navigation;
 import androidx.compose.ui.draw.DrawModifierKt;
 import app.currency.ui.ReadyToDrawCallback;
 import app.currency.ui.TextLayoutCallback;
-import app.ui.scaffold.TextKt;
+import androidx.compose.material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

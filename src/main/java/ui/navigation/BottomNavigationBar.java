@@ -9,7 +9,6 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.RowScope;
 import material.BottomNavigationKt;
 import navigation.NavDestination;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -18,6 +17,7 @@ import kotlin.sequences.Sequence;
 import tabs.BottomTab;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content of the bottom bar. It emits one item per BottomTab, in entry order.
@@ -51,7 +51,7 @@ public final class BottomNavigationBar implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             for (BottomTab tab : (Iterable<BottomTab>) BottomTab.entries) {
-                String label = StringResources.stringResource(tab.labelRes, composer);
+                String label = StringResources_androidKt.stringResource(tab.labelRes, composer);
                 Sequence hierarchy = this.destinationHierarchy;
                 // a tab is selected when any destination in the current hierarchy has its route
                 boolean selected = false;

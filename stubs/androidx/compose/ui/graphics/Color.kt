@@ -1,16 +1,11 @@
-// Stand-in: Compose's Color (ARGB in a Long) with the companion colours the Kotlin screens read under obfuscated names.
+// Stand-in: Compose's Color (ARGB in a Long) with the companion colours the Kotlin screens read.
 package androidx.compose.ui.graphics
 
 class Color(val value: Long) {
     override fun toString() = "#" + java.lang.Long.toHexString(value).uppercase()
 
     companion object {
-        /** By use: the dividers' gray (LightGray). */
-        val d = Color(0xFFCCCCCC)
-        /** By use: the screen's background (White). */
-        val e = Color(0xFFFFFFFF)
-        /** By use: the text on the title's gradient (White). */
-        val f = Color(0xFFFFFFFF)
+        val White = Color(0xFFFFFFFF)
         val Black = Color(0xFF000000)
         val LightGray = Color(0xFFCCCCCC)
         /** The live market's change colours: a rise, a fall. */

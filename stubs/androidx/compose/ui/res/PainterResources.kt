@@ -1,4 +1,6 @@
-// Stand-in: Compose's painterResource: a painter that keeps the drawable's id (g0.f_2).
+// Stand-in: Compose's painterResource: a painter that keeps the drawable's id.
 package androidx.compose.ui.res
 
-fun painterResource(id: Int): g0.f_2 = g0.f_2(id)
+import androidx.compose.ui.graphics.painter.Painter
+
+fun painterResource(id: Int): Painter = Painter(id)

@@ -1,11 +1,9 @@
 package app.currency.ui;
 
-import D.z1_2;
-import I.C0_2;
 import ui.state.PurityItemUiState;
 import app.util.AppUtils;
 import androidx.compose.foundation.layout.RowScope;
-import y0.F;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.TextKt;
+import graphics.Color;
 
 /**
  * Draws a label and an editable value side by side in a box scope, both taken from one
@@ -45,16 +45,16 @@ public final class AdjustmentFieldContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The label and the field each pass 50 to a0_2.a, so change both together to keep
             // their split.
-            C0_2.b(str, RowScope.weight(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(str, RowScope.weight(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120828);
             // corner is used both as the start padding and as both shape radii.
             float corner = 4;
             Modifier fieldModifier = RowScope.weight(boxScope,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
-                    corner, 0.0F, 0.0F, 0.0F, 14), 20), c0.s_2.f, z.f_2.a(corner)), 1, c0.s_2.b, z.f_2.a(corner)), 50.0F);
-            CompositionLocal styleLocal = z1_2.a;
+                    corner, 0.0F, 0.0F, 0.0F, 14), 20), Color.WHITE, z.f_2.a(corner)), 1, Color.BLACK, z.f_2.a(corner)), 50.0F);
+            CompositionLocal styleLocal = TextKt.LocalTextStyle;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            F style = F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (F) composerImpl.consume(styleLocal), null, null, null);
+            TextStyle style = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(styleLocal), null, null, null);
             // The field shows settings.value as given, and every edit goes straight to onChange.
             AppUtils.ValueTextField(purityItemUiState.purityValue, this.onChange, fieldModifier, false, null, null, style, null,
                     composerImpl, 0, 184);

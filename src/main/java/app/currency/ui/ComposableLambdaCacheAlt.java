@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The screens' fixed composable lambdas: the icons ActionButtonContent puts in its icon buttons (the back
@@ -22,7 +24,7 @@ public final class ComposableLambdaCacheAlt {
         @Override
         public Object invoke(Object composer, Object changed) {
             Composer c = (Composer) composer;
-            app.ui.scaffold.IconKt.Icon(painting.Painters.painterResource(R.drawable.ic_back, c), null, null, 0L, c, 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back, c), null, null, 0L, c, 48, 12);
             return Unit.INSTANCE;
         }
     }

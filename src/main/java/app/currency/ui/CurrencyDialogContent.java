@@ -1,6 +1,5 @@
 package app.currency.ui;
 
-import I.C0_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
@@ -29,6 +28,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import graphics.Color;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
@@ -84,11 +87,11 @@ public final class CurrencyDialogContent implements Function2 {
                     Function1 onCheckedChange = (Function1) cached;
                     // Paired with S(-1777125669) above; keep both calls around the cached lookup.
                     composerImpl.end(false);
-                    long checkedColor = c0.s_2.d;
+                    long checkedColor = Color.BLUE;
                     composerImpl.startReplaceableGroup(-89536160);
-                    long unspecified = c0.s_2.j;
+                    long unspecified = Color.UNSPECIFIED;
                     I.p_2 defaults = I.I_2.h((I.t_2) composerImpl.consume(I.v_2.a));
-                    long baseColor = c0.s_2.i;
+                    long baseColor = Color.LIGHT_GRAY;
                     // Entries equal to the unspecified color fall back to the defaults.
                     long color1 = unspecified != unspecified ? unspecified : defaults.a;
                     long color2 = baseColor != unspecified ? baseColor : defaults.b;
@@ -157,15 +160,15 @@ public final class CurrencyDialogContent implements Function2 {
                     Layouts.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The title comes from a string resource at 18 sp, while the button below uses
                     // a fixed "OK".
-                    C0_2.b(ButtonsKt.stringResource(Strings.dialogTitle, composerImpl), null, 0L, UiHelpersKt.toSp(18),
-                            null, D0.m_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+                    TextKt.Text(ButtonsKt.stringResource(Strings.dialogTitle, composerImpl), null, 0L, UiHelpersKt.toSp(18),
+                            null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                             131030);
                     // One value feeds both spacers, above and below the message, so changing it
                     // changes both.
                     float spacing = 16;
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing),
                             composerImpl);
-                    C0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing),
                             composerImpl);

@@ -1,11 +1,12 @@
 package app.currency.ui;
 
-import D.z1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shows a text, either plain or centered.
@@ -33,7 +34,7 @@ public final class LabelTextContent implements Function2 {
                         return;
                     }
                 }
-                z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
                 if ((i & 11) == 2) {
@@ -43,10 +44,10 @@ public final class LabelTextContent implements Function2 {
                         return;
                     }
                 }
-                J0.i_2 centerAlign = new J0.i_2(3);
+                TextAlign centerAlign = new TextAlign(3);
                 // Mask 130558 is 131070 less 512, bit 9, because the alignment at argument
                 // position 9 is supplied here.
-                z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return;
             }
         }

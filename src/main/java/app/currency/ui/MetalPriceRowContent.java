@@ -1,6 +1,5 @@
 package app.currency.ui;
 
-import D.z1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -32,6 +31,12 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import graphics.Color;
 
 /**
  * Composable content: a percent input row with caption, a bordered input with trailing text,
@@ -141,17 +146,17 @@ public final class MetalPriceRowContent implements Function2 {
                     Layouts.updateKeyHash(i4, composerImpl, i4, setKeyHash);
                 }
                 Layouts.startContent(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
-                Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), c0.s_2.f, z.f_2.a(f)), 1, c0.s_2.b, z.f_2.a(f));
-                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl.consume(z1_2.a), null, null, null);
+                Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), Color.WHITE, z.f_2.a(f)), 1, Color.BLACK, z.f_2.a(f));
+                TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(TextKt.LocalTextStyle), null, null, null);
                 AppUtils.InputField(str2, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
                 // Mask 131070 is the one used when only the text is given. This mask, 131068, is
                 // that less bit 1, because a modifier is supplied too.
-                z1_2.b("%", androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+                TextKt.Text("%", androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                 // The row ends here, so the caption below sits in the column under it.
                 Layouts.endGroups(composerImpl, false, true, false, false);
                 // Mask 130526 is 131070 less bits 5 and 9 (32 + 512), for the two arguments given
                 // at those positions.
-                z1_2.b(b8.e_2.V(ResourceIds.metalCaption, new Object[]{str}, composerImpl), null, 0L, 0L, null, D0.m_2.N, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
+                TextKt.Text(StringResources_androidKt.stringResource(ResourceIds.metalCaption, new Object[]{str}, composerImpl), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
                 Layouts.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -164,16 +169,16 @@ public final class MetalPriceRowContent implements Function2 {
                     }
                 }
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, 80, 20);
-                long borderColor = c0.s_2.b;
+                long borderColor = Color.BLACK;
                 float f = 4;
                 Modifier modifierF = androidx.compose.foundation.a_2.f(sizedModifier, 1, borderColor, z.f_2.a(f));
-                CompositionLocal textStyleLocal = z1_2.a;
+                CompositionLocal textStyleLocal = TextKt.LocalTextStyle;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                y0.F fieldStyle = y0.F.a(3, 16744447, 0L, 0L, 0L, 0L, null, (y0.F) composerImpl3.consume(textStyleLocal), null, null, null);
+                TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl3.consume(textStyleLocal), null, null, null);
                 // This is the same field as in case 0 but without the column or caption. value is
                 // shown as plain text after it.
                 AppUtils.InputField((String) obj4, this.onValueChange, modifierF, false, null, null, fieldStyle, null, composerImpl3, 0, 184);
-                z1_2.b((String) obj3, androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 48, 0, 131068);
+                TextKt.Text((String) obj3, androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 48, 0, 131068);
                 return;
             }
             default: {
@@ -187,12 +192,12 @@ public final class MetalPriceRowContent implements Function2 {
                 Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
                 float f = 12;
                 Modifier modifierK = androidx.compose.foundation.layout.a_2.k(wrappedModifier, 8, f);
-                long containerColor = c0.s_2.f;
+                long containerColor = Color.WHITE;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-1589582123);
                 long contentColor = I.v_2.b(containerColor, composerImpl5);
-                long unspecified = c0.s_2.j;
-                long disabledContentColor = c0.s_2.b(contentColor, 0.38f);
+                long unspecified = Color.UNSPECIFIED;
+                long disabledContentColor = Color.copy(contentColor, 0.38f);
                 I.k_2 defaultColors = I.I_2.g((I.t_2) composerImpl5.consume(I.v_2.a));
                 // Unspecified colors fall back to the default card colors.
                 long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;

@@ -1,6 +1,5 @@
 package app.currency.ui;
 
-import I.C0_2;
 import androidx.compose.runtime.MutableState;
 import buttons.ButtonsKt;
 import app.chart.ChartViewModel;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.TextKt;
 
 /**
  * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
@@ -53,7 +53,7 @@ public final class PanelContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    C0_2.b((String) this.param, androidx.compose.ui.draw.a_2.d(Modifier.Companion, new AppModuleLambda(27)), 0L,
+                    TextKt.Text((String) this.param, androidx.compose.ui.draw.a_2.d(Modifier.Companion, new AppModuleLambda(27)), 0L,
                             UiHelpersKt.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131060);
                     return;

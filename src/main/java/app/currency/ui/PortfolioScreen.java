@@ -1,6 +1,5 @@
 package app.currency.ui;
 
-import text.TextFunctions;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,15 +88,15 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.RectShape;
 import brushes.Brushes;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import annotated.AnnotatedString;
-import annotated.AnnotatedStringBuilder;
-import annotated.MutableRange;
-import annotated.SpanStyle;
-import annotated.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.AnnotatedString.Builder.MutableRange;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import owner.LocalViewModelStoreOwner;
 import extras.CreationExtras;
 import support.InputHelpers;
@@ -112,7 +111,6 @@ import collections.CollectionFilters;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
-import painting.Painters;
 import restart.RestartCallback;
 import androidx.compose.runtime.ComposerImpl.Empty;
 import kotlin.collections.CollectionsKt;
@@ -126,6 +124,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -231,7 +231,7 @@ public abstract class PortfolioScreen {
         long titleColor = Color.BACKGROUND;
         // The title font size is reduced by the remembered step count.
         long fontSize = ScreenParts.sp(11 - ((MutableIntState) sizeReduction).getIntValue());
-        FontWeight bold = FontWeight.BOLD;
+        FontWeight bold = FontWeight.Bold;
         float horizontalPadding = 6;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2);
         impl.startReplaceableGroup(-1612020716);
@@ -254,7 +254,7 @@ public abstract class PortfolioScreen {
         Function1 layoutCallback = (Function1) rememberedLayout;
         impl.end(false);
         // The title gets the step-adjusted size; for example, a count of 3 gives 11 - 3 = 8 sp.
-        TextFunctions.text(title, titleModifier, titleColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, layoutCallback, null, impl, 196992, 199680, 90064);
+        TextKt.Text(title, titleModifier, titleColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, layoutCallback, null, impl, 196992, 199680, 90064);
         // The weighted spacer takes all free width and pushes the buttons row to the end of the
         // bar.
         androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
@@ -814,10 +814,10 @@ public abstract class PortfolioScreen {
             }
             Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             impl.startReplaceableGroup(-764601120);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            Builder builder = new Builder();
             String boldPart = Components.stringResource(StringRes.footerBold, impl);
             String plainPart = Components.stringResource(StringRes.footerText, impl);
-            SpanStyle boldStyle = new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            SpanStyle boldStyle = new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             StringBuilder text = builder.text;
             // The span starts at the builder's current length, which is 0 for this fresh builder.
             // Its end is filled in when the style is popped.
@@ -841,7 +841,7 @@ public abstract class PortfolioScreen {
             appended.append(" ".concat(plainPart));
             AnnotatedString footerText = builder.toAnnotatedString();
             impl.end(false);
-            TextFunctions.annotatedText(footerText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 261630);
+            TextKt.Text(footerText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 261630);
             Layouts.endGroups(impl, false, true, false, false);
             Layouts.endGroups(impl, false, true, false, false);
         } else {
@@ -915,10 +915,10 @@ public abstract class PortfolioScreen {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Layouts.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            androidx.compose.foundation.a_2.b(Painters.painterResource(2131165366, impl), null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
+            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(2131165366, impl), null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
             long textColor = Color.BACKGROUND;
             long fontSize = ScreenParts.sp(11);
-            TextFunctions.text("ScrapIt", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
+            TextKt.Text("ScrapIt", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
             Layouts.endGroups(impl, false, true, false, false);
         } else {
             impl.skipToGroupEnd();
@@ -1083,29 +1083,29 @@ public abstract class PortfolioScreen {
             }
             Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.a_2.b(Painters.painterResource(2131165354, impl), null, androidx.compose.foundation.layout.c_2.f(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
+            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(2131165354, impl), null, androidx.compose.foundation.layout.c_2.f(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
             long textColor = Color.PRIMARY_TEXT;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Bold;
             // dirty & 0xe passes name's flags. The next two texts shift currency (>> 3) and symbol
             // (>> 6) into the same first slot.
-            TextFunctions.text(name, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x30180, 0, 131034);
-            TextFunctions.text(currency, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x301b0, 0, 131032);
-            TextFunctions.text(symbol, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 6 & 0xe | 0x301b0, 0, 131032);
+            TextKt.Text(name, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x30180, 0, 131034);
+            TextKt.Text(currency, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x301b0, 0, 131032);
+            TextKt.Text(symbol, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 6 & 0xe | 0x301b0, 0, 131032);
             Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 80, 20), Color.BACKGROUND, RoundedCornerShapes.rounded(spacing)), 1, textColor, RoundedCornerShapes.rounded(spacing));
-            TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) impl.consume(TextFunctions.LOCAL_TEXT_STYLE), null, null, null);
+            TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) impl.consume(TextKt.LocalTextStyle), null, null, null);
             // dirty >> 15 aligns editFieldValue (bits 16-18) with bits 1-3 and the callback (bits
             // 19-21) with bits 4-6, the first two slots of textField.
             int fieldFlags = dirty >> 15;
             InputHelpers.textField(editFieldValue, valueCallback, fieldModifier, false, null, null, fieldStyle, null, impl, fieldFlags & 0xe | fieldFlags & 0x70, 184);
             // The unit is shown with a leading slash; for example, "oz" becomes "/oz".
-            TextFunctions.text("/".concat(unit), androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 197040, 0, 131032);
+            TextKt.Text("/".concat(unit), androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 197040, 0, 131032);
             // This group exists whether or not trailingText is null, which keeps later slots in
             // place. A null trailingText shows neither the spacer nor the text.
             impl.startReplaceableGroup(1583429384);
             if (trailingText != null) {
                 androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
                 // (dirty >> 12) & 14 moves trailingText from bits 13-15 to bits 1-3.
-                TextFunctions.text(trailingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, impl, ((dirty >> 12) & 14) | 48, 0, 130556);
+                TextKt.Text(trailingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, impl, ((dirty >> 12) & 14) | 48, 0, 130556);
             }
             Layouts.endGroups(impl, false, false, true, false);
             impl.end(false);

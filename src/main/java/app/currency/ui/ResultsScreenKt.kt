@@ -46,7 +46,7 @@ import theme.GradientStart
 const val DEFAULT_INDEX = 0
 
 // Color of the table's dividers
-val TIER_GRAY = Color.d
+val TIER_GRAY = Color.LightGray
 
 /**
  * Horizontal line between table rows.
@@ -152,7 +152,7 @@ fun ResultsContent(
     top: (PurityItemUiState, Boolean) -> Unit,
     middle: (PurityItemUiState, String, String) -> Unit
 ) {
-    Column(modifier = Modifier.fillMaxSize().background(Color.e)) {
+    Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
         // Cancel and Done buttons, aligned to the end
         Row(modifier = Modifier.padding(horizontal = 4.dp, vertical = 8.dp)) {
             // The weighted spacer takes all free width, pushing both buttons to the end of the
@@ -175,8 +175,8 @@ fun ResultsContent(
         ) {
             Text(
                 text = stringResource(R.string.purities_title).capitalize(Locale.current),
-                color = Color.f,
-                fontWeight = FontWeight.N
+                color = Color.White,
+                fontWeight = FontWeight.Bold
             )
         }
 
@@ -265,13 +265,13 @@ fun SectionHeader(title: String, onClick: () -> Unit) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(gradientBrush(listOf(Color.e, Color.d), 30.0f))
+                .background(gradientBrush(listOf(Color.White, Color.LightGray), 30.0f))
         ) {
             Text(
                 text = title,
                 modifier = Modifier.padding(8.dp),
                 fontSize = 18.sp,
-                fontWeight = FontWeight.N
+                fontWeight = FontWeight.Bold
             )
         }
     }

@@ -1,12 +1,14 @@
 package app.currency.ui;
 
-import D.z1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.resources.ResourceIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shows the subtitle text resource.
@@ -20,7 +22,7 @@ public final class SubtitleTextContent implements Function2 {
         // Same skip rule as the title: the flags masked with 11 must equal 2 and z() must be true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Mask 131038 marks argument position 5 as supplied along with the text.
-            z1_2.b(b8.e_2.U(ResourceIds.subtitle, composer), null, 0L, 0L, null, D0.m_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds.subtitle, composer), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ fun MoreScreen(viewModel: TimeZoneViewModel = koinViewModel()) {
 
 @Composable
 fun TitleText() {
-    Text(text = stringResource(R.string.more_title), fontSize = 18.sp, fontWeight = FontWeight.N)
+    Text(text = stringResource(R.string.more_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }
 
 private fun timeZoneLabel(timeZone: AppTimeZone): Int = when (timeZone) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Measures and places the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar,
@@ -102,7 +103,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         while (i3 < size2) {
             // Snackbars are measured against constraints built by f4.b_2.B from the negated sum of
             // paddings b and d and the negated padding a.
-            i3 = h.z_2.d((Measurable) listSubcompose2.get(i3), f4.b_2.B((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints), arrayList2, i3, 1);
+            i3 = h.z_2.d((Measurable) listSubcompose2.get(i3), ConstraintsKt.offset((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints), arrayList2, i3, 1);
         }
         Object tallestSnackbar;
         if (arrayList2.isEmpty()) {
@@ -160,7 +161,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         ArrayList arrayList3 = new ArrayList(listSubcompose3.size());
         int size3 = listSubcompose3.size();
         for (int i6 = 0; i6 < size3; i6++) {
-            Placeable placeableMeasure = ((Measurable) listSubcompose3.get(i6)).measure(f4.b_2.B((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints));
+            Placeable placeableMeasure = ((Measurable) listSubcompose3.get(i6)).measure(ConstraintsKt.offset((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints));
             // Empty FABs are skipped.
             if (placeableMeasure.height == 0 || placeableMeasure.width == 0) {
                 placeableMeasure = null;

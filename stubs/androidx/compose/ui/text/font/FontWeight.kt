@@ -1,9 +1,9 @@
-// Stand-in: Compose's FontWeight with the companion weight the Kotlin screens read under an obfuscated name.
+// Stand-in: Compose's FontWeight with the companion weight the screens use.
 package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) {
     companion object {
-        /** By use: Bold. */
-        val N = FontWeight(700)
+        @JvmField
+        val Bold = FontWeight(700)
     }
 }

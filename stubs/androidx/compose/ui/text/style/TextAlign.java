@@ -1,5 +1,5 @@
-// Stand-in: Compose's TextAlign (boxed value class) under another name.
-package style;
+// Stand-in: Compose's TextAlign (boxed value class).
+package androidx.compose.ui.text.style;
 
 public final class TextAlign {
     public final int value;

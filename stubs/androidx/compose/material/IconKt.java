@@ -1,14 +1,15 @@
-// Stand-in: Material's Icon composable (IconKt.Icon) under the app's package: an Icon node.
-package app.ui.scaffold;
+// Stand-in: Material's Icon composable: an Icon node.
+package androidx.compose.material;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(g0.f_2 painter, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void Icon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if (contentDescription != null) {

@@ -1,5 +1,5 @@
-// Stand-in: Compose's SpanStyle under another name; the stand-in keeps only the font weight.
-package annotated;
+// Stand-in: Compose's SpanStyle; the stand-in keeps only the font weight.
+package androidx.compose.ui.text;
 
 public final class SpanStyle {
     public final Object fontWeight;
