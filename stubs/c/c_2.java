@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
 
 public final class c_2 implements Function1 {
     public final KeyCommand command;
@@ -22,26 +23,26 @@ public final class c_2 implements Function1 {
     /** Applies the command to the prepared selection (C.h_2). */
     @Override
     public Object invoke(Object p1) {
-        C.h_2 s = (C.h_2) p1;
+        BaseTextPreparedSelection s = (BaseTextPreparedSelection) p1;
         String text = s.text();
-        int start = TextRange.getMinImpl(s.f);
-        int end = TextRange.getMaxImpl(s.f);
+        int start = TextRange.getMinImpl(s.selection);
+        int end = TextRange.getMaxImpl(s.selection);
         switch (command) {
             case LEFT_CHAR: {
                 int at = start == end ? Math.max(0, start - 1) : start;
-                s.f = TextRange.pack(at, at);
+                s.selection = TextRange.pack(at, at);
                 break;
             }
             case RIGHT_CHAR: {
                 int at = start == end ? Math.min(text.length(), end + 1) : end;
-                s.f = TextRange.pack(at, at);
+                s.selection = TextRange.pack(at, at);
                 break;
             }
             case LINE_START:
-                s.f = TextRange.pack(0, 0);
+                s.selection = TextRange.pack(0, 0);
                 break;
             case LINE_END:
-                s.f = TextRange.pack(text.length(), text.length());
+                s.selection = TextRange.pack(text.length(), text.length());
                 break;
             case DELETE_PREV_CHAR:
             case DELETE_NEXT_CHAR: {
@@ -52,8 +53,8 @@ public final class c_2 implements Function1 {
                         end = Math.min(text.length(), end + 1);
                     }
                 }
-                s.g = new AnnotatedString(text.substring(0, start) + text.substring(end));
-                s.f = TextRange.pack(start, start);
+                s.text = new AnnotatedString(text.substring(0, start) + text.substring(end));
+                s.selection = TextRange.pack(start, start);
                 break;
             }
             default:

@@ -33,6 +33,11 @@ public final class NavGraph extends NavDestination {
     }
 
     /** The start destination, followed through nested graphs to the destination shown. */
+    /** NavGraph.Companion.findStartDestination: the start destination, looked up through nested graphs. */
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return graph.startLeaf();
+    }
+
     public NavDestination startLeaf() {
         NavDestination start = find(startDestination);
         return start instanceof NavGraph ? ((NavGraph) start).startLeaf() : start;

@@ -2,6 +2,9 @@
 // layouts) in one place.
 package runtime;
 
+import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -44,6 +47,12 @@ public final class Layouts {
         ComposerImpl c = (ComposerImpl) composer;
         c.end(first);
         c.end(second);
+    }
+
+    /** Measures measurable into placeables and returns the next index. */
+    public static int measureEach(Measurable measurable, long constraints, List<Object> placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
+        return index + step;
     }
 
     /** Composing a layout node where no UI applier is: never happens in the stand-in. */

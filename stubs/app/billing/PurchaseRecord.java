@@ -1,13 +1,16 @@
 // Stand-in: Compose foundation's TextFieldSelectionManager (the field's value and offset mapping) under another name.
 package app.billing;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public class PurchaseRecord {
-    public E0.B_2 value;
+    public TextFieldValue value;
     /** offsetMapping */
-    public E0.u_2 settings;
+    public OffsetMapping settings;
 
     /** value */
-    public E0.B_2 content() {
+    public TextFieldValue content() {
         return value;
     }
 }

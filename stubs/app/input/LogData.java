@@ -2,6 +2,8 @@
 package app.input;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class LogData {
     private LogData() {
@@ -10,7 +12,7 @@ public final class LogData {
     public static final DefaultKeyMapper defaultMapper = new DefaultKeyMapper();
 
     /** The text as the visual transformation shows it (visualTransformation.filter(text)). */
-    public static E0.J_2 transform(E0.L_2 visualTransformation, AnnotatedString text) {
-        return visualTransformation.a(text);
+    public static TransformedText transform(VisualTransformation visualTransformation, AnnotatedString text) {
+        return visualTransformation.filter(text);
     }
 }

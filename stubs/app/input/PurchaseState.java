@@ -2,9 +2,10 @@
 package app.input;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.EditProcessor;
 
 public final class PurchaseState {
-    public final E0.l_2 editProcessor = new E0.l_2();
+    public final EditProcessor editProcessor = new EditProcessor();
     /** The minimum height (a Dp) as a state. */
     public final MutableState minHeight;
     public LayoutSnapshot layout;

@@ -2,6 +2,7 @@
 package app.input;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class RolloutAssignment {
     /** The scroll orientation (u.h0_2) as a state. */
@@ -9,7 +10,7 @@ public final class RolloutAssignment {
     /** The selection of the previous pass, packed as y0.D_2. */
     public long previousSelection;
 
-    public RolloutAssignment(u.h0_2 orientation) {
+    public RolloutAssignment(Orientation orientation) {
         this.direction = new runtime.SnapshotState(orientation);
         this.previousSelection = 0L;
     }

@@ -9,16 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldDecoration implements Function2 {
     private final PurchaseState state;
     private final boolean enabled;
     private final boolean readOnly;
     private final Function1 onValueChange;
-    private final E0.B_2 value;
+    private final TextFieldValue value;
 
-    public TextFieldDecoration(C.W_2 manager, PurchaseState state, boolean enabled, boolean readOnly, Function1 onValueChange,
-            E0.B_2 value, E0.u_2 offsetMapping, Density density, int maxLines) {
+    public TextFieldDecoration(KeyboardOptions manager, PurchaseState state, boolean enabled, boolean readOnly, Function1 onValueChange,
+            TextFieldValue value, OffsetMapping offsetMapping, Density density, int maxLines) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -30,11 +33,11 @@ public final class TextFieldDecoration implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.openNode("TextField", null);
-        node.text = value.a.toString();
+        node.text = value.annotatedString.toString();
         if (enabled && !readOnly) {
             node.onValueChange = text -> {
                 String typed = String.valueOf(text);
-                E0.B_2 next = new E0.B_2(typed, TextRange.pack(typed.length(), typed.length()));
+                TextFieldValue next = new TextFieldValue(typed, TextRange.pack(typed.length(), typed.length()));
                 state.editProcessor.value = next;
                 return onValueChange.invoke(next);
             };

@@ -1,4 +1,4 @@
-// Stand-in: Compose Animation's EnterExitTransitionKt (fadeIn, fadeOut) under an obfuscated name; the stand-in animates nothing.
+// Stand-in: Compose Animation's EnterExitTransitionKt (fadeIn, fadeOut); the stand-in animates nothing.
 package androidx.compose.animation;
 
 public final class a_2 {

@@ -4,11 +4,12 @@ package app.ui.scaffold;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.FabPlacement;
 
 public final class FabContentLambda implements Function2 {
     private final Function2 bottomBar;
 
-    public FabContentLambda(A.O0_2 fabPlacement, Function2 bottomBar, int id) {
+    public FabContentLambda(FabPlacement fabPlacement, Function2 bottomBar, int id) {
         this.bottomBar = bottomBar;
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class ScaffoldKt {
     /** FabPosition.End */
@@ -34,7 +35,7 @@ public final class ScaffoldKt {
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a Dialog node holding the content. */
-    public static void Scaffold(Function0 onDismissRequest, Modifier modifier, O0.n_2 properties, Function2 content, Composer composer,
+    public static void Scaffold(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("Dialog", (defaults & 2) != 0 ? null : modifier);

@@ -38,6 +38,7 @@ import koin.logger.Level;
 import koin.logger.Logger;
 import koin.module.Module;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import navigation.NavGraph;
 
 // Several one-argument lambdas in one class; switchId selects the body.
 public final class AppLambda implements Function1 {
@@ -149,7 +150,7 @@ public final class AppLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
                 final int c = w_2.U;
-                final int id = z1.d_2.d(this$0.navController.f()).N;
+                final int id = NavGraph.findStartDestination(this$0.navController.f()).N;
                 final AppModuleLambda animBuilder = new AppModuleLambda(25);
                 // d is set before the animation builder runs. e is read from it3 only after
                 // animBuilder.j has run on it, so those steps must stay in this order.

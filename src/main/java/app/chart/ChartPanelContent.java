@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -166,7 +167,7 @@ public final class ChartPanelContent implements Function3
                     final ComposableLambdaImpl trailingIcon = adjustmentOption.icon != null ? ComposableLambdaKt.composableLambda(composer, 795501453, new IconContent(adjustmentOption, 1)) : null;
                     // Each click action captures this option, the shared callback and the extra
                     // value.
-                    L6.m_2.i(ComposableLambdaKt.composableLambda(composer, 1155092415, new IconContent(adjustmentOption, 0)), new OptionClickAction(this.onSelect, adjustmentOption, extra, 2), null, trailingIcon, null,
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, 1155092415, new IconContent(adjustmentOption, 0)), new OptionClickAction(this.onSelect, adjustmentOption, extra, 2), null, trailingIcon, null,
                             false, null, null, null, composer, 6, 500);
                 }
                 return;

@@ -64,6 +64,14 @@ import okhttp3.Dispatcher;
 import org.slf4j.Logger;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.text.input.CommitText;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -85,7 +93,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
     private static Class<?> ownerOf(int i) {
         switch (i) {
             case 1:
-                return G.n_2.class;
+                return PullRefreshState.class;
             case 2:
             case 3:
             case 4:
@@ -240,9 +248,9 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
         switch (index) {
             case 0:
                 {
-                    KeyEvent event = ((k0.b_2) o).a;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).nativeKeyEvent;
                     KeyInputHandler handler = (KeyInputHandler) receiver;
-                    E0.a_2 commit;
+                    CommitText commit;
                     // Only key-down events with a printable character are committed as text. Keys
                     // with no character give 0, which is a control character, so they fall through
                     // to the command mapper.
@@ -282,24 +290,24 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                             // appendCodePoint writes characters beyond U+FFFF as a surrogate pair,
                             // so the string may be two chars long.
                             String text = new StringBuilder().appendCodePoint(codePointValue).toString();
-                            commit = new E0.a_2(text, 1);
+                            commit = new CommitText(text, 1);
                         } else {
                             commit = null;
                         }
                     } else {
                         commit = null;
                     }
-                    C.c0_2 selectionState = handler.composeState;
+                    TextPreparedSelectionState selectionState = handler.composeState;
                     boolean editable = handler.editable;
                     if (commit != null) {
                         // A printable key on a read-only field is reported as unhandled and is not
                         // passed to the command mapper either.
                         if (editable) {
                             handler.applyEdits(CollectionsKt.listOf(commit));
-                            selectionState.a = null;
+                            selectionState.cachedX = null;
                             handled = true;
                         }
-                    } else if (s4.v0_2.A(androidx.compose.ui.input.key.a_2.c(event), 2)) {
+                    } else if (KeyEventType.equalsImpl(androidx.compose.ui.input.key.a_2.c(event), 2)) {
                         KeyCommand command = handler.keyMapper.map(event);
                         // Commands that edit text are skipped when the field is not editable;
                         // other commands still run.
@@ -310,17 +318,17 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                             consumed.element = true;
                             c.c_2 action = new c.c_2(command, handler, consumed, 12);
                             LayoutSnapshot layout = handler.textState.layoutResult();
-                            E0.u_2 offsetMapping = handler.inputState;
-                            E0.B_2 current = handler.textValue;
+                            OffsetMapping offsetMapping = handler.inputState;
+                            TextFieldValue current = handler.textValue;
                             // The command works on this prepared selection object rather than on
                             // the live value.
-                            C.h_2 preparedSelection = new C.S_2(current, offsetMapping, layout, selectionState);
+                            BaseTextPreparedSelection preparedSelection = new TextFieldPreparedSelection(current, offsetMapping, layout, selectionState);
                             action.invoke(preparedSelection);
                             // onValueChange runs only when the selection or the text actually
                             // differs, so a command that changes nothing sends no update.
-                            if (!TextRange.equalsImpl(preparedSelection.f, current.b) || !Intrinsics.areEqual(preparedSelection.g, current.a)) {
-                                long newSelection = preparedSelection.f;
-                                E0.B_2 updated = E0.B_2.a(current, preparedSelection.g, newSelection, 4);
+                            if (!TextRange.equalsImpl(preparedSelection.selection, current.selection) || !Intrinsics.areEqual(preparedSelection.text, current.annotatedString)) {
+                                long newSelection = preparedSelection.selection;
+                                TextFieldValue updated = TextFieldValue.copyDefault(current, preparedSelection.text, newSelection, 4);
                                 handler.onValueChange.invoke(updated);
                             }
                             Installation undoState = handler.cursorState;
@@ -337,26 +345,26 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             case 1:
                 {
                     float delta = ((Number) o).floatValue();
-                    G.n_2 pullState = (G.n_2) receiver;
+                    PullRefreshState pullState = (PullRefreshState) receiver;
                     // While refreshing, the pull consumes nothing and the stored distance is left
                     // alone.
-                    boolean refreshing = pullState.c();
+                    boolean refreshing = pullState.getRefreshing();
                     float consumed = 0.0F;
                     if (!refreshing) {
-                        MutableFloatState distanceState = pullState.f;
+                        MutableFloatState distanceState = pullState.distancePulled;
                         float newDistance = RangesKt.coerceAtLeast(distanceState.getFloatValue() + delta, 0.0F);
                         // Only the part of the delta that was applied to the stored distance is
                         // reported as consumed.
                         consumed = newDistance - distanceState.getFloatValue();
                         distanceState.setFloatValue(newDistance);
-                        float distance = pullState.a();
-                        MutableFloatState threshold = pullState.g;
+                        float distance = pullState.getAdjustedDistancePulled();
+                        MutableFloatState threshold = pullState.threshold;
                         float position;
                         if (distance <= threshold.getFloatValue()) {
-                            position = pullState.a();
+                            position = pullState.getAdjustedDistancePulled();
                         } else {
                             // Past the threshold the pull is damped.
-                            float overshoot = RangesKt.coerceIn(Math.abs(pullState.a() / pullState.b()) - 1.0F, 0.0F, 2.0F);
+                            float overshoot = RangesKt.coerceIn(Math.abs(pullState.getAdjustedDistancePulled() / pullState.getThreshold()) - 1.0F, 0.0F, 2.0F);
                             // With overshoot o, the position goes past the threshold by threshold
                             // × (o − o²/4). At o = 1 that adds 0.75 of the threshold, and at o = 2
                             // a full threshold, where the curve is flat.
@@ -366,7 +374,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                         }
                         // The raw distance and the displayed position are kept in separate fields;
                         // only the position is damped.
-                        pullState.e.setFloatValue(position);
+                        pullState.position.setFloatValue(position);
                     }
                     return consumed;
                 }

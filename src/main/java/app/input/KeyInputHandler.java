@@ -4,25 +4,31 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingText;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Key-handling state for one text field; the key branch of EventDispatcher reads every field here.
  */
 public final class KeyInputHandler {
     public final PurchaseState textState;
-    public final C.W_2 imeOptions;
-    public final E0.B_2 textValue;
+    public final KeyboardOptions imeOptions;
+    public final TextFieldValue textValue;
     public final boolean editable;
     public final boolean enabled;
-    public final C.c0_2 composeState;
-    public final E0.u_2 inputState;
+    public final TextPreparedSelectionState composeState;
+    public final OffsetMapping inputState;
     public final Installation cursorState;
     public final DeadKeyCombiner deadKeyState;
     public final MainContentLambda keyMapper;
     public final Function1 onValueChange;
     public final int maxLength;
 
-    public KeyInputHandler(PurchaseState textState, C.W_2 imeOptions, E0.B_2 textValue, boolean editable, boolean enabled, C.c0_2 composeState, E0.u_2 inputState, Installation cursorState, DeadKeyCombiner deadKeyState, Function1 onValueChange, int maxLength) {
+    public KeyInputHandler(PurchaseState textState, KeyboardOptions imeOptions, TextFieldValue textValue, boolean editable, boolean enabled, TextPreparedSelectionState composeState, OffsetMapping inputState, Installation cursorState, DeadKeyCombiner deadKeyState, Function1 onValueChange, int maxLength) {
         DefaultKeyMapper defaultMapper = LogData.defaultMapper;
         this.textState = textState;
         this.imeOptions = imeOptions;
@@ -44,11 +50,11 @@ public final class KeyInputHandler {
      * stored here.
      */
     public final void applyEdits(List list) {
-        E0.l_2 processor = this.textState.editProcessor;
+        EditProcessor processor = this.textState.editProcessor;
         List commands = CollectionsKt.toMutableList((Collection) list);
         // Any pending composition is finished before the new edits are applied.
-        commands.add(0, new E0.n_2());
-        E0.B_2 newValue = processor.a(commands);
+        commands.add(0, new FinishComposingText());
+        TextFieldValue newValue = processor.apply(commands);
         this.onValueChange.invoke(newValue);
     }
 }

@@ -15,6 +15,15 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
@@ -26,21 +35,21 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int selectionStart;
     public final int selectionEnd;
     public final RolloutAssignment handleState;
-    public final E0.B_2 value;
-    public final E0.L_2 layoutResult;
+    public final TextFieldValue value;
+    public final VisualTransformation layoutResult;
     public final Modifier cursorModifier;
     public final Modifier scrollModifier;
     public final Modifier focusModifier;
     public final Modifier semanticsModifier;
-    public final x.f_2 bringIntoView;
-    public final C.W_2 keyboardOptions;
+    public final BringIntoViewRequester bringIntoView;
+    public final KeyboardOptions keyboardOptions;
     public final boolean enabled;
     public final boolean readOnly;
     public final Function1 onValueChange;
-    public final E0.u_2 textFieldState;
+    public final OffsetMapping textFieldState;
     public final Density textToolbar;
 
-    public TextFieldContent(PurchaseState state, TextStyle scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, E0.B_2 value, E0.L_2 layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, x.f_2 bringIntoView, C.W_2 keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, E0.u_2 textFieldState, Density textToolbar) {
+    public TextFieldContent(PurchaseState state, TextStyle scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, TextFieldValue value, VisualTransformation layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, BringIntoViewRequester bringIntoView, KeyboardOptions keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, OffsetMapping textFieldState, Density textToolbar) {
         super(2);
         this.state = state;
         this.scrollState = scrollState;
@@ -80,12 +89,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // The minimum height is read from state on every pass, so a new value takes effect at the
         // next recomposition.
         Modifier minHeightModifier = androidx.compose.foundation.layout.c_2.d(companion, ((Dp) this.state.minHeight.getValue()).getValue(), Float.NaN);
-        Modifier boundedModifier = v3.g_2.e0(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
+        Modifier boundedModifier = ComposedModifierKt.composed(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
         s.K_2 layoutCallback = new s.K_2(8, this.state);
         RolloutAssignment rolloutAssignment = this.handleState;
-        u.h0_2 direction = (u.h0_2) rolloutAssignment.direction.getValue();
-        E0.B_2 currentValue = this.value;
-        long selection = currentValue.b;
+        Orientation direction = (Orientation) rolloutAssignment.direction.getValue();
+        TextFieldValue currentValue = this.value;
+        long selection = currentValue.selection;
         int i = TextRange.Zero;
         // Use the selection edge that moved since the previous pass.
         int cursorOffset = (int) (selection >> 32);
@@ -100,9 +109,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
         }
         // Stored only after the comparison; storing it earlier would make both edges always look
         // unchanged.
-        rolloutAssignment.previousSelection = currentValue.b;
-        AnnotatedString text = currentValue.a;
-        E0.J_2 transformedText = LogData.transform(this.layoutResult, text);
+        rolloutAssignment.previousSelection = currentValue.selection;
+        AnnotatedString text = currentValue.annotatedString;
+        TransformedText transformedText = LogData.transform(this.layoutResult, text);
         int ordinal = direction.ordinal();
         // Ordinal 0 scrolls vertically and 1 horizontally; any other ordinal throws.
         if (ordinal != 0) {
@@ -115,19 +124,19 @@ public final class TextFieldContent extends Lambda implements Function2 {
         }
         // Order matters: size bounds and scroll layout come first, then cursor, scroll, focus and
         // semantics, and bring-into-view wraps the whole chain.
-        Modifier decorated = androidx.compose.foundation.relocation.a_2.a(v3.g_2.e0(androidx.compose.ui.draw.a_2.c(boundedModifier)
+        Modifier decorated = androidx.compose.foundation.relocation.a_2.a(ComposedModifierKt.composed(androidx.compose.ui.draw.a_2.c(boundedModifier)
                 .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new r.e_2(6, this.scrollState)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
         Density toolbar = this.textToolbar;
         int end = this.selectionEnd;
-        C.W_2 options = this.keyboardOptions;
+        KeyboardOptions options = this.keyboardOptions;
         PurchaseState purchaseState = this.state;
         boolean isEnabled = this.enabled;
         boolean isReadOnly = this.readOnly;
         Function1 valueCallback = this.onValueChange;
-        E0.B_2 fieldValue = this.value;
-        E0.u_2 fieldState = this.textFieldState;
+        TextFieldValue fieldValue = this.value;
+        OffsetMapping fieldState = this.textFieldState;
         // The decoration receives the selection end but not the start.
-        Q6.G_2.p(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new TextFieldDecoration(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
+        LayoutKt.SimpleLayout(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new TextFieldDecoration(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import graphics.canvas.s_2;
 
 import app.currency.ui.ScreenContentLambda2;
+import androidx.compose.material.DividerKt;
 
 /**
  * surfaceColor is read once, at class load, from s_2.d. s_2.k is read but its value is dropped.
@@ -24,7 +25,7 @@ public abstract class PreviewHelper {
         composerImpl.startRestartGroup(367928151);
         // Draws unless changed is 0 and z() returns true.
         if ((changed == 0 && composerImpl.getSkipping()) ? false : true) {
-            F6.i_2.h(null, 0.0f, surfaceColor, composerImpl, 384, 3);
+            DividerKt.Divider(null, 0.0f, surfaceColor, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A.i0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,13 +30,13 @@ public final class TextFieldContent implements Function2 {
     public final int $default;
     public final Function2 $decorator;
     public final boolean $enabled;
-    public final i0_2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final TextStyle $textStyle;
     public final String $value;
 
-    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, i0_2 interactionSource, Function2 decorator, TextStyle textStyle, PaddingValues colors, int changed, int defaultFlags) {
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 decorator, TextStyle textStyle, PaddingValues colors, int changed, int defaultFlags) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

@@ -1,8 +1,7 @@
 package app.ui;
 
-import E0.K_2;
 
-import I.U_2;
+import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class TextFieldDecorator implements Function3 {
     public final PaddingValues $colors;
@@ -50,14 +51,14 @@ public final class TextFieldDecorator implements Function3 {
             // A new instance is made only when I() returns l_2.H. It is then stored with e0, so
             // later passes reuse the same one.
             if (remembered == ComposerImpl.EMPTY) {
-                remembered = new v.m_2();
+                remembered = new MutableInteractionSource();
                 composerImpl.updateRememberedValue(remembered);
             }
-            v.m_2 interactionSource = (v.m_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composerImpl.end(false);
             // Bits 1 to 3 of the changed mask shift left by 3, into mask 112, and are ORed onto
             // 221568. For example, 4 becomes 32.
-            U_2.a.b(this.$value, innerTextField, true, this.$enabled, K_2.H, interactionSource, false, null, this.$trailingIcon, null, null, null, null, null, null, this.$colors, null, composerImpl, 221568 | (intValue << 3 & 112), 12582912, 97984);
+            TextFieldDefaults.INSTANCE.DecorationBox(this.$value, innerTextField, true, this.$enabled, VisualTransformation.None, interactionSource, false, null, this.$trailingIcon, null, null, null, null, null, null, this.$colors, null, composerImpl, 221568 | (intValue << 3 & 112), 12582912, 97984);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

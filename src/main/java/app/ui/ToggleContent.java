@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Re-invokes O5.f_2.a with the captured enabled flag and onToggle. The captured changed mask goes
@@ -29,7 +30,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        O5.f_2.a(this.$enabled, this.$onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$size);
+        BackHandlerKt.BackHandler(this.$enabled, this.$onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$size);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.UByteSerializer;
 import kotlinx.serialization.internal.UIntSerializer;
 import kotlinx.serialization.internal.ULongSerializer;
 import kotlinx.serialization.internal.UShortSerializer;
+import kotlin.collections.SetsKt;
 
 public abstract class CurrencyFilter {
   public static final boolean isSupported(SerialDescriptor value) {
@@ -18,7 +19,7 @@ public abstract class CurrencyFilter {
     return value.isInline() && supportedCurrencies.contains(value);
   }
 
-  public static final Set supportedCurrencies = v3.g_2.e1(
+  public static final Set supportedCurrencies = SetsKt.setOf(
 
       new SerialDescriptor[]{UIntSerializer.INSTANCE.getDescriptor(), ULongSerializer.INSTANCE.getDescriptor(),
           UByteSerializer.INSTANCE.getDescriptor(), UShortSerializer.INSTANCE.getDescriptor()

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's padding and spacer helpers (PaddingKt, SpacerKt) under an obfuscated name.
+// Stand-in: Compose foundation's padding and spacer helpers (PaddingKt, SpacerKt).
 package androidx.compose.foundation.layout;
 
 import runtime.UiModifier;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's SizeKt (fillMax*, size, width, heightIn, wrapContent*) under an obfuscated name:
+// Stand-in: Compose foundation's SizeKt (fillMax*, size, width, heightIn, wrapContent*):
 // inert, the stand-in lays nothing out.
 package androidx.compose.foundation.layout;
 

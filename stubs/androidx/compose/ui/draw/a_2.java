@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's DrawModifierKt (drawWithContent), RotateKt and ClipKt (clipToBounds) under an obfuscated name: the stand-in draws
+// Stand-in: Compose UI's DrawModifierKt (drawWithContent), RotateKt and ClipKt (clipToBounds): the stand-in draws
 // nothing, so the draw block is kept on the modifier and never run.
 package androidx.compose.ui.draw;
 

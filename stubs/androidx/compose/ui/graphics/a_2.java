@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ColorKt.Color(long argb) under an obfuscated name.
+// Stand-in: Compose UI's ColorKt.Color(long argb).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's LayoutKt.modifierMaterializerOf under an obfuscated name: the returned content
+// Stand-in: Compose UI's LayoutKt.modifierMaterializerOf: the returned content
 // puts the modifier (and the callbacks it carries) on the node being filled.
 package androidx.compose.ui.layout;
 

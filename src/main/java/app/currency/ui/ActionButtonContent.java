@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * caseIndex 0 draws a text action button labeled with Strings.actionLabel. Index 1 and any other
@@ -38,7 +39,7 @@ public final class ActionButtonContent implements Function2 {
                     ComposableLambdaImpl composableLambda = ComposableLambdaCacheAlt.emptyStateLambda;
                     // The flag arguments are the same in this case and the default; only the
                     // lambda differs.
-                    L6.m_2.j(this.onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -47,7 +48,7 @@ public final class ActionButtonContent implements Function2 {
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda2 = ComposableLambdaCacheAlt.emptyStateLambdaAlt;
-                    L6.m_2.j(this.onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

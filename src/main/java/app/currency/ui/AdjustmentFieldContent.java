@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
 import graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Draws a label and an editable value side by side in a box scope, both taken from one
@@ -51,7 +52,7 @@ public final class AdjustmentFieldContent implements Function3 {
             float corner = 4;
             Modifier fieldModifier = RowScope.weight(boxScope,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
-                    corner, 0.0F, 0.0F, 0.0F, 14), 20), Color.WHITE, z.f_2.a(corner)), 1, Color.BLACK, z.f_2.a(corner)), 50.0F);
+                    corner, 0.0F, 0.0F, 0.0F, 14), 20), Color.WHITE, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, Color.BLACK, RoundedCornerShapeKt.RoundedCornerShape(corner)), 50.0F);
             CompositionLocal styleLocal = TextKt.LocalTextStyle;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle style = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(styleLocal), null, null, null);

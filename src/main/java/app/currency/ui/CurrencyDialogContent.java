@@ -32,6 +32,11 @@ import androidx.compose.material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import graphics.Color;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
@@ -90,27 +95,27 @@ public final class CurrencyDialogContent implements Function2 {
                     long checkedColor = Color.BLUE;
                     composerImpl.startReplaceableGroup(-89536160);
                     long unspecified = Color.UNSPECIFIED;
-                    I.p_2 defaults = I.I_2.h((I.t_2) composerImpl.consume(I.v_2.a));
+                    CheckboxColors defaults = CheckboxDefaults.getDefaultCheckboxColors((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                     long baseColor = Color.LIGHT_GRAY;
                     // Entries equal to the unspecified color fall back to the defaults.
-                    long color1 = unspecified != unspecified ? unspecified : defaults.a;
-                    long color2 = baseColor != unspecified ? baseColor : defaults.b;
-                    long color3 = checkedColor != unspecified ? checkedColor : defaults.c;
-                    long color4 = baseColor != unspecified ? baseColor : defaults.d;
-                    long color5 = unspecified != unspecified ? unspecified : defaults.e;
-                    long color6 = baseColor == unspecified ? defaults.f : baseColor;
-                    long color7 = unspecified != unspecified ? unspecified : defaults.g;
-                    long color8 = checkedColor == unspecified ? defaults.h_3 : checkedColor;
-                    long color9 = unspecified != unspecified ? unspecified : defaults.i;
-                    long color10 = unspecified != unspecified ? unspecified : defaults.j;
-                    long color11 = unspecified != unspecified ? unspecified : defaults.k;
-                    long color12 = unspecified == unspecified ? defaults.l : unspecified;
+                    long color1 = unspecified != unspecified ? unspecified : defaults.checkedCheckmarkColor;
+                    long color2 = baseColor != unspecified ? baseColor : defaults.uncheckedCheckmarkColor;
+                    long color3 = checkedColor != unspecified ? checkedColor : defaults.checkedBoxColor;
+                    long color4 = baseColor != unspecified ? baseColor : defaults.uncheckedBoxColor;
+                    long color5 = unspecified != unspecified ? unspecified : defaults.disabledCheckedBoxColor;
+                    long color6 = baseColor == unspecified ? defaults.disabledUncheckedBoxColor : baseColor;
+                    long color7 = unspecified != unspecified ? unspecified : defaults.disabledIndeterminateBoxColor;
+                    long color8 = checkedColor == unspecified ? defaults.checkedBorderColor : checkedColor;
+                    long color9 = unspecified != unspecified ? unspecified : defaults.uncheckedBorderColor;
+                    long color10 = unspecified != unspecified ? unspecified : defaults.disabledBorderColor;
+                    long color11 = unspecified != unspecified ? unspecified : defaults.disabledUncheckedBorderColor;
+                    long color12 = unspecified == unspecified ? defaults.disabledIndeterminateBorderColor : unspecified;
                     // The twelve colors are positional, so color1 to color12 must stay in this
                     // order.
-                    I.p_2 colors = new I.p_2(color1, color2, color3, color4, color5, color6, color7, color8, color9,
+                    CheckboxColors colors = new CheckboxColors(color1, color2, color3, color4, color5, color6, color7, color8, color9,
                             color10, color11, color12);
                     composerImpl.end(false);
-                    I.s_2.a(checked, onCheckedChange, null, false, colors, null, composerImpl, 0, 44);
+                    CheckboxKt.Checkbox(checked, onCheckedChange, null, false, colors, null, composerImpl, 0, 44);
                     return;
                 }
             default:

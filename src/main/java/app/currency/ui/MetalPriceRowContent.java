@@ -37,6 +37,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable content: a percent input row with caption, a bordered input with trailing text,
@@ -146,7 +154,7 @@ public final class MetalPriceRowContent implements Function2 {
                     Layouts.updateKeyHash(i4, composerImpl, i4, setKeyHash);
                 }
                 Layouts.startContent(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
-                Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), Color.WHITE, z.f_2.a(f)), 1, Color.BLACK, z.f_2.a(f));
+                Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), Color.WHITE, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, Color.BLACK, RoundedCornerShapeKt.RoundedCornerShape(f));
                 TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(TextKt.LocalTextStyle), null, null, null);
                 AppUtils.InputField(str2, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
                 // Mask 131070 is the one used when only the text is given. This mask, 131068, is
@@ -171,7 +179,7 @@ public final class MetalPriceRowContent implements Function2 {
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, 80, 20);
                 long borderColor = Color.BLACK;
                 float f = 4;
-                Modifier modifierF = androidx.compose.foundation.a_2.f(sizedModifier, 1, borderColor, z.f_2.a(f));
+                Modifier modifierF = androidx.compose.foundation.a_2.f(sizedModifier, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
                 CompositionLocal textStyleLocal = TextKt.LocalTextStyle;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl3.consume(textStyleLocal), null, null, null);
@@ -195,23 +203,23 @@ public final class MetalPriceRowContent implements Function2 {
                 long containerColor = Color.WHITE;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-1589582123);
-                long contentColor = I.v_2.b(containerColor, composerImpl5);
+                long contentColor = ColorSchemeKt.contentColorFor(containerColor, composerImpl5);
                 long unspecified = Color.UNSPECIFIED;
                 long disabledContentColor = Color.copy(contentColor, 0.38f);
-                I.k_2 defaultColors = I.I_2.g((I.t_2) composerImpl5.consume(I.v_2.a));
+                CardColors defaultColors = CardDefaults.getDefaultCardColors((ColorScheme) composerImpl5.consume(ColorSchemeKt.LocalColorScheme));
                 // Unspecified colors fall back to the default card colors.
-                long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
-                long resolvedContent = contentColor == unspecified ? defaultColors.b : contentColor;
-                long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.c;
-                long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.d;
-                I.k_2 cardColors = new I.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+                long resolvedContainer = containerColor == unspecified ? defaultColors.containerColor : containerColor;
+                long resolvedContent = contentColor == unspecified ? defaultColors.contentColor : contentColor;
+                long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.disabledContainerColor;
+                long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.disabledContentColor;
+                CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
                 composerImpl5.end(false);
-                z.e_2 shape = z.f_2.a(f);
-                I.n_2 elevation = I.I_2.e(6, composer, 62);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
+                CardElevation elevation = CardDefaults.cardElevation(6, composer, 62);
                 Function0 onClick = (Function0) obj4;
                 // The click callback from label drives the card. It is also passed to
                 // ChartPanelContent along with the chart state and onValueChange.
-                t3.a_2.h(onClick, modifierK, false, shape, cardColors, elevation, null, null, ComposableLambdaKt.composableLambda(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick::invoke, this.onValueChange::invoke)), composer, 100663344, 196);
+                CardKt.Card(onClick, modifierK, false, shape, cardColors, elevation, null, null, ComposableLambdaKt.composableLambda(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick::invoke, this.onValueChange::invoke)), composer, 100663344, 196);
                 return;
             }
         }

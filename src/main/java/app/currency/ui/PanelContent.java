@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
@@ -73,7 +74,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             case 1:
                 {
-                    r.D_2 animatedVisibilityScope = (r.D_2) obj;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import internal.ComposeHelpers;
 import kotlin.jvm.internal.Ref.FloatRef;
 import snapshots.StateFactory;
 import parts.ScreenParts;
@@ -74,12 +73,12 @@ import rates.RateInput;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import refresh.OnReleaseReference;
-import refresh.PullRefreshDefaults;
-import refresh.PullRefreshIndicator;
-import refresh.PullRefreshNestedScrollConnection;
-import refresh.PullRefreshState;
-import refresh.PullRefreshStateUpdater;
+import androidx.compose.material.pullrefresh.OnReleaseReference;
+import androidx.compose.material.pullrefresh.PullRefreshDefaults;
+import androidx.compose.material.pullrefresh.PullRefreshIndicator;
+import androidx.compose.material.pullrefresh.PullRefreshNestedScrollConnection;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateUpdater;
 
 import app.input.EventDispatcher;
 import androidx.compose.ui.unit.Density;
@@ -126,6 +125,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -197,9 +198,9 @@ public abstract class PortfolioScreen {
             impl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        ComposeHelpers.set(impl, rowPolicy, setMeasurePolicy);
+        Updater.set(impl, rowPolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeHelpers.set(impl, localMap, setLocalMap);
+        Updater.set(impl, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when the node is new or its stored hash differs, which
         // avoids a node update on every recomposition.
@@ -275,8 +276,8 @@ public abstract class PortfolioScreen {
         } else {
             impl.useNode();
         }
-        ComposeHelpers.set(impl, buttonsPolicy, setMeasurePolicy);
-        ComposeHelpers.set(impl, buttonsLocalMap, setLocalMap);
+        Updater.set(impl, buttonsPolicy, setMeasurePolicy);
+        Updater.set(impl, buttonsLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonsKeyHash)) {
             Layouts.updateKeyHash(buttonsKeyHash, impl, buttonsKeyHash, setKeyHash);
         }
@@ -503,9 +504,9 @@ public abstract class PortfolioScreen {
             impl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        ComposeHelpers.set(impl, columnPolicy, setMeasurePolicy);
+        Updater.set(impl, columnPolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeHelpers.set(impl, localMap, setLocalMap);
+        Updater.set(impl, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -608,8 +609,8 @@ public abstract class PortfolioScreen {
         } else {
             impl.useNode();
         }
-        ComposeHelpers.set(impl, boxPolicy, setMeasurePolicy);
-        ComposeHelpers.set(impl, boxLocalMap, setLocalMap);
+        Updater.set(impl, boxPolicy, setMeasurePolicy);
+        Updater.set(impl, boxLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
             Layouts.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
@@ -631,8 +632,8 @@ public abstract class PortfolioScreen {
         } else {
             impl.useNode();
         }
-        ComposeHelpers.set(impl, innerColumnPolicy, setMeasurePolicy);
-        ComposeHelpers.set(impl, innerLocalMap, setLocalMap);
+        Updater.set(impl, innerColumnPolicy, setMeasurePolicy);
+        Updater.set(impl, innerLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
             Layouts.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
         }
@@ -655,8 +656,8 @@ public abstract class PortfolioScreen {
         } else {
             impl.useNode();
         }
-        ComposeHelpers.set(impl, listPolicy, setMeasurePolicy);
-        ComposeHelpers.set(impl, listLocalMap, setLocalMap);
+        Updater.set(impl, listPolicy, setMeasurePolicy);
+        Updater.set(impl, listLocalMap, setLocalMap);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), listKeyHash)) {
             Layouts.updateKeyHash(listKeyHash, impl, listKeyHash, setKeyHash);
         }
@@ -782,9 +783,9 @@ public abstract class PortfolioScreen {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposeHelpers.set(impl, columnPolicy, setMeasurePolicy);
+            Updater.set(impl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeHelpers.set(impl, localMap, setLocalMap);
+            Updater.set(impl, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -807,8 +808,8 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, rowPolicy, setMeasurePolicy);
-            ComposeHelpers.set(impl, rowLocalMap, setLocalMap);
+            Updater.set(impl, rowPolicy, setMeasurePolicy);
+            Updater.set(impl, rowLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 Layouts.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
@@ -858,7 +859,7 @@ public abstract class PortfolioScreen {
         impl.startRestartGroup(338923798);
         if (changed != 0 || !impl.getSkipping()) {
             // The divider uses the class-wide dividerColor, the same color as verticalDivider.
-            ComposeHelpers.divider(null, 0.0f, dividerColor, impl, 384, 3);
+            DividerKt.Divider(null, 0.0f, dividerColor, impl, 384, 3);
         } else {
             impl.skipToGroupEnd();
         }
@@ -908,8 +909,8 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -963,8 +964,8 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -1075,8 +1076,8 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeHelpers.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -1200,9 +1201,9 @@ public abstract class PortfolioScreen {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposeHelpers.set(impl, outerPolicy, setMeasurePolicy);
+            Updater.set(impl, outerPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeHelpers.set(impl, localMap, setLocalMap);
+            Updater.set(impl, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -1231,8 +1232,8 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, firstPolicy, setMeasurePolicy);
-            ComposeHelpers.set(impl, firstLocalMap, setLocalMap);
+            Updater.set(impl, firstPolicy, setMeasurePolicy);
+            Updater.set(impl, firstLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), firstKeyHash)) {
                 Layouts.updateKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
             }
@@ -1269,8 +1270,8 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, secondPolicy, setMeasurePolicy);
-            ComposeHelpers.set(impl, secondLocalMap, setLocalMap);
+            Updater.set(impl, secondPolicy, setMeasurePolicy);
+            Updater.set(impl, secondLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), secondKeyHash)) {
                 Layouts.updateKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
             }
@@ -1300,8 +1301,8 @@ public abstract class PortfolioScreen {
             } else {
                 impl.useNode();
             }
-            ComposeHelpers.set(impl, thirdPolicy, setMeasurePolicy);
-            ComposeHelpers.set(impl, thirdLocalMap, setLocalMap);
+            Updater.set(impl, thirdPolicy, setMeasurePolicy);
+            Updater.set(impl, thirdLocalMap, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), thirdKeyHash)) {
                 Layouts.updateKeyHash(thirdKeyHash, impl, thirdKeyHash, setKeyHash);
             }
@@ -1394,7 +1395,7 @@ public abstract class PortfolioScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1655485160);
         if (changed != 0 || !impl.getSkipping()) {
-            ComposeHelpers.divider(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 1), 0.0f, dividerColor, impl, 390, 2);
+            DividerKt.Divider(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 1), 0.0f, dividerColor, impl, 390, 2);
         } else {
             impl.skipToGroupEnd();
         }

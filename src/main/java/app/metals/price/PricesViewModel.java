@@ -3,7 +3,7 @@ package app.metals.price;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import c5.a_2;
+import app.base.BaseViewModel;
 
 import app.pricing.LondonFixPricer;
 import app.pricing.MarketPricer;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class PricesViewModel extends a_2 {
+public final class PricesViewModel extends BaseViewModel {
   public final MarketPricer marketSource;
   public final LondonFixPricer fixSource;
   public final PreferencesHolder timeSource;

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
@@ -27,7 +31,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final Object data;
     public final Object onClick;
     public final Object data$1;
-    public final v.m_2 extraStyle;
+    public final MutableInteractionSource extraStyle;
     public final Object action;
     public final int changed;
     public final int changedMask;
@@ -36,7 +40,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 0. Field names do not match what they hold here: content holds the click action,
      * id the first slot, and action the content padding.
      */
-    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, PaddingValues contentPadding, v.m_2 buttonColors, int i, int i2) {
+    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, PaddingValues contentPadding, MutableInteractionSource buttonColors, int i, int i2) {
         super(2);
         this.kind = 0;
         this.id = contentSlot;
@@ -56,7 +60,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 1, which is handled by the default branch. Here id holds the brush, data$1 the
      * text style and action the function.
      */
-    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, t.w_2 textStyle, v.m_2 buttonColors, Function3 function, int i, int i2) {
+    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, BorderStroke textStyle, MutableInteractionSource buttonColors, Function3 function, int i, int i2) {
         super(2);
         this.kind = 1;
         this.content = clickAction;
@@ -85,17 +89,17 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 ChipColors chipColors = (ChipColors) this.data$1;
                 PaddingValues contentPadding = (PaddingValues) this.action;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                L6.m_2.i(contentSlot, this.content, this.modifier, contentSlot2, contentSlot3, this.enabled, chipColors, contentPadding, this.extraStyle, composer, iUpdateChangedFlags, this.changedMask);
+                AndroidMenu_androidKt.DropdownMenuItem(contentSlot, this.content, this.modifier, contentSlot2, contentSlot3, this.enabled, chipColors, contentPadding, this.extraStyle, composer, iUpdateChangedFlags, this.changedMask);
                 return;
             }
             default: {
                 graphics.canvas.Q_2 brush = (graphics.canvas.Q_2) this.id;
                 CardElevation cardElevation = (CardElevation) this.data;
                 CardBorder cardBorder = (CardBorder) this.onClick;
-                t.w_2 textStyle = (t.w_2) this.data$1;
+                BorderStroke textStyle = (BorderStroke) this.data$1;
                 Function3 function = (Function3) this.action;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                t3.a_2.h(this.content, this.modifier, this.enabled, brush, cardElevation, cardBorder, textStyle, this.extraStyle, function, composer, iUpdateChangedFlags, this.changedMask);
+                CardKt.Card(this.content, this.modifier, this.enabled, brush, cardElevation, cardBorder, textStyle, this.extraStyle, function, composer, iUpdateChangedFlags, this.changedMask);
                 return;
             }
         }

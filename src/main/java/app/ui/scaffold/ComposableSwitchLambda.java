@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * Re-invokes one of three scaffold composables with the arguments captured at construction. The
@@ -28,7 +32,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
      * Always kind 2. The state goes into second and the action into first, because those are the
      * slots the default branch casts them from.
      */
-    public ComposableSwitchLambda(O0.s_2 state, Function0 action, O0.t_2 style, Function2 content, int changed, int defaults) {
+    public ComposableSwitchLambda(PopupPositionProvider state, Function0 action, PopupProperties style, Function2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.second = state;
@@ -59,7 +63,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             case 0: {
                 Function0 clickAction = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
-                O0.n_2 scaffoldDefaults = (O0.n_2) this.third;
+                DialogProperties scaffoldDefaults = (DialogProperties) this.third;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScaffoldKt.Scaffold(clickAction, modifier, scaffoldDefaults, this.content, composer, iUpdateChangedFlags, this.defaults);
                 return;
@@ -73,11 +77,11 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                O0.s_2 scaffoldState = (O0.s_2) this.second;
+                PopupPositionProvider scaffoldState = (PopupPositionProvider) this.second;
                 Function0 clickAction = (Function0) this.first;
-                O0.t_2 scaffoldStyle = (O0.t_2) this.third;
+                PopupProperties scaffoldStyle = (PopupProperties) this.third;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                O0.i_2.a(scaffoldState, clickAction, scaffoldStyle, this.content, composer, iUpdateChangedFlags, this.defaults);
+                AndroidPopup_androidKt.Popup(scaffoldState, clickAction, scaffoldStyle, this.content, composer, iUpdateChangedFlags, this.defaults);
                 return;
             }
         }

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.material3.FabPlacement;
+import runtime.Layouts;
 
 /**
  * Measures and places the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar,
@@ -53,7 +55,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.O0_2 scaffoldOffset;
+        FabPlacement scaffoldOffset;
         PlacementScope placementScope = (PlacementScope) obj;
         RolloutsStateData rolloutsStateData = RolloutsStateData.TopBar;
         Function2 contentSlot = this.topBar;
@@ -65,7 +67,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         int i = 0;
         final long layoutConstraints = this.constraints;
         while (i < size) {
-            i = h.z_2.d((Measurable) listSubcompose.get(i), layoutConstraints, arrayList, i, 1);
+            i = Layouts.measureEach((Measurable) listSubcompose.get(i), layoutConstraints, arrayList, i, 1);
         }
         // Largest top bar by I.
         Object tallestTopBar;
@@ -103,7 +105,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         while (i3 < size2) {
             // Snackbars are measured against constraints built by f4.b_2.B from the negated sum of
             // paddings b and d and the negated padding a.
-            i3 = h.z_2.d((Measurable) listSubcompose2.get(i3), ConstraintsKt.offset((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints), arrayList2, i3, 1);
+            i3 = Layouts.measureEach((Measurable) listSubcompose2.get(i3), ConstraintsKt.offset((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints), arrayList2, i3, 1);
         }
         Object tallestSnackbar;
         if (arrayList2.isEmpty()) {
@@ -229,7 +231,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
             // otherwise. Position 2 is the mirror image. Any other value centres the FAB: width
             // 400 and fabWidth 56 give x = 172.
             int fabX = ScaffoldKt.matchesFabPosition(position, 0) ? measureScope.getLayoutDirection() == ltr ? measureScope.roundToPx(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) - fabWidth : !ScaffoldKt.matchesFabPosition(position, 2) ? (this.$width - fabWidth) / 2 : measureScope.getLayoutDirection() != ltr ? measureScope.roundToPx(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) - fabWidth;
-            scaffoldOffset = new A.O0_2(fabX, fabHeight);
+            scaffoldOffset = new FabPlacement(fabX, fabHeight);
         } else {
             scaffoldOffset = null;
         }
@@ -239,7 +241,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         int size4 = listSubcompose4.size();
         int i16 = 0;
         while (i16 < size4) {
-            i16 = h.z_2.d((Measurable) listSubcompose4.get(i16), layoutConstraints, arrayList4, i16, 1);
+            i16 = Layouts.measureEach((Measurable) listSubcompose4.get(i16), layoutConstraints, arrayList4, i16, 1);
         }
         Object tallestBottomBar;
         if (arrayList4.isEmpty()) {
@@ -269,7 +271,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         // gives 0.
         final Integer bottomBarHeight = placeable9 != null ? Integer.valueOf(placeable9.height) : null;
         // Distance of the FAB from the bottom edge.
-        Integer fabOffsetFromBottom = scaffoldOffset != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.roundToPx(RolloutAssignmentData.fabSpacing) + scaffoldOffset.I) + paddingValues.getBottom(measureScope) : (bottomBarHeight.intValue() + scaffoldOffset.I) + measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) : null;
+        Integer fabOffsetFromBottom = scaffoldOffset != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.roundToPx(RolloutAssignmentData.fabSpacing) + scaffoldOffset.height) + paddingValues.getBottom(measureScope) : (bottomBarHeight.intValue() + scaffoldOffset.height) + measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) : null;
         // With a bottom bar, the FAB offset is bar + FAB + spacing; without one it is spacing +
         // FAB + padding a. For example, bar 80, FAB 56 and spacing 16 give 152. A nonzero snackbar
         // sits above the FAB, else above the bar, else above padding a: a snackbar of 48 gives 200
@@ -282,7 +284,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         int size5 = listSubcompose5.size();
         int i17 = 0;
         while (i17 < size5) {
-            i17 = h.z_2.d((Measurable) listSubcompose5.get(i17), layoutConstraints, arrayList5, i17, 1);
+            i17 = Layouts.measureEach((Measurable) listSubcompose5.get(i17), layoutConstraints, arrayList5, i17, 1);
         }
         // Placement runs in this order: main content, top bar, snackbar, bottom bar, FAB.
         int size6 = arrayList5.size();
@@ -314,7 +316,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 Placeable placeable11 = (Placeable) arrayList3.get(i24);
                 Intrinsics.checkNotNull(fabOffsetFromBottom);
                 int fabY = this.height - fabOffsetFromBottom.intValue();
-                PlacementScope.place(placementScope, placeable11, scaffoldOffset.H, fabY);
+                PlacementScope.place(placementScope, placeable11, scaffoldOffset.left, fabY);
             }
         }
         return Unit.INSTANCE;

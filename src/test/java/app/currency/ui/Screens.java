@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.PullRefreshNestedScrollConnection;
+import androidx.compose.material.pullrefresh.PullRefreshNestedScrollConnection;
 import runtime.Composition;
 import runtime.UiModifier;
 import runtime.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's KeyEvent_androidKt (type) under an obfuscated name.
+// Stand-in: Compose's KeyEvent_androidKt (type).
 package androidx.compose.ui.input.key;
 
 public final class a_2 {

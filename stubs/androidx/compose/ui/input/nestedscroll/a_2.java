@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's NestedScrollModifierKt (nestedScroll) under an obfuscated name: the connection
+// Stand-in: Compose UI's NestedScrollModifierKt (nestedScroll): the connection
 // stays on the modifier, where a pull (a test's or the host's) finds it.
 package androidx.compose.ui.input.nestedscroll;
 

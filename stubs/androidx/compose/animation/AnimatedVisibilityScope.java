@@ -1,0 +1,5 @@
+// Stand-in: Compose Animation's AnimatedVisibilityScope.
+package androidx.compose.animation;
+
+public interface AnimatedVisibilityScope {
+}
