@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 
 @Composable
 fun Image(
@@ -20,6 +21,29 @@ fun Image(
     val c = ComposerImpl.current()
     val node = c.openNode("Image", modifier)
     node.info.add("drawable " + painter.resId)
+    if (contentDescription != null) node.info.add(contentDescription)
+    c.closeNode()
+}
+
+/** Image(painter, contentDescription, modifier, ...) as compiled code calls it: an Image node naming its drawable. */
+fun Image(painter: Painter, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
+    val c = composer as ComposerImpl
+    val node = c.openNode("Image", modifier)
+    node.info.add("drawable " + painter.resId)
+    if (contentDescription != null) node.info.add(contentDescription)
+    c.closeNode()
+}
+
+/** Image(painter, modifier, ...) with the other arguments at their defaults: an Image node. */
+fun Image(painter: Painter, modifier: Any?, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) =
+    Image(painter, null, modifier, null, null, 1.0f, colorFilter, composer, changed, defaults)
+
+/** Image(imageVector, contentDescription, modifier, ...) as compiled code calls it: an Image node naming its vector. */
+fun Image(imageVector: vector.ImageVector, contentDescription: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+    val c = composer as ComposerImpl
+    val node = c.openNode("Image", modifier)
+    node.info.add("vector " + imageVector.name)
     if (contentDescription != null) node.info.add(contentDescription)
     c.closeNode()
 }

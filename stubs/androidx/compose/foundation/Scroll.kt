@@ -5,6 +5,7 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposerImpl
 import runtime.UiModifier
+import androidx.compose.runtime.Composer
 
 class ScrollState(initial: Int) {
     var value: Int = initial
@@ -21,3 +22,9 @@ fun rememberScrollState(): ScrollState {
 }
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = UiModifier.with(this, "verticalScroll")
+
+/** rememberScrollState() as compiled code calls it: the stand-in scrolls nothing. */
+fun rememberScrollState(composer: Composer): ScrollState = ScrollState(0)
+
+/** verticalScroll(state) as compiled code calls it: the state stays on the modifier. */
+fun verticalScroll(modifier: Any?, state: ScrollState): UiModifier = UiModifier.with(modifier, state)

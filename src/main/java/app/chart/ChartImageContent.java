@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChartImageContent implements Function4
 {
@@ -28,7 +30,7 @@ public final class ChartImageContent implements Function4
         // The fixed "Chart" drawable is drawn filling its bounds. Drawing is skipped only when the
         // bits under mask 0x281 equal 0x80 and the composer check passes.
         if ((intValue & 0x281) != 0x80 || !((ComposerImpl)composer).getSkipping()) {
-            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(2131165322, composer), "Chart", androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165322, composer), "Chart", SizeKt.FillWholeMaxSize, null, null, 0.0f, null, composer, 440, 120);
         }
         else {
             ((ComposerImpl)composer).skipToGroupEnd();

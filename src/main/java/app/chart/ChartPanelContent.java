@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Two renderings share this class. Mode 0 draws the chart card with its toolbar, timeline and
@@ -99,7 +100,7 @@ public final class ChartPanelContent implements Function3
                 final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 final Function0 nodeFactory = ComposeUiNode.Constructor;
-                final ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                final ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     Layouts.invalidApplier();
                     throw null;

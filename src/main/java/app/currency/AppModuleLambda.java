@@ -80,6 +80,7 @@ import geometry.Sizes;
 import animspec.AnimationSpecs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 // Lambdas for the DI modules, the HTTP client setup, navigation and UI, selected by kind.
 public final class AppModuleLambda implements Function1 {
@@ -449,11 +450,11 @@ public final class AppModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((NavTransitionScope) target, "$this$NavHost");
                 // Case 24 builds the other transition with the same tween arguments (350, 0). Keep
                 // the two in step if either changes.
-                return androidx.compose.animation.a_2.b(AnimationSpecs.tween(350, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(350, 0, null, 6), 2);
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((NavTransitionScope) target, "$this$NavHost");
-                return androidx.compose.animation.a_2.c(AnimationSpecs.tween(350, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(350, 0, null, 6), 2);
             }
             case 25: {
                 ScaffoldKt popUp = (ScaffoldKt) target;

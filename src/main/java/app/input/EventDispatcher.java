@@ -72,6 +72,7 @@ import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.text.input.CommitText;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -307,7 +308,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                             selectionState.cachedX = null;
                             handled = true;
                         }
-                    } else if (KeyEventType.equalsImpl(androidx.compose.ui.input.key.a_2.c(event), 2)) {
+                    } else if (KeyEventType.equalsImpl(KeyEvent_androidKt.getType(event), 2)) {
                         KeyCommand command = handler.keyMapper.map(event);
                         // Commands that edit text are skipped when the field is not editable;
                         // other commands still run.

@@ -24,6 +24,9 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
@@ -88,7 +91,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         // The minimum height is read from state on every pass, so a new value takes effect at the
         // next recomposition.
-        Modifier minHeightModifier = androidx.compose.foundation.layout.c_2.d(companion, ((Dp) this.state.minHeight.getValue()).getValue(), Float.NaN);
+        Modifier minHeightModifier = SizeKt.heightIn(companion, ((Dp) this.state.minHeight.getValue()).getValue(), Float.NaN);
         Modifier boundedModifier = ComposedModifierKt.composed(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
         s.K_2 layoutCallback = new s.K_2(8, this.state);
         RolloutAssignment rolloutAssignment = this.handleState;
@@ -124,7 +127,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         }
         // Order matters: size bounds and scroll layout come first, then cursor, scroll, focus and
         // semantics, and bring-into-view wraps the whole chain.
-        Modifier decorated = androidx.compose.foundation.relocation.a_2.a(ComposedModifierKt.composed(androidx.compose.ui.draw.a_2.c(boundedModifier)
+        Modifier decorated = BringIntoViewRequesterKt.bringIntoViewRequester(ComposedModifierKt.composed(ClipKt.clipToBounds(boundedModifier)
                 .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new r.e_2(6, this.scrollState)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
         Density toolbar = this.textToolbar;
         int end = this.selectionEnd;

@@ -41,6 +41,12 @@ import androidx.compose.material.TextKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.style.TextAlign;
 import units.TextUnits;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Lays out a row: a background from colors, horizontal padding of 8, then an optional icon of size
@@ -75,7 +81,7 @@ public final class ElevatedButtonContent implements Function3 {
         // and z() returns true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, this.$colors, null, 6), 8.0f, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, this.$colors, null, 6), 8.0f, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -83,7 +89,7 @@ public final class ElevatedButtonContent implements Function3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
             // If the composer's a is not a K.d_2, t3.a_2.T0() runs and the method throws before
             // any node is created.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -110,25 +116,25 @@ public final class ElevatedButtonContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // elevation is read on every composition, so its value must be a Number or the cast
             // throws.
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.elevation.getValue()).floatValue()), 24);
+            Modifier iconModifier = SizeKt.size(RotateKt.rotate(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.elevation.getValue()).floatValue()), 24);
             Painter painter = this.painter;
             // painter takes precedence over icon. When both are null, a group with its own key is
             // still opened and closed, so every branch ends with the same s(false).
             if (painter != null) {
                 composerImpl.startReplaceableGroup(-1101807058);
-                androidx.compose.foundation.a_2.c(painter, iconModifier, null, composerImpl, 48, 120);
+                ImageKt.Image(painter, iconModifier, null, composerImpl, 48, 120);
                 composerImpl.end(false);
             } else {
                 IconRef iconRef = this.icon;
                 if (iconRef != null) {
                     composerImpl.startReplaceableGroup(-1101580386);
-                    androidx.compose.foundation.a_2.b(AppUtils.rememberImagePainter(iconRef, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+                    ImageKt.Image(AppUtils.rememberImagePainter(iconRef, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 } else {
                     composerImpl.startReplaceableGroup(-1101377615);
                 }
                 composerImpl.end(false);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // The text fills the row with font size 16 and letterSpacing wrapped in J0.i_2.
             TextKt.Text(this.$text, fillElement, this.$contentColor, TextUnits.sp(16), null, null, null, 0L, null, new TextAlign(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
             Layouts.endGroups(composerImpl, false, true, false, false);

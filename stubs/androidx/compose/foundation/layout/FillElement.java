@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class FillElement extends runtime.UiModifier {
     public final String direction;
 
-    FillElement(String direction) {
+    public FillElement(String direction) {
         this.direction = direction;
     }
 }

@@ -18,3 +18,28 @@ fun Modifier.width(width: Dp): Modifier = UiModifier.with(this, "width")
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = UiModifier.with(this, "height")
 
 fun Modifier.height(height: Dp): Modifier = UiModifier.with(this, "height")
+
+/** fillMaxWidth(), fillMaxHeight() and fillMaxSize() as compiled code reads them. */
+@JvmField
+val FillWholeMaxWidth = FillElement("Width")
+
+@JvmField
+val FillWholeMaxHeight = FillElement("Height")
+
+@JvmField
+val FillWholeMaxSize = FillElement("Size")
+
+/** heightIn(min, max) as compiled code calls it: inert. */
+fun heightIn(modifier: Any?, min: Float, max: Float): UiModifier = UiModifier.with(modifier, "heightIn")
+
+/** size(size) as compiled code calls it: inert. */
+fun size(modifier: Any?, size: Float): UiModifier = UiModifier.with(modifier, "size")
+
+/** size(width, height) as compiled code calls it: inert. */
+fun size(modifier: Any?, width: Float, height: Float): UiModifier = UiModifier.with(modifier, "size")
+
+/** width(width) as compiled code calls it: inert. */
+fun width(modifier: Any?, width: Float): UiModifier = UiModifier.with(modifier, "width")
+
+/** wrapContentHeight() as compiled code calls it: inert. */
+fun wrapContentHeight(modifier: Any?): UiModifier = UiModifier.with(modifier, "wrapContent")

@@ -1,4 +1,5 @@
-// Stand-in: Compose's DrawModifierKt; the stand-in draws nothing, so the draw block never runs.
+// Stand-in: Compose UI's DrawModifierKt (drawWithContent, drawBehind); the stand-in draws nothing, so the draw
+// block never runs.
 package androidx.compose.ui.draw;
 
 import runtime.UiModifier;
@@ -7,7 +8,11 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static UiModifier drawWithContent(Object modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw) {
+    public static UiModifier drawWithContent(Object modifier, Object onDraw) {
         return UiModifier.with(modifier, "drawWithContent");
+    }
+
+    public static UiModifier drawBehind(Object modifier, Object onDraw) {
+        return drawWithContent(modifier, onDraw);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose UI's SimpleLayout (LayoutKt): a Layout node holding the content.
+// Stand-in: Compose UI's LayoutKt: SimpleLayout (a Layout node holding the content) and modifierMaterializerOf
+// (its content puts the modifier, and the callbacks it carries, on the node being filled).
 package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,5 +18,13 @@ public final class LayoutKt {
         c.openNode("Layout", modifier);
         content.invoke(c, 0);
         c.closeNode();
+    }
+
+    public static ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+        kotlin.jvm.functions.Function3 materializer = (updater, composer, changed) -> {
+            ((ComposerImpl) composer).currentNode().setModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ComposableLambdaImpl(materializer, false, 0);
     }
 }

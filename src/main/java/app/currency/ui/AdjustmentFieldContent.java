@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
 import graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a label and an editable value side by side in a box scope, both taken from one
@@ -51,7 +55,7 @@ public final class AdjustmentFieldContent implements Function3 {
             // corner is used both as the start padding and as both shape radii.
             float corner = 4;
             Modifier fieldModifier = RowScope.weight(boxScope,
-                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
+                    BorderKt.border(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier,
                     corner, 0.0F, 0.0F, 0.0F, 14), 20), Color.WHITE, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, Color.BLACK, RoundedCornerShapeKt.RoundedCornerShape(corner)), 50.0F);
             CompositionLocal styleLocal = TextKt.LocalTextStyle;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -37,6 +37,9 @@ import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Renders one of two contents chosen by caseIndex. 0 draws a checked control for a
@@ -145,7 +148,7 @@ public final class CurrencyDialogContent implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Layouts.invalidApplier();
                         throw null;
@@ -171,11 +174,11 @@ public final class CurrencyDialogContent implements Function2 {
                     // One value feeds both spacers, above and below the message, so changing it
                     // changes both.
                     float spacing = 16;
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing),
+                    SpacerKt.Spacer(SizeKt.size(modifier, spacing),
                             composerImpl);
                     TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 130558);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing),
+                    SpacerKt.Spacer(SizeKt.size(modifier, spacing),
                             composerImpl);
                     composerImpl.startReplaceableGroup(2056081201);
                     Object cached = composerImpl.rememberedValue();

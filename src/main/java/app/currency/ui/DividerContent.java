@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.DividerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a one-unit-wide divider in the screen's divider color.
@@ -18,7 +19,7 @@ public final class DividerContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Mask 2 leaves only the second argument, 0.0f, at its default. The modifier and
             // PortfolioScreen.dividerColor are supplied.
-            DividerKt.Divider(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 1), 0.0f, PortfolioScreen.dividerColor, composer, 390, 2);
+            DividerKt.Divider(SizeKt.width(SizeKt.FillWholeMaxHeight, 1), 0.0f, PortfolioScreen.dividerColor, composer, 390, 2);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -45,6 +45,11 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable content: a percent input row with caption, a bordered input with trailing text,
@@ -103,7 +108,7 @@ public final class MetalPriceRowContent implements Function2 {
                 CompositionLocalMap scopeP = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
-                ComposableLambdaImpl composableLambdaI = androidx.compose.ui.layout.a_2.i(companion);
+                ComposableLambdaImpl composableLambdaI = LayoutKt.modifierMaterializerOf(companion);
                 // Checked once and reused for the inner row. A composer without an Applier throws
                 // before any node is emitted.
                 boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -126,18 +131,18 @@ public final class MetalPriceRowContent implements Function2 {
                     Layouts.updateKeyHash(i3, composerImpl, i3, setKeyHash);
                 }
                 Layouts.startContent(composerImpl, composableLambdaI, composerImpl, zero, 2058660585);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 float f = 4;
                 // The outer column holds a row with the input field and a "%" sign, then a caption
                 // built from label.
-                Modifier modifierM = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, f, 0.0f, 0.0f, 13);
+                Modifier modifierM = PaddingKt.padding(fillWidth, 0.0f, f, 0.0f, 0.0f, 13);
                 Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap scopeP2 = composerImpl.currentCompositionLocalMap();
-                ComposableLambdaImpl composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierM);
+                ComposableLambdaImpl composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierM);
                 if (!hasApplier) {
                     Layouts.invalidApplier();
                     throw null;
@@ -154,12 +159,12 @@ public final class MetalPriceRowContent implements Function2 {
                     Layouts.updateKeyHash(i4, composerImpl, i4, setKeyHash);
                 }
                 Layouts.startContent(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
-                Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(companion, 80, 20), Color.WHITE, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, Color.BLACK, RoundedCornerShapeKt.RoundedCornerShape(f));
+                Modifier fieldModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(companion, 80, 20), Color.WHITE, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, Color.BLACK, RoundedCornerShapeKt.RoundedCornerShape(f));
                 TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(TextKt.LocalTextStyle), null, null, null);
                 AppUtils.InputField(str2, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
                 // Mask 131070 is the one used when only the text is given. This mask, 131068, is
                 // that less bit 1, because a modifier is supplied too.
-                TextKt.Text("%", androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+                TextKt.Text("%", PaddingKt.padding(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                 // The row ends here, so the caption below sits in the column under it.
                 Layouts.endGroups(composerImpl, false, true, false, false);
                 // Mask 130526 is 131070 less bits 5 and 9 (32 + 512), for the two arguments given
@@ -176,17 +181,17 @@ public final class MetalPriceRowContent implements Function2 {
                         return;
                     }
                 }
-                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(companion, 80, 20);
+                Modifier sizedModifier = SizeKt.size(companion, 80, 20);
                 long borderColor = Color.BLACK;
                 float f = 4;
-                Modifier modifierF = androidx.compose.foundation.a_2.f(sizedModifier, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
+                Modifier modifierF = BorderKt.border(sizedModifier, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
                 CompositionLocal textStyleLocal = TextKt.LocalTextStyle;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl3.consume(textStyleLocal), null, null, null);
                 // This is the same field as in case 0 but without the column or caption. value is
                 // shown as plain text after it.
                 AppUtils.InputField((String) obj4, this.onValueChange, modifierF, false, null, null, fieldStyle, null, composerImpl3, 0, 184);
-                TextKt.Text((String) obj3, androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 48, 0, 131068);
+                TextKt.Text((String) obj3, PaddingKt.padding(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 48, 0, 131068);
                 return;
             }
             default: {
@@ -197,9 +202,9 @@ public final class MetalPriceRowContent implements Function2 {
                         return;
                     }
                 }
-                Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a);
+                Modifier wrappedModifier = SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth);
                 float f = 12;
-                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(wrappedModifier, 8, f);
+                Modifier modifierK = PaddingKt.padding(wrappedModifier, 8, f);
                 long containerColor = Color.WHITE;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-1589582123);

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
@@ -54,7 +56,7 @@ public final class PanelContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text((String) this.param, androidx.compose.ui.draw.a_2.d(Modifier.Companion, new AppModuleLambda(27)), 0L,
+                    TextKt.Text((String) this.param, DrawModifierKt.drawBehind(Modifier.Companion, new AppModuleLambda(27)), 0L,
                             UiHelpersKt.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131060);
                     return;
@@ -109,7 +111,7 @@ public final class PanelContent implements Function3 {
                     if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                         // innerPadding is applied to the base modifier before MainContent receives
                         // it; the label argument is null.
-                        UiHelpersKt.MainContent(androidx.compose.foundation.layout.a_2.i(Modifier.Companion, innerPadding),
+                        UiHelpersKt.MainContent(PaddingKt.padding(Modifier.Companion, innerPadding),
                                 (BottomNavController) this.param, null, composer, 0, 4);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();

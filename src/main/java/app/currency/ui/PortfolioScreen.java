@@ -27,7 +27,7 @@ import platform.ViewModelAction;
 
 import flows.FlowCollectors;
 
-import scroll.ContentPadding;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -127,6 +127,18 @@ import androidx.compose.material.TextKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -170,7 +182,7 @@ public abstract class PortfolioScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1644383789);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.c(4294220361L), RectShape.INSTANCE), 0.0f, 2, 0.0f, 1, 5);
+        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorKt.Color(4294220361L), RectShape.INSTANCE), 0.0f, 2, 0.0f, 1, 5);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         impl.startReplaceableGroup(693286680);
         Horizontal start = Arrangement.INSTANCE.getStart();
@@ -180,7 +192,7 @@ public abstract class PortfolioScreen {
         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Constructor;
-        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Layout nodes can only be emitted into a UiApplier. With any other applier,
         // invalidApplier throws, so the following throw null is never reached.
         boolean hasApplier = impl.applier instanceof UiApplier;
@@ -234,7 +246,7 @@ public abstract class PortfolioScreen {
         long fontSize = ScreenParts.sp(11 - ((MutableIntState) sizeReduction).getIntValue());
         FontWeight bold = FontWeight.Bold;
         float horizontalPadding = 6;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2);
+        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0f, 2);
         impl.startReplaceableGroup(-1612020716);
         Object rememberedDraw = impl.rememberedValue();
         if (rememberedDraw == empty) {
@@ -245,7 +257,7 @@ public abstract class PortfolioScreen {
         }
         Function1 drawCallback = (Function1) rememberedDraw;
         impl.end(false);
-        Modifier titleModifier = androidx.compose.ui.draw.a_2.f(paddedModifier, drawCallback);
+        Modifier titleModifier = DrawModifierKt.drawWithContent(paddedModifier, drawCallback);
         impl.startReplaceableGroup(-1612017405);
         Object rememberedLayout = impl.rememberedValue();
         if (rememberedLayout == empty) {
@@ -258,14 +270,14 @@ public abstract class PortfolioScreen {
         TextKt.Text(title, titleModifier, titleColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, layoutCallback, null, impl, 196992, 199680, 90064);
         // The weighted spacer takes all free width and pushes the buttons row to the end of the
         // bar.
-        androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
-        Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion);
+        SpacerKt.Spacer(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
+        Modifier buttonsModifier = IntrinsicKt.height(modifierCompanion);
         impl.startReplaceableGroup(693286680);
         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), impl);
         impl.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = impl.compoundKeyHash;
         CompositionLocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambdaImpl buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
+        ComposableLambdaImpl buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
         if (!hasApplier) {
             Layouts.invalidApplier();
             throw null;
@@ -286,9 +298,9 @@ public abstract class PortfolioScreen {
         // slot of pillButton.
         Components.pillButton(currency.currency.code, onCurrencyClick, null, null, null, 0L, null, currency.currency.symbol, false, 0, impl, changed >> 3 & 0x70 | 0x1000000, 892);
         // (changed >> 6) & 112 moves onMeasureUnitClick from bits 10-12 to bits 4-6.
-        Components.pillButton(Components.stringResource(measureUnit.title, impl), onMeasureUnitClick, androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0f, 2), null, null, 0L, null, null, false, 0, impl, ((changed >> 6) & 112) | 384, 1016);
+        Components.pillButton(Components.stringResource(measureUnit.title, impl), onMeasureUnitClick, PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0f, 2), null, null, 0L, null, null, false, 0, impl, ((changed >> 6) & 112) | 384, 1016);
         String editLabel = Components.stringResource(StringRes.editLabel, impl);
-        Modifier editModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
+        Modifier editModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
         Color[] colors = new Color [2];
 
         long accent = Color.ACCENT;
@@ -481,7 +493,7 @@ public abstract class PortfolioScreen {
         }
         impl.end(false);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier screenModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, Color.BACKGROUND, RectShape.INSTANCE);
+        Modifier screenModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.BACKGROUND, RectShape.INSTANCE);
         impl.startReplaceableGroup(-483455358);
         Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -491,7 +503,7 @@ public abstract class PortfolioScreen {
         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Constructor;
-        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(screenModifier);
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(screenModifier);
         boolean hasApplier = impl.applier instanceof UiApplier;
         if (!hasApplier) {
             Layouts.invalidApplier();
@@ -540,7 +552,7 @@ public abstract class PortfolioScreen {
         // (changed >> 12) & 14 moves onUpdateClick from bits 13-15 to bits 1-3, the first slot of
         // updateButtonRow.
         updateButtonRow(onUpdateClick, impl, (changed >> 12) & 14);
-        ContentPadding scrollState = androidx.compose.foundation.a_2.j(impl);
+        ScrollState scrollState = ScrollKt.rememberScrollState(impl);
         impl.startReplaceableGroup(-174977512);
         float refreshThreshold = PullRefreshDefaults.REFRESH_THRESHOLD;
         float refreshingOffset = PullRefreshDefaults.REFRESHING_OFFSET;
@@ -592,13 +604,13 @@ public abstract class PortfolioScreen {
         OnReleaseReference onRelease = new OnReleaseReference(2, refreshState, PullRefreshState.class, "onRelease", "onRelease$material_release(F)F", 4);
         // Pull and release events reach the refresh state through a nested scroll connection.
         // Scroll events from the content inside this box are therefore reported to it.
-        Modifier refreshModifier = modifierCompanion.then(modifierCompanion.then(androidx.compose.ui.input.nestedscroll.a_2.a(new PullRefreshNestedScrollConnection(onPull, onRelease, true), null)));
+        Modifier refreshModifier = modifierCompanion.then(modifierCompanion.then(NestedScrollModifierKt.nestedScroll(new PullRefreshNestedScrollConnection(onPull, onRelease, true), null)));
         impl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
         impl.startReplaceableGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(refreshModifier);
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(refreshModifier);
         if (!hasApplier) {
             Layouts.invalidApplier();
             throw null;
@@ -621,7 +633,7 @@ public abstract class PortfolioScreen {
         impl.startReplaceableGroup(-1323940314);
         int innerKeyHash = impl.compoundKeyHash;
         CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!hasApplier) {
             Layouts.invalidApplier();
             throw null;
@@ -639,13 +651,13 @@ public abstract class PortfolioScreen {
         }
         Layouts.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier listModifier = androidx.compose.foundation.a_2.l(ColumnScope.weight(columnScope, modifierCompanion, 1.0f), scrollState);
+        Modifier listModifier = ScrollKt.verticalScroll(ColumnScope.weight(columnScope, modifierCompanion, 1.0f), scrollState);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(startAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int listKeyHash = impl.compoundKeyHash;
         CompositionLocalMap listLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambdaImpl listContent = androidx.compose.ui.layout.a_2.i(listModifier);
+        ComposableLambdaImpl listContent = LayoutKt.modifierMaterializerOf(listModifier);
         if (!hasApplier) {
             Layouts.invalidApplier();
             throw null;
@@ -760,8 +772,8 @@ public abstract class PortfolioScreen {
         // This function takes no parameters, so it skips only when changed is 0 and the composer
         // allows skipping.
         if (changed != 0 || !impl.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, Color.SURFACE, RectShape.INSTANCE), 0.0f, 10, 1);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(fillElement, Color.SURFACE, RectShape.INSTANCE), 0.0f, 10, 1);
             impl.startReplaceableGroup(-483455358);
             Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), impl);
@@ -770,7 +782,7 @@ public abstract class PortfolioScreen {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             boolean hasApplier = impl.applier instanceof UiApplier;
             if (!hasApplier) {
                 Layouts.invalidApplier();
@@ -797,7 +809,7 @@ public abstract class PortfolioScreen {
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(fillElement);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(fillElement);
             if (!hasApplier) {
                 Layouts.invalidApplier();
                 throw null;
@@ -898,7 +910,7 @@ public abstract class PortfolioScreen {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(logoModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(logoModifier);
             if (!(impl.applier instanceof UiApplier)) {
                 Layouts.invalidApplier();
                 throw null;
@@ -916,7 +928,7 @@ public abstract class PortfolioScreen {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Layouts.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(2131165366, impl), null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165366, impl), null, SizeKt.size(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
             long textColor = Color.BACKGROUND;
             long fontSize = ScreenParts.sp(11);
             TextKt.Text("ScrapIt", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
@@ -943,8 +955,8 @@ public abstract class PortfolioScreen {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !impl.getSkipping()) {
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, Color.SURFACE, RectShape.INSTANCE);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 6);
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxWidth, Color.SURFACE, RectShape.INSTANCE);
+            Modifier rowModifier = PaddingKt.padding(backgroundModifier, 6);
             HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getTop(), impl);
@@ -953,7 +965,7 @@ public abstract class PortfolioScreen {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(impl.applier instanceof UiApplier)) {
                 Layouts.invalidApplier();
                 throw null;
@@ -1054,9 +1066,9 @@ public abstract class PortfolioScreen {
             // A divider is drawn above every metal row, and the caller adds another one below it.
             rowDivider(impl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, background, null, 6);
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, null, 6);
             float spacing = 4;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, spacing);
+            Modifier rowModifier = PaddingKt.padding(backgroundModifier, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
@@ -1065,7 +1077,7 @@ public abstract class PortfolioScreen {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(impl.applier instanceof UiApplier)) {
                 Layouts.invalidApplier();
                 throw null;
@@ -1084,29 +1096,29 @@ public abstract class PortfolioScreen {
             }
             Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(2131165354, impl), null, androidx.compose.foundation.layout.c_2.f(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165354, impl), null, SizeKt.size(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
             long textColor = Color.PRIMARY_TEXT;
             FontWeight bold = FontWeight.Bold;
             // dirty & 0xe passes name's flags. The next two texts shift currency (>> 3) and symbol
             // (>> 6) into the same first slot.
             TextKt.Text(name, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x30180, 0, 131034);
-            TextKt.Text(currency, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x301b0, 0, 131032);
-            TextKt.Text(symbol, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 6 & 0xe | 0x301b0, 0, 131032);
-            Modifier fieldModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 80, 20), Color.BACKGROUND, RoundedCornerShapes.rounded(spacing)), 1, textColor, RoundedCornerShapes.rounded(spacing));
+            TextKt.Text(currency, PaddingKt.padding(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x301b0, 0, 131032);
+            TextKt.Text(symbol, PaddingKt.padding(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 6 & 0xe | 0x301b0, 0, 131032);
+            Modifier fieldModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 80, 20), Color.BACKGROUND, RoundedCornerShapes.rounded(spacing)), 1, textColor, RoundedCornerShapes.rounded(spacing));
             TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) impl.consume(TextKt.LocalTextStyle), null, null, null);
             // dirty >> 15 aligns editFieldValue (bits 16-18) with bits 1-3 and the callback (bits
             // 19-21) with bits 4-6, the first two slots of textField.
             int fieldFlags = dirty >> 15;
             InputHelpers.textField(editFieldValue, valueCallback, fieldModifier, false, null, null, fieldStyle, null, impl, fieldFlags & 0xe | fieldFlags & 0x70, 184);
             // The unit is shown with a leading slash; for example, "oz" becomes "/oz".
-            TextKt.Text("/".concat(unit), androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 197040, 0, 131032);
+            TextKt.Text("/".concat(unit), PaddingKt.padding(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 197040, 0, 131032);
             // This group exists whether or not trailingText is null, which keeps later slots in
             // place. A null trailingText shows neither the spacer nor the text.
             impl.startReplaceableGroup(1583429384);
             if (trailingText != null) {
-                androidx.compose.foundation.layout.a_2.a(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
+                SpacerKt.Spacer(RowScope.weight(rowScope, modifierCompanion, 1.0f), impl);
                 // (dirty >> 12) & 14 moves trailingText from bits 13-15 to bits 1-3.
-                TextKt.Text(trailingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, impl, ((dirty >> 12) & 14) | 48, 0, 130556);
+                TextKt.Text(trailingText, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, impl, ((dirty >> 12) & 14) | 48, 0, 130556);
             }
             Layouts.endGroups(impl, false, false, true, false);
             impl.end(false);
@@ -1180,7 +1192,7 @@ public abstract class PortfolioScreen {
             if (separatorDefault != 0) {
                 separatorSlot = EmptyPlaceholderContent.INSTANCE;
             }
-            Modifier outerModifier = androidx.compose.foundation.layout.a_2.h(rowModifier.then(androidx.compose.foundation.layout.c_2.a));
+            Modifier outerModifier = IntrinsicKt.height(rowModifier.then(SizeKt.FillWholeMaxWidth));
             impl.startReplaceableGroup(693286680);
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1188,7 +1200,7 @@ public abstract class PortfolioScreen {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
+            ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
             boolean hasApplier = impl.applier instanceof UiApplier;
             if (!hasApplier) {
                 Layouts.invalidApplier();
@@ -1210,10 +1222,10 @@ public abstract class PortfolioScreen {
             }
             Layouts.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillHeight = SizeKt.FillWholeMaxHeight;
             // The weights 0.6, 0.7 and 1.0 split the width left after the separators into about
             // 26%, 30% and 43%, each taken over their sum of 2.3.
-            Modifier firstModifier = RowScope.weight(rowScopeInstance, androidx.compose.foundation.layout.a_2.l(fillHeight, 0.0f, 5, 1), 0.6f);
+            Modifier firstModifier = RowScope.weight(rowScopeInstance, PaddingKt.padding(fillHeight, 0.0f, 5, 1), 0.6f);
             HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
@@ -1221,7 +1233,7 @@ public abstract class PortfolioScreen {
             impl.startReplaceableGroup(-1323940314);
             int firstKeyHash = impl.compoundKeyHash;
             CompositionLocalMap firstLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl firstContent = androidx.compose.ui.layout.a_2.i(firstModifier);
+            ComposableLambdaImpl firstContent = LayoutKt.modifierMaterializerOf(firstModifier);
             if (!hasApplier) {
                 Layouts.invalidApplier();
                 throw null;
@@ -1259,7 +1271,7 @@ public abstract class PortfolioScreen {
             impl.startReplaceableGroup(-1323940314);
             int secondKeyHash = impl.compoundKeyHash;
             CompositionLocalMap secondLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl secondContent = androidx.compose.ui.layout.a_2.i(secondModifier);
+            ComposableLambdaImpl secondContent = LayoutKt.modifierMaterializerOf(secondModifier);
             if (!hasApplier) {
                 Layouts.invalidApplier();
                 throw null;
@@ -1290,7 +1302,7 @@ public abstract class PortfolioScreen {
             impl.startReplaceableGroup(-1323940314);
             int thirdKeyHash = impl.compoundKeyHash;
             CompositionLocalMap thirdLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl thirdContent = androidx.compose.ui.layout.a_2.i(thirdModifier);
+            ComposableLambdaImpl thirdContent = LayoutKt.modifierMaterializerOf(thirdModifier);
             if (!hasApplier) {
                 Layouts.invalidApplier();
                 throw null;
@@ -1342,7 +1354,7 @@ public abstract class PortfolioScreen {
         if ((dirty & 731) != 146 || !impl.getSkipping()) {
             // Only the third cell depends on the inputs, so only that cell is wrapped with
             // marketValue, percent and onChange. Defaults 0 means the given SEPARATOR is used.
-            threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdaKt.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), androidx.compose.foundation.a_2.e(Modifier.Companion, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
+            threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdaKt.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), BackgroundKt.background(Modifier.Companion, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1395,7 +1407,7 @@ public abstract class PortfolioScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1655485160);
         if (changed != 0 || !impl.getSkipping()) {
-            DividerKt.Divider(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 1), 0.0f, dividerColor, impl, 390, 2);
+            DividerKt.Divider(SizeKt.width(SizeKt.FillWholeMaxHeight, 1), 0.0f, dividerColor, impl, 390, 2);
         } else {
             impl.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Content of a Button row. It draws the chart icon and reuses the cached vector once that vector
@@ -56,7 +57,7 @@ public final class ShowChartIconButtonLambda implements Function3 {
         } else {
             copy = imageVector;
         }
-        androidx.compose.foundation.a_2.c(copy, null, null, composer, 48, 124);
+        ImageKt.Image(copy, null, null, composer, 48, 124);
         return Unit.INSTANCE;
     }
 }

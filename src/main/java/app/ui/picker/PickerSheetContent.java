@@ -44,6 +44,10 @@ import runtime.Layouts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Variants 0 to 3. Variant 1 wraps a new instance of variant 0, and variant 3 wraps variant 2,
@@ -82,7 +86,7 @@ public final class PickerSheetContent implements Function2 {
                 }
                 // The background colour and shape are built fresh on each pass and go on the
                 // column node.
-                Modifier modifier = androidx.compose.foundation.a_2.e(modifierCompanion, Colors.BACKGROUND, shape);
+                Modifier modifier = BackgroundKt.background(modifierCompanion, Colors.BACKGROUND, shape);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys must stay the same for this call site across recompositions;
                 // otherwise remembered state is dropped.
@@ -93,7 +97,7 @@ public final class PickerSheetContent implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Function0 factory = ComposeUiNode.Constructor;
-                ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
                 // A layout node can only be emitted into an Applier. invalidApplier is expected to
                 // throw; if it returns, throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -135,7 +139,7 @@ public final class PickerSheetContent implements Function2 {
                 }
                 // A 16 padding surrounds the surface. Its content is a variant 0 instance; the
                 // lambda key must differ from the one in variant 3.
-                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1213426939, new PickerSheetContent(list, function1, 0)), composer, 1572870, 62);
+                Surfaces.surface(PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1213426939, new PickerSheetContent(list, function1, 0)), composer, 1572870, 62);
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
@@ -146,7 +150,7 @@ public final class PickerSheetContent implements Function2 {
                     }
                 }
                 // Same layout steps as variant 0, but with the measure unit header and list.
-                Modifier modifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, Colors.BACKGROUND, shape);
+                Modifier modifier2 = BackgroundKt.background(modifierCompanion, Colors.BACKGROUND, shape);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
                 Vertical arrangement2 = Arrangement.INSTANCE.getTop();
@@ -155,7 +159,7 @@ public final class PickerSheetContent implements Function2 {
                 int keyHash2 = composerImpl3.compoundKeyHash;
                 CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
                 Function0 factory2 = ComposeUiNode.Constructor;
-                ComposableContent content2 = androidx.compose.ui.layout.a_2.i(modifier2);
+                ComposableContent content2 = LayoutKt.modifierMaterializerOf(modifier2);
                 if (!(composerImpl3.applier instanceof Applier)) {
                     Layouts.invalidApplier();
                     throw null;
@@ -188,7 +192,7 @@ public final class PickerSheetContent implements Function2 {
                 }
                 // Same as variant 1, but wrapping the measure unit column (variant 2) under its
                 // own lambda key.
-                Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1041325903, new PickerSheetContent(list, function1, 2)), composer, 1572870, 62);
+                Surfaces.surface(PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1041325903, new PickerSheetContent(list, function1, 2)), composer, 1572870, 62);
                 return;
         }
     }

@@ -1,17 +1,18 @@
-// Stand-in: Compose Animation's EnterExitTransitionKt (fadeIn, fadeOut); the stand-in animates nothing.
+// Stand-in: Compose Animation's EnterExitTransitionKt (fadeIn, fadeOut) as compiled code calls them; the stand-in
+// animates nothing.
 package androidx.compose.animation;
 
-public final class a_2 {
-    private a_2() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
     /** fadeIn$default(animationSpec, initialAlpha, mask). */
-    public static Fade b(Object animationSpec, int mask) {
+    public static Fade fadeIn(Object animationSpec, int mask) {
         return new Fade(true, animationSpec);
     }
 
     /** fadeOut$default(animationSpec, targetAlpha, mask). */
-    public static Fade c(Object animationSpec, int mask) {
+    public static Fade fadeOut(Object animationSpec, int mask) {
         return new Fade(false, animationSpec);
     }
 
