@@ -1,5 +1,5 @@
-// Stand-in: the compiler's outlined string-template steps: a template begun from five parts,
-// ended with two more, and a three-part concatenation.
+// Stand-in: the compiler's outlined string-template steps: a template begun from five or three parts,
+// ended with two more, and concatenations of two or three parts.
 package util;
 
 public final class StringTemplates {
@@ -20,6 +20,14 @@ public final class StringTemplates {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    public static StringBuilder builder(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static String concat(String first, String second, String third) {

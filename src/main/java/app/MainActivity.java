@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import app.currency.ui.PanelContent;
 import app.ui.scaffold.ScaffoldKt;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Composition;
 import runtime.Effects;
@@ -17,11 +17,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /** The launcher activity: shows the app's screen, a scaffold with the bottom bar around the routes. */
 public final class MainActivity extends Activity {
     private Composition composition;
-    private J1.z_2 navController;
+    private NavHostController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,10 +57,10 @@ public final class MainActivity extends Activity {
         composer.startReplaceableGroup(-1129735440);
         Object navController = composer.rememberedValue();
         if (navController == ComposerImpl.EMPTY) {
-            navController = new J1.z_2(composer.context());
+            navController = new NavHostController(composer.context());
             composer.updateRememberedValue(navController);
         }
-        ((MainActivity) composer.context()).navController = (J1.z_2) navController;
+        ((MainActivity) composer.context()).navController = (NavHostController) navController;
         Object scope = composer.rememberedValue();
         if (scope == ComposerImpl.EMPTY) {
             scope = new ScopeHolder(Effects.createCompositionScope(composer));
@@ -67,7 +68,7 @@ public final class MainActivity extends Activity {
         }
         Object appState = composer.rememberedValue();
         if (appState == ComposerImpl.EMPTY) {
-            appState = new BottomNavController((J1.z_2) navController, ((ScopeHolder) scope).scope);
+            appState = new BottomNavController((NavHostController) navController, ((ScopeHolder) scope).scope);
             composer.updateRememberedValue(appState);
         }
         composer.end(false);

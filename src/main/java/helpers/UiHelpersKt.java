@@ -3,7 +3,7 @@ package helpers;
 import androidx.navigation.compose.NavHostKt;
 import app.calculator.AppLambda;
 import app.currency.AppModuleLambda;
-import J1.z_2;
+import androidx.navigation.NavHostController;
 import ui.navigation.BottomNavController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class UiHelpersKt {
     public static final void MainContent(Modifier modifier, BottomNavController appState, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appState, "appState");
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1379823915);
-        z_2 navController = (z_2) appState.navController;
+        NavHostController navController = (NavHostController) appState.navController;
         // The graph is app/calculator/AppLambda case 4, the transitions AppModuleLambda cases 23 and 24.
         NavHostKt.NavHost(navController, "calculator_graph", modifier, null, new AppModuleLambda(23), new AppModuleLambda(24), new AppLambda(4, navController), composerImpl, 0, 0);
         composerImpl.endRestartGroup();

@@ -22,6 +22,7 @@ import runtime.Composition;
 import ui.state.MetalUiState;
 import ui.state.UiItem;
 import uistate.MetalItemUiState;
+import androidx.navigation.NavController;
 
 /**
  * The app's start in its host: the price-API stand-in starts, Robolectric launches MainActivity as
@@ -41,7 +42,7 @@ public class AppHost {
         PriceApiServer.start();
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         Composition screen = Composition.of(activity);
-        idleUntil(() -> pricesLoaded(((navigation.NavController) screen.root().findByKind("NavHost").controller).getCurrentBackStackEntry().getViewModelStore()),
+        idleUntil(() -> pricesLoaded(((NavController) screen.root().findByKind("NavHost").controller).getCurrentBackStackEntry().getViewModelStore()),
                 screen::print);
         return screen;
     }

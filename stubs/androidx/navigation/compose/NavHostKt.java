@@ -3,10 +3,12 @@
 // the back stack). No transitions are animated.
 package androidx.navigation.compose;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
     private static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -15,14 +17,14 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(J1.z_2 navController, String startDestination, Object modifier, String route,
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier, String route,
             kotlin.jvm.functions.Function1<Object, ?> enterTransition, kotlin.jvm.functions.Function1<Object, ?> exitTransition,
             kotlin.jvm.functions.Function1<Object, ?> builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (navController.f() == null) {
-            J1.x_2 graph = new J1.x_2(null, startDestination, route);
+        if (navController.getGraph() == null) {
+            NavGraphBuilder graph = new NavGraphBuilder(null, startDestination, route);
             builder.invoke(graph);
-            navController.setGraph(graph.a());
+            navController.setGraph(graph.build());
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         UiNode host = c.openNode("NavHost", modifier);

@@ -5,18 +5,18 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import app.util.g_2;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 
-public final class IntentResultContract extends g_2 {
+public final class IntentResultContract extends ActivityResultContract {
     @Override
-    public final Object V0(int i, Intent intent) {
+    public final Object parseResult(int i, Intent intent) {
         return new ActivityResult(i, intent);
     }
 
     @Override
-    public final Intent m0(ComponentActivity context, Object input) {
+    public final Intent createIntent(ComponentActivity context, Object input) {
         // The input is already the Intent to launch, so it is returned unchanged.
         Intent intent = (Intent) input;
         Intrinsics.checkNotNullParameter(context, "context");

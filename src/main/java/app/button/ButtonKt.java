@@ -13,6 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 /** The app's text button: a rounded button with an optional icon before its text. */
 public final class ButtonKt {
@@ -24,7 +26,7 @@ public final class ButtonKt {
      * in contentColor, aligned by textAlign. When animate is set, every click turns the icon a full turn
      * before onClick runs. Bit 3 of defaults: no modifier.
      */
-    public static void TextButton(String text, Function0 onClick, Modifier modifier, graphics.canvas.n_2 colors, graphics.canvas.Q_2 shape,
+    public static void TextButton(String text, Function0 onClick, Modifier modifier, Brush colors, Shape shape,
             long contentColor, Painter painter, IconRef icon, boolean animate, int textAlign, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1538512497);

@@ -1,10 +1,9 @@
 package app.calculator;
 
-import J1.D_2;
-import J1.I_2;
-import J1.w_2;
-import J1.x_2;
-import J1.z_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import koin.android.AndroidContextModule;
 
@@ -38,7 +37,8 @@ import koin.logger.Level;
 import koin.logger.Logger;
 import koin.module.Module;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import navigation.NavGraph;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 // Several one-argument lambdas in one class; switchId selects the body.
 public final class AppLambda implements Function1 {
@@ -112,54 +112,54 @@ public final class AppLambda implements Function1 {
                 return kotlinUnit;
             }
             case 4: {
-                final z_2 navController = (z_2) capturedThis;
-                final x_2 $this$NavHost = (x_2) p1;
+                final NavHostController navController = (NavHostController) capturedThis;
+                final NavGraphBuilder $this$NavHost = (NavGraphBuilder) p1;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 ScreenRoute[] screenRoutes = ScreenRoute.values();
                 GraphRoute[] graphRoutes = GraphRoute.values();
                 // Routes calculator, price_adjustments and edit_purities go on this nested graph.
                 // Routes live_market, feedback and more go directly on the host.
-                final x_2 graph = new x_2($this$NavHost.g, "calculator", "calculator_graph");
+                final NavGraphBuilder graph = new NavGraphBuilder($this$NavHost.provider, "calculator", "calculator_graph");
                 final NavigateLambda calculatorPrimary = new NavigateLambda(navController, 0);
                 final NavigateLambda calculatorSecondary = new NavigateLambda(navController, 1);
                 // The last ScreenContentLambda argument runs 0, 2, 1 across the three screens
                 // rather than following route order. Keep each value paired with its route when
                 // reordering.
                 final ScreenContentLambda calculatorContent = new ScreenContentLambda(calculatorPrimary, calculatorSecondary, 0);
-                t3.a_2.k0(graph, "calculator", new ComposableLambdaImpl(calculatorContent, true, -1613449308));
+                NavGraphBuilderKt.composable(graph, "calculator", new ComposableLambdaImpl(calculatorContent, true, -1613449308));
                 final NavControllerLambda adjustmentsPrimary = new NavControllerLambda(0, navController);
                 final NavControllerLambda adjustmentsSecondary = new NavControllerLambda(1, navController);
                 final ScreenContentLambda adjustmentsContent = new ScreenContentLambda(adjustmentsPrimary, adjustmentsSecondary, 2);
-                t3.a_2.k0(graph, "price_adjustments", new ComposableLambdaImpl(adjustmentsContent, true, -713785532));
+                NavGraphBuilderKt.composable(graph, "price_adjustments", new ComposableLambdaImpl(adjustmentsContent, true, -713785532));
                 final NavControllerLambda puritiesPrimary = new NavControllerLambda(2, navController);
                 final NavControllerLambda puritiesSecondary = new NavControllerLambda(3, navController);
                 final ScreenContentLambda puritiesContent = new ScreenContentLambda(puritiesPrimary, puritiesSecondary, 1);
-                t3.a_2.k0(graph, "edit_purities", new ComposableLambdaImpl(puritiesContent, true, 1894722884));
+                NavGraphBuilderKt.composable(graph, "edit_purities", new ComposableLambdaImpl(puritiesContent, true, 1894722884));
                 // The nested graph is added only after all three of its routes are registered on
                 // it.
-                $this$NavHost.i.add(graph.a());
-                t3.a_2.k0($this$NavHost, "live_market", ChartScreenComposables.chartScreen);
-                t3.a_2.k0($this$NavHost, "feedback", FeedbackScreenComposables.screenLambda);
-                t3.a_2.k0($this$NavHost, "more", MoreScreenComposables.screenLambda);
+                $this$NavHost.destinations.add(graph.build());
+                NavGraphBuilderKt.composable($this$NavHost, "live_market", ChartScreenComposables.chartScreen);
+                NavGraphBuilderKt.composable($this$NavHost, "feedback", FeedbackScreenComposables.screenLambda);
+                NavGraphBuilderKt.composable($this$NavHost, "more", MoreScreenComposables.screenLambda);
                 return kotlinUnit;
             }
             default: {
                 final BottomNavController this$0 = (BottomNavController) capturedThis;
-                final D_2 $this$navOptions = (D_2) p1;
+                final NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
-                final int c = w_2.U;
-                final int id = NavGraph.findStartDestination(this$0.navController.f()).N;
+                final NavGraph.Companion navGraphCompanion = NavGraph.Companion;
+                final int id = NavGraph.findStartDestination(this$0.navController.getGraph()).id;
                 final AppModuleLambda animBuilder = new AppModuleLambda(25);
-                // d is set before the animation builder runs. e is read from it3 only after
-                // animBuilder.j has run on it, so those steps must stay in this order.
-                $this$navOptions.d = id;
-                final I_2 it3 = new I_2();
+                // popUpToId is set before the animation builder runs. popUpToInclusive is read from it3
+                // only after animBuilder has run on it, so those steps must stay in this order.
+                $this$navOptions.popUpToId = id;
+                final PopUpToBuilder it3 = new PopUpToBuilder();
                 animBuilder.invoke(it3);
-                $this$navOptions.e = it3.inclusive;
-                $this$navOptions.b = true;
-                $this$navOptions.c = true;
+                $this$navOptions.popUpToInclusive = it3.inclusive;
+                $this$navOptions.launchSingleTop = true;
+                $this$navOptions.restoreState = true;
                 return kotlinUnit;
             }
         }

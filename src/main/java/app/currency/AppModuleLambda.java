@@ -1,8 +1,7 @@
 package app.currency;
 
-
-import navigation.NavOptionsBuilder;
-import navigation.ScaffoldKt;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import httpconfig.DefaultRequestBuilder;
 import httpconfig.TimeoutConfig;
@@ -24,7 +23,6 @@ import app.calculator.CalculatorViewModel;
 import app.calculator.HoldingsViewModel;
 import app.metals.price.PricesViewModel;
 import app.currency.ui.PortfolioScreen;
-import app.chart.ChartViewModel;
 import feedback.FeedbackViewModel;
 import timezone.TimeZoneViewModel;
 
@@ -457,7 +455,7 @@ public final class AppModuleLambda implements Function1 {
                 return EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(350, 0, null, 6), 2);
             }
             case 25: {
-                ScaffoldKt popUp = (ScaffoldKt) target;
+                PopUpToBuilder popUp = (PopUpToBuilder) target;
                 Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
                 // inclusive also pops the popUpTo destination itself, not just the entries above
                 // it.

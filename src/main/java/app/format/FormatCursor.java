@@ -1,10 +1,10 @@
 package app.format;
 
-import com.google.android.gms.internal.ads.G2;
 
 
 import app.input.Failures;
 import kotlin.jvm.internal.Intrinsics;
+import util.StringTemplates;
 
 public final class FormatCursor {
     public final Object[] args;
@@ -27,7 +27,7 @@ public final class FormatCursor {
 
     public final void fail(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        throw new IllegalArgumentException(Failures.appendAndBuild(G2.p("bad format: ", reason, " at ofset "
+        throw new IllegalArgumentException(Failures.appendAndBuild(StringTemplates.builder("bad format: ", reason, " at ofset "
         ).append(this.offset - 1).append(" of \""), this.format, '\"'));
     }
 

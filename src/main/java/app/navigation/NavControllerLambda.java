@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J1.z_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class NavControllerLambda implements Function0 {
     public final int id;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public NavControllerLambda(int id, z_2 navController) {
+    public NavControllerLambda(int id, NavHostController navController) {
         this.id = id;
         this.navController = navController;
     }

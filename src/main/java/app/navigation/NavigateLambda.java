@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J1.z_2;
+import androidx.navigation.NavHostController;
 
 import app.currency.AppModuleLambda;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 /** Click actions of the price table: id 0 opens price_adjustments, any other id edit_purities. */
 public final class NavigateLambda implements Function0 {
-    public final z_2 navController;
+    public final NavHostController navController;
     public final int id;
 
-    public NavigateLambda(z_2 navController, int id) {
+    public NavigateLambda(NavHostController navController, int id) {
         this.navController = navController;
         this.id = id;
     }

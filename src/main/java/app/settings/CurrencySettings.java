@@ -18,7 +18,6 @@ import metals.model.Purity;
 import metals.model.PuritySettings;
 import metals.model.SilverMeasureUnit;
 
-import com.google.android.gms.internal.ads.G2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +38,7 @@ import delegates.SettingsDelegates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import util.StringTemplates;
 
 /**
  * All state lives in the one SettingsStore given to the constructor; every getter derives its keys
@@ -107,7 +107,7 @@ public final class CurrencySettings {
 
     /**
      * Returns one entry per Currency, in ENTRIES order. The key joins the currency name with
-     * "CurrencyAdjustment" through G2.o, so renaming a constant moves its stored entry.
+     * "CurrencyAdjustment" through StringTemplates.concat, so renaming a constant moves its stored entry.
      */
     public ArrayList<CurrencyAdjustments> getCurrencyAdjustments() {
         final var values = Currency.ENTRIES;
@@ -123,7 +123,7 @@ public final class CurrencySettings {
 
                 final var name = currency.name();
 
-                final var key = G2.o(name, "CurrencyAdjustment");
+                final var key = StringTemplates.concat(name, "CurrencyAdjustment");
 
                 // Default for a currency with no entry: its own exchange-rate adjustment plus one
                 // MetalAdjustment each for Gold, Silver and Platinum, in that order.
@@ -197,7 +197,7 @@ public final class CurrencySettings {
 
                 final var name = metal.name();
 
-                final var key = G2.o(name, "UsdAdjustment");
+                final var key = StringTemplates.concat(name, "UsdAdjustment");
                 final var metalAdjustment = new MetalAdjustment(metal);
                 final var stored = (MetalAdjustment) SettingsDelegates.getOrPutSerialized(settings, serializer, key, metalAdjustment);
                 arrayList.add(stored);
@@ -214,7 +214,7 @@ public final class CurrencySettings {
     public void setCustomPrice(final Metal metal, final Float value) {
         Intrinsics.checkNotNullParameter(metal, "metal");
 
-        final var key = G2.o(metal.name(), "CustomPrice");
+        final var key = StringTemplates.concat(metal.name(), "CustomPrice");
 
         final var store = settings;
 
@@ -361,10 +361,10 @@ public final class CurrencySettings {
      */
     public void saveAdjustments(final List<MetalAdjustment> usdAdjustments, final CurrencyAdjustments currencyAdjustments) {
         for (final var adjustment : usdAdjustments) {
-            SettingsDelegates.putSerialized(settings, MetalAdjustment.Companion.serializer(), G2.o(adjustment.metal.name(), "UsdAdjustment"), adjustment);
+            SettingsDelegates.putSerialized(settings, MetalAdjustment.Companion.serializer(), StringTemplates.concat(adjustment.metal.name(), "UsdAdjustment"), adjustment);
         }
         if (currencyAdjustments != null) {
-            SettingsDelegates.putSerialized(settings, CurrencyAdjustments.Companion.serializer(), G2.o(currencyAdjustments.currency.name(), "CurrencyAdjustment"), currencyAdjustments);
+            SettingsDelegates.putSerialized(settings, CurrencyAdjustments.Companion.serializer(), StringTemplates.concat(currencyAdjustments.currency.name(), "CurrencyAdjustment"), currencyAdjustments);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import graphics.canvas.n_2;
+import androidx.compose.ui.graphics.Brush;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.LayoutKt;
  * 24 followed by the text.
  */
 public final class ElevatedButtonContent implements Function3 {
-    public final n_2 $colors;
+    public final Brush $colors;
     public final long $contentColor;
     public final String $text;
     public final int letterSpacing;
@@ -61,7 +61,7 @@ public final class ElevatedButtonContent implements Function3 {
     public final Painter painter;
     public final IconRef icon;
 
-    public ElevatedButtonContent(n_2 colors, Painter painter, IconRef icon, String text, long contentColor, int letterSpacing, State elevation) {
+    public ElevatedButtonContent(Brush colors, Painter painter, IconRef icon, String text, long contentColor, int letterSpacing, State elevation) {
         this.$colors = colors;
         this.painter = painter;
         this.icon = icon;
@@ -90,7 +90,7 @@ public final class ElevatedButtonContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
-            // If the composer's a is not a K.d_2, t3.a_2.T0() runs and the method throws before
+            // If the composer's applier is not an Applier, invalidApplier() runs and the method throws before
             // any node is created.
             if (!(composerImpl.applier instanceof Applier)) {
                 Layouts.invalidApplier();

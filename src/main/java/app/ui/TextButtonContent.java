@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.canvas.Q_2;
-import graphics.canvas.n_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -27,19 +27,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextButtonContent implements Function2 {
     public final int $changed;
-    public final n_2 $colors;
+    public final Brush $colors;
     public final long $contentColor;
     public final int $default;
     public final boolean $enabled;
     public final IconRef $icon;
     public final Modifier $modifier;
     public final Function0 $onClick;
-    public final Q_2 $shape;
+    public final Shape $shape;
     public final int $size;
     public final Painter $textStyle;
     public final String $text;
 
-    public TextButtonContent(String text, Function0 onClick, Modifier modifier, n_2 colors, Q_2 shape, long contentColor, Painter textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
+    public TextButtonContent(String text, Function0 onClick, Modifier modifier, Brush colors, Shape shape, long contentColor, Painter textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;

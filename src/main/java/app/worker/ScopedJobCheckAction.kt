@@ -2,7 +2,7 @@ package app.worker
 
 import app.action.SuspendAction
 import app.argument.ScopeArgument
-import com.google.android.gms.internal.ads.Z3_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -15,7 +15,7 @@ class ScopedJobCheckAction(
     override suspend fun invoke(p1: CoroutineScope): Any? {
         val activeJob = this.scope.coroutineContext[Job]
         if (!(activeJob?.isActive ?: false)) {
-            throw Z3_2()
+            throw CancellationException()
         }
         // The scope must also implement SuspendAction, or this cast throws ClassCastException
         // before g runs.

@@ -2,7 +2,7 @@ package metals.model;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import crashlytics.encoders.v0_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 // Lazily creates the serializer of one of the model enums, chosen by index.
 public final class EnumValuesProvider implements Function0 {
@@ -19,17 +19,17 @@ public final class EnumValuesProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return v0_2.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.AdjustmentType", AdjustmentType.values());
+                return EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.AdjustmentType", AdjustmentType.values());
             case 1:
-                return v0_2.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.AppTimeZone", AppTimeZone.values());
+                return EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.AppTimeZone", AppTimeZone.values());
             case 2:
-                return v0_2.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Currency", Currency.values());
+                return EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Currency", Currency.values());
             case 3:
-                return v0_2.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Language", Language.values());
+                return EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Language", Language.values());
             case 4:
-                return v0_2.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.MeasureUnit", MeasureUnit.values());
+                return EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.MeasureUnit", MeasureUnit.values());
             case 5:
-                return v0_2.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Metal", Metal.values());
+                return EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Metal", Metal.values());
             // Any other index yields Unit rather than a serializer, so callers expecting a
             // KSerializer must pass 0 to 5.
             default:

@@ -4,13 +4,13 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import crashlytics.encoders.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import serializers.SealedClassSerializer;
 import util.HashCodes;
+import kotlinx.serialization.internal.EnumsKt;
 
 @Serializable
 public final class PuritySettings {
@@ -33,7 +33,7 @@ public final class PuritySettings {
     subclasses[0] = Reflection.getOrCreateKotlinClass(GoldMeasureUnit.class);
     subclasses[1] = Reflection.getOrCreateKotlinClass(PlatinumMeasureUnit.class);
     subclasses[2] = Reflection.getOrCreateKotlinClass(SilverMeasureUnit.class);
-    serializers = new KSerializer[]{metalSerializer, new SealedClassSerializer(baseClass, subclasses, new KSerializer[]{v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), v0_2.u("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]), null, null, null};
+    serializers = new KSerializer[]{metalSerializer, new SealedClassSerializer(baseClass, subclasses, new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]), null, null, null};
   }
 
   // Used by the serializer; metal and purity are required, the rest fall back to defaults when their bit is unset.

@@ -3,7 +3,7 @@ package ui.navigation;
 import app.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import tabs.AppRoute;
 import tabs.BottomTab;
 import kotlin.jvm.internal.Intrinsics;

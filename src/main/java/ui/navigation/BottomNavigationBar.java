@@ -8,7 +8,7 @@ import graphics.canvas.Colors;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.RowScope;
 import material.BottomNavigationKt;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;

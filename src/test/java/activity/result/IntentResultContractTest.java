@@ -22,10 +22,10 @@ public class IntentResultContractTest {
         Intent launch = new Intent("app.PICK");
         ComponentActivity context = Robolectric.buildActivity(ComponentActivity.class).get();
 
-        assertSame(launch, contract.m0(context, launch));
+        assertSame(launch, contract.createIntent(context, launch));
 
         Intent data = new Intent().putExtra("value", 7);
-        ActivityResult result = (ActivityResult) contract.V0(Activity.RESULT_OK, data);
+        ActivityResult result = (ActivityResult) contract.parseResult(Activity.RESULT_OK, data);
         assertEquals(Activity.RESULT_OK, result.getResultCode());
         assertSame(data, result.getData());
     }

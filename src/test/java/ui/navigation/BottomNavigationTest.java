@@ -18,6 +18,7 @@ import app.navigation.NavControllerLambda;
 import app.navigation.NavigateLambda;
 import app.ui.AppScreen;
 import runtime.UiNode;
+import androidx.navigation.NavHostController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationTest {
@@ -58,7 +59,7 @@ public class BottomNavigationTest {
 
     @Test
     public void theBarHidesOnPriceAdjustmentsAndEditPurities() {
-        J1.z_2 navController = (J1.z_2) app.screen.root().findByKind("NavHost").controller;
+        NavHostController navController = (NavHostController) app.screen.root().findByKind("NavHost").controller;
         new NavigateLambda(navController, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("price_adjustments", route());

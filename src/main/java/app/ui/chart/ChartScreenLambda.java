@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the chart destination. The scope and back stack entry are null-checked but never
@@ -15,7 +16,7 @@ public final class ChartScreenLambda implements Function4 {
     @Override
     public final Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
         animation.ComposableScope composable2 = (animation.ComposableScope) composable;
-        navigation.NavBackStackEntry navBackStackEntry2 = (navigation.NavBackStackEntry) navBackStackEntry;
+        NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable2, "$this$composable");

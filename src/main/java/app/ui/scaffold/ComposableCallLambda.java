@@ -15,6 +15,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
@@ -60,7 +61,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 1, which is handled by the default branch. Here id holds the brush, data$1 the
      * text style and action the function.
      */
-    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, graphics.canvas.Q_2 brush, CardElevation cardElevation, CardBorder cardBorder, BorderStroke textStyle, MutableInteractionSource buttonColors, Function3 function, int i, int i2) {
+    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, Shape brush, CardElevation cardElevation, CardBorder cardBorder, BorderStroke textStyle, MutableInteractionSource buttonColors, Function3 function, int i, int i2) {
         super(2);
         this.kind = 1;
         this.content = clickAction;
@@ -77,8 +78,8 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 0 calls L6.m_2.i, and any other kind calls t3.a_2.h. Both set bit 0 of the stored
-     * changed flags before passing them to K.s_2.m and pass changedMask through unchanged.
+     * Kind 0 calls DropdownMenuItem, and any other kind calls Card. Both set bit 0 of the stored
+     * changed flags before passing them to updateChangedFlags and pass changedMask through unchanged.
      */
     public final void recompose(Composer composer, int changedFlags) {
         switch (this.kind) {
@@ -93,7 +94,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                graphics.canvas.Q_2 brush = (graphics.canvas.Q_2) this.id;
+                Shape brush = (Shape) this.id;
                 CardElevation cardElevation = (CardElevation) this.data;
                 CardBorder cardBorder = (CardBorder) this.onClick;
                 BorderStroke textStyle = (BorderStroke) this.data$1;

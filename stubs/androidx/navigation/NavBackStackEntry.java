@@ -1,6 +1,6 @@
 // Stand-in: Navigation's NavBackStackEntry: one destination on the back stack, owning the view models
 // of the screen it shows (cleared when the entry leaves the back stack).
-package navigation;
+package androidx.navigation;
 
 public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int lastId;

@@ -1,5 +1,5 @@
 // Stand-in: Navigation's NavGraph: destinations with a start destination.
-package navigation;
+package androidx.navigation;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class NavGraph extends NavDestination {
             if (target.equals(destination.route)) {
                 return destination;
             }
-            if (destination instanceof NavGraph) {
-                NavDestination found = ((NavGraph) destination).find(target);
+            if (destination instanceof androidx.navigation.NavGraph) {
+                NavDestination found = ((androidx.navigation.NavGraph) destination).find(target);
                 if (found != null) {
                     return found;
                 }
@@ -32,14 +32,22 @@ public final class NavGraph extends NavDestination {
         return null;
     }
 
-    /** The start destination, followed through nested graphs to the destination shown. */
+    /** The Kotlin companion object, read by the code before it finds the start destination. */
+    public static final Companion Companion = new Companion();
+
     /** NavGraph.Companion.findStartDestination: the start destination, looked up through nested graphs. */
-    public static NavDestination findStartDestination(NavGraph graph) {
+    public static NavDestination findStartDestination(androidx.navigation.NavGraph graph) {
         return graph.startLeaf();
     }
 
+    /** The start destination, followed through nested graphs to the destination shown. */
     public NavDestination startLeaf() {
         NavDestination start = find(startDestination);
-        return start instanceof NavGraph ? ((NavGraph) start).startLeaf() : start;
+        return start instanceof androidx.navigation.NavGraph ? ((androidx.navigation.NavGraph) start).startLeaf() : start;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in: Navigation's NavController: a back stack of destinations of one graph; the entry on top is
 // kept in a state, so navigating makes the composition draw again.
-package navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import runtime.SnapshotState;
+import androidx.navigation.NavOptionsBuilder;
 
 public class NavController {
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotState current = new SnapshotState(null);
     private NavGraph graph;
 
-    /** getGraph */
-    public final NavGraph f() {
+    public final NavGraph getGraph() {
         return graph;
     }
 
@@ -34,9 +34,9 @@ public class NavController {
         return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
-    /** Shows route; builder (may be null) fills the navigation options (a J1.D_2). */
+    /** Shows route; builder (may be null) fills the navigation options. */
     public final void navigate(String route, kotlin.jvm.functions.Function1<Object, ?> builder) {
-        J1.D_2 options = new J1.D_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(options);
         }
@@ -47,10 +47,10 @@ public class NavController {
         if (target instanceof NavGraph) {
             target = ((NavGraph) target).startLeaf();
         }
-        if (options.d != -1) {
-            popUpTo(options.d, options.e);
+        if (options.popUpToId != -1) {
+            popUpTo(options.popUpToId, options.popUpToInclusive);
         }
-        boolean singleTop = options.launchSingleTop || options.b;
+        boolean singleTop = options.launchSingleTop;
         if (singleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination == target) {
             current.setValue(backStack.get(backStack.size() - 1));
             return;
@@ -71,7 +71,7 @@ public class NavController {
     /** Pops the entries above the destination with this id (and it too when inclusive); nothing when it is not on the stack. */
     private void popUpTo(int id, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).destination.N == id) {
+            if (backStack.get(i).destination.id == id) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1).getViewModelStore().clear();
