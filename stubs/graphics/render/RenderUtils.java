@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's CoreTextFieldKt startInputSession/endInputSession under another name.
 package graphics.render;
 
-import app.input.PurchaseState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import graphics.draw.DrawContext;
 import graphics.draw.PaintSpec;
 
@@ -10,12 +10,12 @@ public final class RenderUtils {
     }
 
     /** startInputSession: opens a text-input session for the value and keeps it on the state. */
-    public static void begin(DrawContext inputService, PurchaseState state, Object value, PaintSpec imeOptions, Object offsetMapping) {
+    public static void begin(DrawContext inputService, LegacyTextFieldState state, Object value, PaintSpec imeOptions, Object offsetMapping) {
         state.inputSession = inputService.startInput(value, imeOptions);
     }
 
     /** endInputSession: closes the state's session, if one is open. */
-    public static void end(PurchaseState state) {
+    public static void end(LegacyTextFieldState state) {
         if (state.inputSession != null) {
             state.inputSession.stopInput();
         }

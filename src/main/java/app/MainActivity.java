@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.currency.ui.PanelContent;
-import app.ui.scaffold.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.compose.runtime.ComposerImpl;

@@ -73,6 +73,11 @@ import androidx.compose.ui.text.input.CommitText;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.foundation.text.TextFieldKeyInputCommand;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
 
 /**
  * Bound function reference; the case index selects which target member is invoked.
@@ -317,8 +322,8 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                             // and its final value is the result.
                             BooleanRef consumed = new BooleanRef();
                             consumed.element = true;
-                            c.c_2 action = new c.c_2(command, handler, consumed, 12);
-                            LayoutSnapshot layout = handler.textState.layoutResult();
+                            TextFieldKeyInputCommand action = new TextFieldKeyInputCommand(command, handler, consumed, 12);
+                            TextLayoutResultProxy layout = handler.textState.layoutResult();
                             OffsetMapping offsetMapping = handler.inputState;
                             TextFieldValue current = handler.textValue;
                             // The command works on this prepared selection object rather than on
@@ -332,7 +337,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                                 TextFieldValue updated = TextFieldValue.copyDefault(current, preparedSelection.text, newSelection, 4);
                                 handler.onValueChange.invoke(updated);
                             }
-                            Installation undoState = handler.cursorState;
+                            UndoManager undoState = handler.cursorState;
                             if (undoState != null) {
                                 // Marked after every mapped command that ran, even when the value
                                 // did not change.

@@ -10,26 +10,32 @@ import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.FinishComposingText;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.KeyMapping_androidKt;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.DefaultKeyMapping;
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.UndoManager;
 
 /**
  * Key-handling state for one text field; the key branch of EventDispatcher reads every field here.
  */
 public final class KeyInputHandler {
-    public final PurchaseState textState;
+    public final LegacyTextFieldState textState;
     public final KeyboardOptions imeOptions;
     public final TextFieldValue textValue;
     public final boolean editable;
     public final boolean enabled;
     public final TextPreparedSelectionState composeState;
     public final OffsetMapping inputState;
-    public final Installation cursorState;
+    public final UndoManager cursorState;
     public final DeadKeyCombiner deadKeyState;
-    public final MainContentLambda keyMapper;
+    public final KeyMapping keyMapper;
     public final Function1 onValueChange;
     public final int maxLength;
 
-    public KeyInputHandler(PurchaseState textState, KeyboardOptions imeOptions, TextFieldValue textValue, boolean editable, boolean enabled, TextPreparedSelectionState composeState, OffsetMapping inputState, Installation cursorState, DeadKeyCombiner deadKeyState, Function1 onValueChange, int maxLength) {
-        DefaultKeyMapper defaultMapper = LogData.defaultMapper;
+    public KeyInputHandler(LegacyTextFieldState textState, KeyboardOptions imeOptions, TextFieldValue textValue, boolean editable, boolean enabled, TextPreparedSelectionState composeState, OffsetMapping inputState, UndoManager cursorState, DeadKeyCombiner deadKeyState, Function1 onValueChange, int maxLength) {
+        DefaultKeyMapping defaultMapper = KeyMapping_androidKt.platformDefaultKeyMapping;
         this.textState = textState;
         this.imeOptions = imeOptions;
         this.textValue = textValue;

@@ -27,17 +27,26 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.text.LayoutResultProvider;
+import androidx.compose.foundation.text.MinSizeModifierFactory;
+import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.foundation.text.CoreTextFieldLayout;
+import androidx.compose.foundation.text.HeightInLinesModifier;
+import androidx.compose.foundation.text.HorizontalScrollLayoutModifier;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
 
 /**
  * Body of the text field: takes the composer and the change flags, builds the field's modifier
  * chain and emits the decoration around it.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final PurchaseState state;
+    public final LegacyTextFieldState state;
     public final TextStyle scrollState;
     public final int selectionStart;
     public final int selectionEnd;
-    public final RolloutAssignment handleState;
+    public final TextFieldScrollerPosition handleState;
     public final TextFieldValue value;
     public final VisualTransformation layoutResult;
     public final Modifier cursorModifier;
@@ -52,7 +61,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final OffsetMapping textFieldState;
     public final Density textToolbar;
 
-    public TextFieldContent(PurchaseState state, TextStyle scrollState, int selectionStart, int selectionEnd, RolloutAssignment handleState, TextFieldValue value, VisualTransformation layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, BringIntoViewRequester bringIntoView, KeyboardOptions keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, OffsetMapping textFieldState, Density textToolbar) {
+    public TextFieldContent(LegacyTextFieldState state, TextStyle scrollState, int selectionStart, int selectionEnd, TextFieldScrollerPosition handleState, TextFieldValue value, VisualTransformation layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, BringIntoViewRequester bringIntoView, KeyboardOptions keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, OffsetMapping textFieldState, Density textToolbar) {
         super(2);
         this.state = state;
         this.scrollState = scrollState;
@@ -92,10 +101,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // The minimum height is read from state on every pass, so a new value takes effect at the
         // next recomposition.
         Modifier minHeightModifier = SizeKt.heightIn(companion, ((Dp) this.state.minHeight.getValue()).getValue(), Float.NaN);
-        Modifier boundedModifier = ComposedModifierKt.composed(minHeightModifier, new SelectionBoundsModifier(this.selectionStart, this.selectionEnd, this.scrollState));
-        s.K_2 layoutCallback = new s.K_2(8, this.state);
-        RolloutAssignment rolloutAssignment = this.handleState;
-        Orientation direction = (Orientation) rolloutAssignment.direction.getValue();
+        Modifier boundedModifier = ComposedModifierKt.composed(minHeightModifier, new HeightInLinesModifier(this.selectionStart, this.selectionEnd, this.scrollState));
+        LayoutResultProvider layoutCallback = new LayoutResultProvider(8, this.state);
+        TextFieldScrollerPosition rolloutAssignment = this.handleState;
+        Orientation direction = (Orientation) rolloutAssignment.orientation.getValue();
         TextFieldValue currentValue = this.value;
         long selection = currentValue.selection;
         int i = TextRange.Zero;
@@ -114,32 +123,32 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // unchanged.
         rolloutAssignment.previousSelection = currentValue.selection;
         AnnotatedString text = currentValue.annotatedString;
-        TransformedText transformedText = LogData.transform(this.layoutResult, text);
+        TransformedText transformedText = TextFieldDelegate.transform(this.layoutResult, text);
         int ordinal = direction.ordinal();
         // Ordinal 0 scrolls vertically and 1 horizontally; any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            scrollLayout = new HorizontalScrollModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
+            scrollLayout = new HorizontalScrollLayoutModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
         } else {
-            scrollLayout = new VerticalScrollModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
+            scrollLayout = new VerticalScrollLayoutModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
         }
         // Order matters: size bounds and scroll layout come first, then cursor, scroll, focus and
         // semantics, and bring-into-view wraps the whole chain.
         Modifier decorated = BringIntoViewRequesterKt.bringIntoViewRequester(ComposedModifierKt.composed(ClipKt.clipToBounds(boundedModifier)
-                .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new r.e_2(6, this.scrollState)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
+                .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new MinSizeModifierFactory(6, this.scrollState)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
         Density toolbar = this.textToolbar;
         int end = this.selectionEnd;
         KeyboardOptions options = this.keyboardOptions;
-        PurchaseState purchaseState = this.state;
+        LegacyTextFieldState purchaseState = this.state;
         boolean isEnabled = this.enabled;
         boolean isReadOnly = this.readOnly;
         Function1 valueCallback = this.onValueChange;
         TextFieldValue fieldValue = this.value;
         OffsetMapping fieldState = this.textFieldState;
         // The decoration receives the selection end but not the start.
-        LayoutKt.SimpleLayout(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new TextFieldDecoration(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
+        LayoutKt.SimpleLayout(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new CoreTextFieldLayout(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

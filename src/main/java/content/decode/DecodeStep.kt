@@ -1,7 +1,7 @@
 package content.decode
 
-import app.billing.PurchaseRecord
-import app.input.PurchaseState
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.text.decoding.BodyDecoder
 import app.text.decoding.BodyDecoderExtension
 import graphics.draw.DrawContext
@@ -22,10 +22,10 @@ fun decodeWithExtension(fn: suspend (Any?) -> Unit, charset: Charset, typeInfo: 
 }
 
 // Begins the session when the flag is set and the state is ready; ends it otherwise.
-fun syncSession(state: PurchaseState, context: DrawContext, record: PurchaseRecord, spec: PaintSpec): suspend (Boolean) -> Unit = { active ->
+fun syncSession(state: LegacyTextFieldState, context: DrawContext, record: TextFieldSelectionManager, spec: PaintSpec): suspend (Boolean) -> Unit = { active ->
     if (active && state.isReady()) {
         // Both the flag and a ready state are required to begin.
-        RenderUtils.begin(context, state, record.content(), spec, record.settings)
+        RenderUtils.begin(context, state, record.value, spec, record.offsetMapping)
     } else {
         // Also runs when the flag is set but the state is not ready, so end can be called on a
         // session that never began.

@@ -16,6 +16,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.MenuItemColors;
 
 /**
  * Re-invokes one of two composables with captured arguments. The Object fields hold different
@@ -41,7 +44,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 0. Field names do not match what they hold here: content holds the click action,
      * id the first slot, and action the content padding.
      */
-    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, ChipColors chipColors, PaddingValues contentPadding, MutableInteractionSource buttonColors, int i, int i2) {
+    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, MenuItemColors chipColors, PaddingValues contentPadding, MutableInteractionSource buttonColors, int i, int i2) {
         super(2);
         this.kind = 0;
         this.id = contentSlot;
@@ -61,7 +64,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Sets kind 1, which is handled by the default branch. Here id holds the brush, data$1 the
      * text style and action the function.
      */
-    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, Shape brush, CardElevation cardElevation, CardBorder cardBorder, BorderStroke textStyle, MutableInteractionSource buttonColors, Function3 function, int i, int i2) {
+    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, Shape brush, CardColors cardElevation, CardElevation cardBorder, BorderStroke textStyle, MutableInteractionSource buttonColors, Function3 function, int i, int i2) {
         super(2);
         this.kind = 1;
         this.content = clickAction;
@@ -87,7 +90,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 Function2 contentSlot = (Function2) this.id;
                 Function2 contentSlot2 = (Function2) this.data;
                 Function2 contentSlot3 = (Function2) this.onClick;
-                ChipColors chipColors = (ChipColors) this.data$1;
+                MenuItemColors chipColors = (MenuItemColors) this.data$1;
                 PaddingValues contentPadding = (PaddingValues) this.action;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AndroidMenu_androidKt.DropdownMenuItem(contentSlot, this.content, this.modifier, contentSlot2, contentSlot3, this.enabled, chipColors, contentPadding, this.extraStyle, composer, iUpdateChangedFlags, this.changedMask);
@@ -95,8 +98,8 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             }
             default: {
                 Shape brush = (Shape) this.id;
-                CardElevation cardElevation = (CardElevation) this.data;
-                CardBorder cardBorder = (CardBorder) this.onClick;
+                CardColors cardElevation = (CardColors) this.data;
+                CardElevation cardBorder = (CardElevation) this.onClick;
                 BorderStroke textStyle = (BorderStroke) this.data$1;
                 Function3 function = (Function3) this.action;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -12,6 +12,11 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 /**
  * Re-invokes one of three scaffold composables with the arguments captured at construction. The
@@ -65,15 +70,15 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 DialogProperties scaffoldDefaults = (DialogProperties) this.third;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ScaffoldKt.Scaffold(clickAction, modifier, scaffoldDefaults, this.content, composer, iUpdateChangedFlags, this.defaults);
+                AlertDialogKt.BasicAlertDialog(clickAction, modifier, scaffoldDefaults, this.content, composer, iUpdateChangedFlags, this.defaults);
                 return;
             }
             case 1: {
-                ScaffoldBars scaffoldBars = (ScaffoldBars) this.first;
-                OperatingSystemData operatingSystemData = (OperatingSystemData) this.second;
-                BottomBarState bottomBarState = (BottomBarState) this.third;
+                ColorScheme scaffoldBars = (ColorScheme) this.first;
+                Shapes operatingSystemData = (Shapes) this.second;
+                Typography bottomBarState = (Typography) this.third;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ScaffoldKt.OperatingSystemScaffold(scaffoldBars, operatingSystemData, bottomBarState, this.content, composer, iUpdateChangedFlags, this.defaults);
+                MaterialThemeKt.MaterialTheme(scaffoldBars, operatingSystemData, bottomBarState, this.content, composer, iUpdateChangedFlags, this.defaults);
                 return;
             }
             default: {

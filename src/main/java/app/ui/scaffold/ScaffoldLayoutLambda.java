@@ -19,6 +19,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.material3.FabPlacement;
 import runtime.Layouts;
+import androidx.compose.material3.FabPosition;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ScaffoldBottomBarContent;
+import androidx.compose.material3.ScaffoldLayoutContent;
+import androidx.compose.material3.ScaffoldMainContent;
 
 /**
  * Measures and places the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar,
@@ -57,7 +62,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FabPlacement scaffoldOffset;
         PlacementScope placementScope = (PlacementScope) obj;
-        RolloutsStateData rolloutsStateData = RolloutsStateData.TopBar;
+        ScaffoldLayoutContent rolloutsStateData = ScaffoldLayoutContent.TopBar;
         Function2 contentSlot = this.topBar;
         SubcomposeMeasureScope measureScope = this.$this_SubcomposeLayout;
         // The top bar is measured with the unmodified layout constraints.
@@ -98,7 +103,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         Placeable placeable = (Placeable) tallestTopBar;
         final int topBarHeight = placeable != null ? placeable.height : 0;
         WindowInsets paddingValues = this.padding;
-        List listSubcompose2 = measureScope.subcompose(RolloutsStateData.Snackbar, this.snackbar);
+        List listSubcompose2 = measureScope.subcompose(ScaffoldLayoutContent.Snackbar, this.snackbar);
         ArrayList arrayList2 = new ArrayList(listSubcompose2.size());
         int size2 = listSubcompose2.size();
         int i3 = 0;
@@ -159,7 +164,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         }
         Placeable placeable3 = (Placeable) widestSnackbar;
         final int snackbarWidth = placeable3 != null ? placeable3.width : 0;
-        List listSubcompose3 = measureScope.subcompose(RolloutsStateData.Fab, this.fab);
+        List listSubcompose3 = measureScope.subcompose(ScaffoldLayoutContent.Fab, this.fab);
         ArrayList arrayList3 = new ArrayList(listSubcompose3.size());
         int size3 = listSubcompose3.size();
         for (int i6 = 0; i6 < size3; i6++) {
@@ -230,13 +235,13 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
             // Position 0 sits fabSpacing from the left edge in Ltr and from the right edge
             // otherwise. Position 2 is the mirror image. Any other value centres the FAB: width
             // 400 and fabWidth 56 give x = 172.
-            int fabX = ScaffoldKt.matchesFabPosition(position, 0) ? measureScope.getLayoutDirection() == ltr ? measureScope.roundToPx(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) - fabWidth : !ScaffoldKt.matchesFabPosition(position, 2) ? (this.$width - fabWidth) / 2 : measureScope.getLayoutDirection() != ltr ? measureScope.roundToPx(RolloutAssignmentData.fabSpacing) : (this.$width - measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) - fabWidth;
+            int fabX = FabPosition.equalsImpl(position, 0) ? measureScope.getLayoutDirection() == ltr ? measureScope.roundToPx(ScaffoldKt.FabSpacing) : (this.$width - measureScope.roundToPx(ScaffoldKt.FabSpacing)) - fabWidth : !FabPosition.equalsImpl(position, 2) ? (this.$width - fabWidth) / 2 : measureScope.getLayoutDirection() != ltr ? measureScope.roundToPx(ScaffoldKt.FabSpacing) : (this.$width - measureScope.roundToPx(ScaffoldKt.FabSpacing)) - fabWidth;
             scaffoldOffset = new FabPlacement(fabX, fabHeight);
         } else {
             scaffoldOffset = null;
         }
         // The bottom bar content receives scaffoldOffset, which is null when no FAB was kept.
-        List listSubcompose4 = measureScope.subcompose(RolloutsStateData.BottomBar, new ComposableLambdaImpl(new FabContentLambda(scaffoldOffset, this.bottomBar, 0), true, -791102355));
+        List listSubcompose4 = measureScope.subcompose(ScaffoldLayoutContent.BottomBar, new ComposableLambdaImpl(new ScaffoldBottomBarContent(scaffoldOffset, this.bottomBar, 0), true, -791102355));
         ArrayList arrayList4 = new ArrayList(listSubcompose4.size());
         int size4 = listSubcompose4.size();
         int i16 = 0;
@@ -271,7 +276,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         // gives 0.
         final Integer bottomBarHeight = placeable9 != null ? Integer.valueOf(placeable9.height) : null;
         // Distance of the FAB from the bottom edge.
-        Integer fabOffsetFromBottom = scaffoldOffset != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.roundToPx(RolloutAssignmentData.fabSpacing) + scaffoldOffset.height) + paddingValues.getBottom(measureScope) : (bottomBarHeight.intValue() + scaffoldOffset.height) + measureScope.roundToPx(RolloutAssignmentData.fabSpacing)) : null;
+        Integer fabOffsetFromBottom = scaffoldOffset != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.roundToPx(ScaffoldKt.FabSpacing) + scaffoldOffset.height) + paddingValues.getBottom(measureScope) : (bottomBarHeight.intValue() + scaffoldOffset.height) + measureScope.roundToPx(ScaffoldKt.FabSpacing)) : null;
         // With a bottom bar, the FAB offset is bar + FAB + spacing; without one it is spacing +
         // FAB + padding a. For example, bar 80, FAB 56 and spacing 16 give 152. A nonzero snackbar
         // sits above the FAB, else above the bar, else above padding a: a snackbar of 48 gives 200
@@ -279,7 +284,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         final int snackbarOffset = snackbarHeight != 0 ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : paddingValues.getBottom(measureScope)) : 0;
         // The main content receives the top bar list and height and the bottom bar list and
         // height.
-        List listSubcompose5 = measureScope.subcompose(RolloutsStateData.MainContent, new ComposableLambdaImpl(new MainContentLambda(paddingValues, measureScope, arrayList, topBarHeight, arrayList4, bottomBarHeight, this.content, 0), true, 495329982));
+        List listSubcompose5 = measureScope.subcompose(ScaffoldLayoutContent.MainContent, new ComposableLambdaImpl(new ScaffoldMainContent(paddingValues, measureScope, arrayList, topBarHeight, arrayList4, bottomBarHeight, this.content, 0), true, 495329982));
         ArrayList arrayList5 = new ArrayList(listSubcompose5.size());
         int size5 = listSubcompose5.size();
         int i17 = 0;

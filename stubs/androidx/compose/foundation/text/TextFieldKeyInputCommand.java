@@ -1,7 +1,7 @@
-// Stand-in: the command-running lambda of Compose's TextFieldKeyInput.process under an obfuscated name.
-package c;
+// Stand-in: the command-running lambda of Compose's TextFieldKeyInput.process.
+package androidx.compose.foundation.text;
 
-import app.input.KeyCommand;
+import androidx.compose.foundation.text.KeyCommand;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -9,18 +9,18 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
 
-public final class c_2 implements Function1 {
+public final class TextFieldKeyInputCommand implements Function1 {
     public final KeyCommand command;
     public final app.input.KeyInputHandler handler;
     public final BooleanRef consumed;
 
-    public c_2(KeyCommand command, app.input.KeyInputHandler handler, BooleanRef consumed, int id) {
+    public TextFieldKeyInputCommand(KeyCommand command, app.input.KeyInputHandler handler, BooleanRef consumed, int id) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;
     }
 
-    /** Applies the command to the prepared selection (C.h_2). */
+    /** Applies the command to the prepared selection. */
     @Override
     public Object invoke(Object p1) {
         BaseTextPreparedSelection s = (BaseTextPreparedSelection) p1;

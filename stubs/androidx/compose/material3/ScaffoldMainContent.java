@@ -1,6 +1,6 @@
 // Stand-in: Material3's scaffold main-content slot (it works out the inner padding left by the bars,
 // then draws the content with it) under the app's package.
-package app.ui.scaffold;
+package androidx.compose.material3;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class MainContentLambda implements Function2 {
+public final class ScaffoldMainContent implements Function2 {
     private final WindowInsets insets;
     private final SubcomposeMeasureScope measureScope;
     private final List<?> topBarPlaceables;
@@ -20,7 +20,7 @@ public final class MainContentLambda implements Function2 {
     private final Integer bottomBarHeight;
     private final Function3 content;
 
-    public MainContentLambda(WindowInsets insets, SubcomposeMeasureScope measureScope, List<?> topBarPlaceables, int topBarHeight,
+    public ScaffoldMainContent(WindowInsets insets, SubcomposeMeasureScope measureScope, List<?> topBarPlaceables, int topBarHeight,
             List<?> bottomBarPlaceables, Integer bottomBarHeight, Function3 content, int id) {
         this.insets = insets;
         this.measureScope = measureScope;

@@ -1,5 +1,5 @@
-// Stand-in: Compose's DeadKeyCombiner under its real simple name in the code's package.
-package app.input;
+// Stand-in: Compose's DeadKeyCombiner.
+package androidx.compose.foundation.text;
 
 public final class DeadKeyCombiner {
     /** The pending accent of a dead key, or null. */

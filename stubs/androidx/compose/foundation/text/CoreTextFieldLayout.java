@@ -1,6 +1,6 @@
-// Stand-in: the inner layout lambda of Compose's CoreTextField (the text and its selection handles) under another name:
+// Stand-in: the inner layout lambda of Compose's CoreTextField (the text and its selection handles):
 // a TextField node showing the value; typing sends the new value (cursor at the end) when enabled and not read-only.
-package app.input;
+package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.ComposerImpl;
 import runtime.UiNode;
@@ -13,14 +13,14 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class TextFieldDecoration implements Function2 {
-    private final PurchaseState state;
+public final class CoreTextFieldLayout implements Function2 {
+    private final LegacyTextFieldState state;
     private final boolean enabled;
     private final boolean readOnly;
     private final Function1 onValueChange;
     private final TextFieldValue value;
 
-    public TextFieldDecoration(KeyboardOptions manager, PurchaseState state, boolean enabled, boolean readOnly, Function1 onValueChange,
+    public CoreTextFieldLayout(KeyboardOptions manager, LegacyTextFieldState state, boolean enabled, boolean readOnly, Function1 onValueChange,
             TextFieldValue value, OffsetMapping offsetMapping, Density density, int maxLines) {
         this.state = state;
         this.enabled = enabled;

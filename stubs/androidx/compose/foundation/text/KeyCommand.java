@@ -1,5 +1,5 @@
-// Stand-in: Compose's KeyCommand (the commands the default mapping gives) under its simple name in the code's package.
-package app.input;
+// Stand-in: Compose's KeyCommand (the commands the default mapping gives).
+package androidx.compose.foundation.text;
 
 public enum KeyCommand {
     LEFT_CHAR(false),

@@ -1,9 +1,9 @@
-// Stand-in: Compose's defaultKeyMapping (arrows, home/end, delete) under another name.
-package app.input;
+// Stand-in: Compose's defaultKeyMapping (arrows, home/end, delete).
+package androidx.compose.foundation.text;
 
 import android.view.KeyEvent;
 
-public final class DefaultKeyMapper implements MainContentLambda {
+public final class DefaultKeyMapping implements KeyMapping {
     @Override
     public KeyCommand map(KeyEvent event) {
         switch (event.getKeyCode()) {

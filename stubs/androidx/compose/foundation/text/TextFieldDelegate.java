@@ -1,15 +1,13 @@
-// Stand-in: Compose's text-field key helpers (the platform's default key mapping, the visual-transformation step) under another name.
-package app.input;
+// Stand-in: Compose's TextFieldDelegate step that shows the text as its visual transformation does.
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class LogData {
-    private LogData() {
+public final class TextFieldDelegate {
+    private TextFieldDelegate() {
     }
-
-    public static final DefaultKeyMapper defaultMapper = new DefaultKeyMapper();
 
     /** The text as the visual transformation shows it (visualTransformation.filter(text)). */
     public static TransformedText transform(VisualTransformation visualTransformation, AnnotatedString text) {

@@ -1,24 +1,24 @@
-// Stand-in: Compose's LegacyTextFieldState (edit processor, layout, min height, focus) under another name.
-package app.input;
+// Stand-in: Compose's LegacyTextFieldState (edit processor, layout, min height, focus).
+package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.EditProcessor;
 
-public final class PurchaseState {
+public final class LegacyTextFieldState {
     public final EditProcessor editProcessor = new EditProcessor();
     /** The minimum height (a Dp) as a state. */
     public final MutableState minHeight;
-    public LayoutSnapshot layout;
+    public TextLayoutResultProxy layout;
     /** hasFocus */
     public boolean focused;
     /** The open text-input session, or null. */
     public graphics.draw.DrawContext inputSession;
 
-    public PurchaseState(MutableState minHeight) {
+    public LegacyTextFieldState(MutableState minHeight) {
         this.minHeight = minHeight;
     }
 
-    public LayoutSnapshot layoutResult() {
+    public TextLayoutResultProxy layoutResult() {
         return layout;
     }
 
