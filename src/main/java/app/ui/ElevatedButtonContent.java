@@ -77,8 +77,8 @@ public final class ElevatedButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
-        // Drawing is skipped, with N() called instead, only when changed masked by 81 equals 16
-        // and z() returns true.
+        // Drawing is skipped, with skipToGroupEnd() called instead, only when changed masked by 81 equals 16
+        // and getSkipping() returns true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, this.$colors, null, 6), 8.0f, 0.0f, 2);
@@ -97,7 +97,7 @@ public final class ElevatedButtonContent implements Function3 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            // When O is true, a new node comes from nodeFactory. Otherwise h0() is called and no
+            // When inserting is true, a new node comes from nodeFactory. Otherwise useNode() is called and no
             // node is created.
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class ElevatedButtonContent implements Function3 {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // The compositeKeyHash is written when O is true or when I() differs from the current
+            // The compositeKeyHash is written when inserting is true or when rememberedValue() differs from the current
             // hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Layouts.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -135,7 +135,7 @@ public final class ElevatedButtonContent implements Function3 {
                 composerImpl.end(false);
             }
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            // The text fills the row with font size 16 and letterSpacing wrapped in J0.i_2.
+            // The text fills the row with font size 16 and letterSpacing wrapped in a TextAlign.
             TextKt.Text(this.$text, fillElement, this.$contentColor, TextUnits.sp(16), null, null, null, 0L, null, new TextAlign(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
             Layouts.endGroups(composerImpl, false, true, false, false);
         } else {

@@ -35,8 +35,8 @@ public final class IconContent implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
-                // Drawing is skipped, with N() called instead, only when changed masked by 11
-                // equals 2 and z() returns true.
+                // Drawing is skipped, with skipToGroupEnd() called instead, only when changed masked by 11
+                // equals 2 and getSkipping() returns true.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TextKt.Text(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -48,7 +48,7 @@ public final class IconContent implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     IconRef icon = this.holder.icon;
-                    // icon goes through h_2.m before use, so holder.icon must be non-null for
+                    // icon goes through Intrinsics.checkNotNull before use, so holder.icon must be non-null for
                     // every classId other than 0.
                     Intrinsics.checkNotNull(icon);
                     IconKt.Icon(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);

@@ -39,7 +39,7 @@ public final class ItemClickContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Passes the captured changed mask with bit 0 set through s_2.m, not the value given to i.
+        // Passes the captured changed mask with bit 0 set through updateChangedFlags, not the value given to invoke.
         AppUtils.ItemListSection(this.$state, this.$onItemClick, this.$modifier, this.$rootPath, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }

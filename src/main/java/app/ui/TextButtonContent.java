@@ -58,7 +58,7 @@ public final class TextButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Only text and onClick are checked through h_2.p, each labelled with its name. icon,
+        // Only text and onClick are checked through Intrinsics.checkNotNullParameter, each labelled with its name. icon,
         // modifier and the rest pass through unchecked.
         Intrinsics.checkNotNullParameter(this.$text, "$text");
         Intrinsics.checkNotNullParameter(this.$onClick, "$onClick");

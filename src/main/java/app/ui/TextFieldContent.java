@@ -53,7 +53,7 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Only value and onValueChange are checked through h_2.p. modifier, interactionSource,
+        // Only value and onValueChange are checked through Intrinsics.checkNotNullParameter. modifier, interactionSource,
         // decorator, textStyle and colors go through unchecked.
         Intrinsics.checkNotNullParameter(this.$value, "$value");
         Intrinsics.checkNotNullParameter(this.$onValueChange, "$onValueChange");

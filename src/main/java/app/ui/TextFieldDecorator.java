@@ -41,14 +41,14 @@ public final class TextFieldDecorator implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
         }
-        // Drawing is skipped, with N() called instead, only when the bits under mask 91 equal 18
-        // and z() returns true.
+        // Drawing is skipped, with skipToGroupEnd() called instead, only when the bits under mask 91 equal 18
+        // and getSkipping() returns true.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-247141422);
             // remembered interaction source, created on first composition
             Object remembered = composerImpl.rememberedValue();
-            // A new instance is made only when I() returns l_2.H. It is then stored with e0, so
+            // A new instance is made only when rememberedValue() returns Composer.Empty. It is then stored with updateRememberedValue, so
             // later passes reuse the same one.
             if (remembered == ComposerImpl.EMPTY) {
                 remembered = new MutableInteractionSource();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.activity.compose.BackHandlerKt;
 
 /**
- * Re-invokes O5.f_2.a with the captured enabled flag and onToggle. The captured changed mask goes
+ * Re-invokes BackHandler with the captured enabled flag and onToggle. The captured changed mask goes
  * in with bit 0 set, and changedArg is only cast.
  */
 public final class ToggleContent implements Function2 {

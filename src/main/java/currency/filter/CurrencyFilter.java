@@ -14,7 +14,7 @@ import kotlin.collections.SetsKt;
 public abstract class CurrencyFilter {
   public static final boolean isSupported(SerialDescriptor value) {
     Intrinsics.checkNotNullParameter(value, "<this>");
-    // Requires both g() and membership in the four listed values. Membership uses the values'
+    // Requires both isInline() and membership in the four listed values. Membership uses the values'
     // equals.
     return value.isInline() && supportedCurrencies.contains(value);
   }

@@ -42,7 +42,7 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        // Only slot 0 of this array is set. Timestamp uses i_2.INSTANCE, and priceToUsd is read as
+        // Only slot 0 of this array is set. Timestamp uses InstantIso8601Serializer.INSTANCE, and priceToUsd is read as
         // a primitive float.
         serializers = CurrencyRate.serializers;
         // In-order decoding reads every element, so seen is 7 without tracking.

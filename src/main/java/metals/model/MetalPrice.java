@@ -54,7 +54,7 @@ public final class MetalPrice {
 
   /**
    * There is no currency parameter; this constructor always sets Currency.USD. Only metal and
-   * measureUnit are passed to h_2.p.
+   * measureUnit are passed to Intrinsics.checkNotNullParameter.
    */
   public MetalPrice(Metal metal, MeasureUnit measureUnit, Instant timestamp, float mid, float bid, float ask, float high, float low, float change, float changePercentage) {
     Currency currency = Currency.USD;

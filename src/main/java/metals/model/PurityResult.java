@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 
 /**
- * A plain value holder, not serializable. equals compares purity through h_2.i and compares the
+ * A plain value holder, not serializable. equals compares purity through Intrinsics.areEqual and compares the
  * floats with Float.compare.
  */
 public final class PurityResult {
@@ -13,7 +13,7 @@ public final class PurityResult {
   public final float weight;
 
   /**
-   * Only purity is passed to h_2.p; price and weight are stored as given.
+   * Only purity is passed to Intrinsics.checkNotNullParameter; price and weight are stored as given.
    */
   public PurityResult(Purity purity, float price, float weight) {
     Intrinsics.checkNotNullParameter(purity, "purity");

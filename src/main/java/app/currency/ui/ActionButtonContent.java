@@ -12,7 +12,7 @@ import androidx.compose.material3.IconButtonKt;
 
 /**
  * caseIndex 0 draws a text action button labeled with Strings.actionLabel. Index 1 and any other
- * value pass onClick to L6.m_2.j with emptyStateLambda or emptyStateLambdaAlt.
+ * value pass onClick to IconButton with emptyStateLambda or emptyStateLambdaAlt.
  */
 public final class ActionButtonContent implements Function2 {
     public final int caseIndex;
@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function2 {
     public final void renderAction(Composer composer, int i) {
         switch (this.caseIndex) {
             case 0:
-                // Mask 11 covers bits 0, 1 and 3; only the value 2 allows the N() path.
+                // Mask 11 covers bits 0, 1 and 3; only the value 2 allows the skipToGroupEnd() path.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ButtonsKt.TextActionButton(ButtonsKt.stringResource(Strings.actionLabel, composer), this.onClick, null, null, null, 0L, null, null, false, 0, composer, 0, 1020);
                     return;

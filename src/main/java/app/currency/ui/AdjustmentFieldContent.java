@@ -48,7 +48,7 @@ public final class AdjustmentFieldContent implements Function3 {
             PurityItemUiState purityItemUiState = this.settings;
             String str = ((ComposerImpl) composer).context().getString(purityItemUiState.description.textRes);
             Modifier.Companion modifier = Modifier.Companion;
-            // The label and the field each pass 50 to a0_2.a, so change both together to keep
+            // The label and the field each pass 50 to RowScope.weight, so change both together to keep
             // their split.
             TextKt.Text(str, RowScope.weight(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120828);

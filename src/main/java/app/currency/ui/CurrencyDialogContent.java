@@ -83,8 +83,8 @@ public final class CurrencyDialogContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1777125669);
                     Function0 clickAction = (Function0) second;
-                    // The AppLambda is rebuilt when g(clickAction) is true or when the slot holds
-                    // K.l_2.H. Otherwise the cached instance, built from an earlier clickAction,
+                    // The AppLambda is rebuilt when changed(clickAction) is true or when the slot holds
+                    // Composer.Empty. Otherwise the cached instance, built from an earlier clickAction,
                     // is reused.
                     boolean clickChanged = composerImpl.changed(clickAction);
                     Object cached = composerImpl.rememberedValue();
@@ -134,7 +134,7 @@ public final class CurrencyDialogContent implements Function2 {
                     }
                     // Column with a title, the message and an OK button.
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    // Here state is the message text and callback the h0_2 handed to the dismiss
+                    // Here state is the message text and callback the MutableState handed to the dismiss
                     // action. Passing them swapped throws ClassCastException.
                     String message = (String) first;
                     MutableState dialogState = (MutableState) second;
@@ -183,7 +183,7 @@ public final class CurrencyDialogContent implements Function2 {
                     composerImpl.startReplaceableGroup(2056081201);
                     Object cached = composerImpl.rememberedValue();
                     // Unlike case 0, there is no change check here. The DialogDismissAction is
-                    // built only when the slot holds K.l_2.H, so a new dialogState does not
+                    // built only when the slot holds Composer.Empty, so a new dialogState does not
                     // rebuild it.
                     if (cached == empty) {
                         cached = new DialogDismissAction(dialogState, 7);

@@ -68,7 +68,7 @@ public final class ExchangeRateDialog implements Function2 {
         Intrinsics.checkNotNullParameter(this.onRateTypeChanged, "$onExchangeRateAdjustmentTypeChanged");
         Intrinsics.checkNotNullParameter(this.onRateInfoClick, "$onExchangeRateAdjustmentInfoClick");
         Intrinsics.checkNotNullParameter(this.onCurrencyInfoClick, "$onCurrencyAdjustmentsInfoClick");
-        // Bit 0 is forced on in changedBits, so 6 becomes 7. changedBits2 goes to K.s_2.m as
+        // Bit 0 is forced on in changedBits, so 6 becomes 7. changedBits2 goes to updateChangedFlags as
         // stored.
         AppUtils.PriceAdjustmentsDialog(this.state, this.onCancelClick, this.onDoneClick, this.onResetClick, this.onUsdChanged, this.onUsdTypeChanged, this.onCurrencyChanged, this.onCurrencyTypeChanged, this.onRateChanged, this.onRateTypeChanged, this.onRateInfoClick, this.onCurrencyInfoClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits2));
         return Unit.INSTANCE;

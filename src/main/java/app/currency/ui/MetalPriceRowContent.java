@@ -88,7 +88,7 @@ public final class MetalPriceRowContent implements Function2 {
         switch (caseIndex) {
             case 0: {
                 // Flags masked with 11 equal 2 only when bit 1 is set and bits 0 and 3 are clear;
-                // for example, flags 6 give 2. Only then, if z() is true, N() runs and nothing is
+                // for example, flags 6 give 2. Only then, if getSkipping() is true, skipToGroupEnd() runs and nothing is
                 // drawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

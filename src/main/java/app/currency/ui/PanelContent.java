@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
- * caseIndex decides what param holds. 0 is a click action, 1 an h0_2 holding a nullable
+ * caseIndex decides what param holds. 0 is a click action, 1 a MutableState holding a nullable
  * ChartViewModel, 2 a BottomNavController, and any other value a label String.
  */
 public final class PanelContent implements Function3 {
@@ -87,7 +87,7 @@ public final class PanelContent implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-589592574);
                         Object cached = composerImpl.rememberedValue();
-                        // The action is built only when I() returns K.l_2.H. There is no check on
+                        // The action is built only when rememberedValue() returns Composer.Empty. There is no check on
                         // selectedState, so a different selectedState does not rebuild it.
                         if (cached == ComposerImpl.EMPTY) {
                             cached = new DialogDismissAction(selectedState, 8);

@@ -19,7 +19,7 @@ public final class TitleTextContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Drawing is skipped only when the flags masked with 11 equal 2 and z() is true.
+        // Drawing is skipped only when the flags masked with 11 equal 2 and getSkipping() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Mask 131038 is 131070 less 32, because argument position 5 is supplied besides the
             // text.

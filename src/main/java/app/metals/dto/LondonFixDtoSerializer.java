@@ -44,7 +44,7 @@ public final class LondonFixDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        // Starts at 1 because the branch where z() is true reads index 0 directly and never enters
+        // Starts at 1 because the branch where decodeSequentially() is true reads index 0 directly and never enters
         // the loop.
         int seen = 1;
         // Sequential decoding: every element arrives in declaration order

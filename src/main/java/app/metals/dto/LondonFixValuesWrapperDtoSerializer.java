@@ -43,7 +43,7 @@ public final class LondonFixValuesWrapperDtoSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        // Starts at 1 because the branch where z() is true reads index 0 directly and skips the
+        // Starts at 1 because the branch where decodeSequentially() is true reads index 0 directly and skips the
         // loop.
         int seen = 1;
         // Sequential decoding: every element arrives in declaration order

@@ -42,7 +42,7 @@ public final class MultipleMetalsDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        // Starts at 1 because the branch where z() is true reads index 0 directly and skips the
+        // Starts at 1 because the branch where decodeSequentially() is true reads index 0 directly and skips the
         // loop.
         int seen = 1;
         // Sequential decoding: every element arrives in declaration order

@@ -36,7 +36,7 @@ public final class ChannelClosedCheck extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
-        // True if an argument arrived; otherwise the answer comes from the channel's q() check.
+        // True if an argument arrived; otherwise the answer comes from the channel's isClosedForRead check.
         return Boolean.valueOf(this.result != null || this.channel.isClosedForRead());
     }
 }

@@ -61,7 +61,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
 
     /**
      * Any kind other than 0 or 1 takes the default branch. Every branch sets bit 0 of the stored
-     * changed flags before passing them to K.s_2.m.
+     * changed flags before passing them to updateChangedFlags.
      */
     public final void recompose(Composer composer, int changedFlags) {
         switch (this.kind) {

@@ -108,7 +108,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         int size2 = listSubcompose2.size();
         int i3 = 0;
         while (i3 < size2) {
-            // Snackbars are measured against constraints built by f4.b_2.B from the negated sum of
+            // Snackbars are measured against constraints built by ConstraintsKt.offset from the negated sum of
             // paddings b and d and the negated padding a.
             i3 = Layouts.measureEach((Measurable) listSubcompose2.get(i3), ConstraintsKt.offset((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints), arrayList2, i3, 1);
         }
