@@ -15,7 +15,7 @@ public final class StringRes {
     public static final LocalizedText gold9kLabel = new LocalizedText(R.string.purity_9k);
     public static final LocalizedText weightUnitLabel = new LocalizedText(R.string.unit_ounce);
     /** The icon of the sample exchange-rate row. */
-    public static final IconRef cadLabel = new IconRef(R.drawable.ic_metal);
+    public static final IconRef cadIcon = new IconRef(R.drawable.ic_metal);
 
     private StringRes() {
     }

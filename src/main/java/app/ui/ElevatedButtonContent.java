@@ -56,19 +56,19 @@ public final class ElevatedButtonContent implements Function3 {
     public final Brush $colors;
     public final long $contentColor;
     public final String $text;
-    public final int letterSpacing;
-    public final State elevation;
+    public final int textAlign;
+    public final State rotation;
     public final Painter painter;
     public final IconRef icon;
 
-    public ElevatedButtonContent(Brush colors, Painter painter, IconRef icon, String text, long contentColor, int letterSpacing, State elevation) {
+    public ElevatedButtonContent(Brush colors, Painter painter, IconRef icon, String text, long contentColor, int textAlign, State rotation) {
         this.$colors = colors;
         this.painter = painter;
         this.icon = icon;
         this.$text = text;
         this.$contentColor = contentColor;
-        this.letterSpacing = letterSpacing;
-        this.elevation = elevation;
+        this.textAlign = textAlign;
+        this.rotation = rotation;
     }
 
     @Override
@@ -114,12 +114,12 @@ public final class ElevatedButtonContent implements Function3 {
             }
             Layouts.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // elevation is read on every composition, so its value must be a Number or the cast
+            // rotation is read on every composition, so its value must be a Number or the cast
             // throws.
-            Modifier iconModifier = SizeKt.size(RotateKt.rotate(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.elevation.getValue()).floatValue()), 24);
+            Modifier iconModifier = SizeKt.size(RotateKt.rotate(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), ((Number) this.rotation.getValue()).floatValue()), 24);
             Painter painter = this.painter;
             // painter takes precedence over icon. When both are null, a group with its own key is
-            // still opened and closed, so every branch ends with the same s(false).
+            // still opened and closed, so every branch ends with the same end(false).
             if (painter != null) {
                 composerImpl.startReplaceableGroup(-1101807058);
                 ImageKt.Image(painter, iconModifier, null, composerImpl, 48, 120);
@@ -135,8 +135,8 @@ public final class ElevatedButtonContent implements Function3 {
                 composerImpl.end(false);
             }
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            // The text fills the row with font size 16 and letterSpacing wrapped in a TextAlign.
-            TextKt.Text(this.$text, fillElement, this.$contentColor, TextUnits.sp(16), null, null, null, 0L, null, new TextAlign(this.letterSpacing), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
+            // The text fills the row with font size 16 and textAlign wrapped in a TextAlign.
+            TextKt.Text(this.$text, fillElement, this.$contentColor, TextUnits.sp(16), null, null, null, 0L, null, new TextAlign(this.textAlign), 0L, 0, false, 1, 0, null, null, composerImpl, 3120, 3072, 122352);
             Layouts.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -20,20 +20,20 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
 /**
- * One type covers two renderings, chosen by classId. 0 draws holder.label as text. Any other value
+ * One type covers two renderings, chosen by kind. 0 draws holder.label as text. Any other value
  * draws holder.icon, with label passed alongside it.
  */
 public final class IconContent implements Function2 {
-    public final /* synthetic */ int $r8$classId;
+    public final int kind;
     public final AdjustmentOption holder;
 
-    public /* synthetic */ IconContent(AdjustmentOption adjustmentOption, int classId) {
-        this.$r8$classId = classId;
+    public IconContent(AdjustmentOption adjustmentOption, int kind) {
+        this.kind = kind;
         this.holder = adjustmentOption;
     }
 
     public final void renderContent(Composer composer, int changed) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Drawing is skipped, with skipToGroupEnd() called instead, only when changed masked by 11
                 // equals 2 and getSkipping() returns true.
@@ -49,7 +49,7 @@ public final class IconContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     IconRef icon = this.holder.icon;
                     // icon goes through Intrinsics.checkNotNull before use, so holder.icon must be non-null for
-                    // every classId other than 0.
+                    // every kind other than 0.
                     Intrinsics.checkNotNull(icon);
                     IconKt.Icon(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);
                     return;
@@ -64,7 +64,7 @@ public final class IconContent implements Function2 {
         Unit kotlinUnit = Unit.INSTANCE;
         // Both branches are identical because renderContent does the dispatch. changedArg must be
         // a Number.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 renderContent(composer, ((Number) changedArg).intValue());

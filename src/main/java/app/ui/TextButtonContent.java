@@ -30,26 +30,26 @@ public final class TextButtonContent implements Function2 {
     public final Brush $colors;
     public final long $contentColor;
     public final int $default;
-    public final boolean $enabled;
+    public final boolean $animate;
     public final IconRef $icon;
     public final Modifier $modifier;
     public final Function0 $onClick;
     public final Shape $shape;
-    public final int $size;
-    public final Painter $textStyle;
+    public final int $textAlign;
+    public final Painter $painter;
     public final String $text;
 
-    public TextButtonContent(String text, Function0 onClick, Modifier modifier, Brush colors, Shape shape, long contentColor, Painter textStyle, IconRef icon, boolean enabled, int size, int changed, int defaultFlags) {
+    public TextButtonContent(String text, Function0 onClick, Modifier modifier, Brush colors, Shape shape, long contentColor, Painter painter, IconRef icon, boolean animate, int textAlign, int changed, int defaultFlags) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$colors = colors;
         this.$shape = shape;
         this.$contentColor = contentColor;
-        this.$textStyle = textStyle;
+        this.$painter = painter;
         this.$icon = icon;
-        this.$enabled = enabled;
-        this.$size = size;
+        this.$animate = animate;
+        this.$textAlign = textAlign;
         this.$changed = changed;
         this.$default = defaultFlags;
     }
@@ -64,7 +64,7 @@ public final class TextButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onClick, "$onClick");
         // Bit 0 is ORed into the captured changed mask, while defaultFlags passes through
         // unchanged.
-        ButtonKt.TextButton(this.$text, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$contentColor, this.$textStyle, this.$icon, this.$enabled, this.$size, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+        ButtonKt.TextButton(this.$text, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$contentColor, this.$painter, this.$icon, this.$animate, this.$textAlign, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

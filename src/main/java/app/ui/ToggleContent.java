@@ -10,27 +10,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.activity.compose.BackHandlerKt;
 
 /**
- * Re-invokes BackHandler with the captured enabled flag and onToggle. The captured changed mask goes
+ * Re-invokes BackHandler with the captured enabled flag and onBack. The captured changed mask goes
  * in with bit 0 set, and changedArg is only cast.
  */
 public final class ToggleContent implements Function2 {
     public final int $changed;
     public final boolean $enabled;
-    public final Function0 $onToggle;
-    public final int $size;
+    public final Function0 $onBack;
+    public final int $default;
 
-    public ToggleContent(boolean enabled, Function0 onToggle, int changed, int size) {
+    public ToggleContent(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.$enabled = enabled;
-        this.$onToggle = onToggle;
+        this.$onBack = onBack;
         this.$changed = changed;
-        this.$size = size;
+        this.$default = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        BackHandlerKt.BackHandler(this.$enabled, this.$onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$size);
+        BackHandlerKt.BackHandler(this.$enabled, this.$onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public abstract class PortfolioScreen {
         MetalItemUiState goldItem = new MetalItemUiState(
                 metal = Metal.Gold, StringRes.goldName, new RateInput("15000.00", new AppModuleLambda(20)), "");
         ExchangeRateUiState cadRate = new ExchangeRateUiState(
-                Currency.CAD, "CAD", new RateInput("", new AppModuleLambda(21)), StringRes.cadLabel, "2026.05", "");
+                Currency.CAD, "CAD", new RateInput("", new AppModuleLambda(21)), StringRes.cadIcon, "2026.05", "");
         // metal was assigned Metal.Gold inside the first constructor call, so the description and
         // weight samples also use Gold. Moving that assignment changes what they receive.
         DescriptionUiState description = new DescriptionUiState(metal, "100.00", "CAD 2435.20");

@@ -28,96 +28,94 @@ import androidx.compose.material3.MenuItemColors;
 public final class ComposableCallLambda extends Lambda implements Function2 {
     // Selects which composable recompose() calls again.
     public final int kind;
-    public final Function0 content;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Object id;
-    public final Object data;
-    public final Object onClick;
-    public final Object data$1;
-    public final MutableInteractionSource extraStyle;
-    public final Object action;
+    public final Object textOrShape;
+    public final Object leadingIconOrColors;
+    public final Object trailingIconOrElevation;
+    public final Object colorsOrBorder;
+    public final MutableInteractionSource interactionSource;
+    public final Object paddingOrContent;
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
     /**
-     * Sets kind 0. Field names do not match what they hold here: content holds the click action,
-     * id the first slot, and action the content padding.
+     * Sets kind 0, the arguments of DropdownMenuItem.
      */
-    public ComposableCallLambda(Function2 contentSlot, Function0 clickAction, Modifier modifier, Function2 contentSlot2, Function2 contentSlot3, boolean z, MenuItemColors chipColors, PaddingValues contentPadding, MutableInteractionSource buttonColors, int i, int i2) {
+    public ComposableCallLambda(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed, int defaults) {
         super(2);
         this.kind = 0;
-        this.id = contentSlot;
-        this.content = clickAction;
+        this.textOrShape = text;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.data = contentSlot2;
-        this.onClick = contentSlot3;
-        this.enabled = z;
-        this.data$1 = chipColors;
-        this.action = contentPadding;
-        this.extraStyle = buttonColors;
-        this.changed = i;
-        this.changedMask = i2;
+        this.leadingIconOrColors = leadingIcon;
+        this.trailingIconOrElevation = trailingIcon;
+        this.enabled = enabled;
+        this.colorsOrBorder = colors;
+        this.paddingOrContent = contentPadding;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * Sets kind 1, which is handled by the default branch. Here id holds the brush, data$1 the
-     * text style and action the function.
+     * Sets kind 1, the arguments of Card, which the default branch handles.
      */
-    public ComposableCallLambda(Function0 clickAction, Modifier modifier, boolean z, Shape brush, CardColors cardElevation, CardElevation cardBorder, BorderStroke textStyle, MutableInteractionSource buttonColors, Function3 function, int i, int i2) {
+    public ComposableCallLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 1;
-        this.content = clickAction;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.enabled = z;
-        this.id = brush;
-        this.data = cardElevation;
-        this.onClick = cardBorder;
-        this.data$1 = textStyle;
-        this.extraStyle = buttonColors;
-        this.action = function;
-        this.changed = i;
-        this.changedMask = i2;
+        this.enabled = enabled;
+        this.textOrShape = shape;
+        this.leadingIconOrColors = colors;
+        this.trailingIconOrElevation = elevation;
+        this.colorsOrBorder = border;
+        this.interactionSource = interactionSource;
+        this.paddingOrContent = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * Kind 0 calls DropdownMenuItem, and any other kind calls Card. Both set bit 0 of the stored
-     * changed flags before passing them to updateChangedFlags and pass changedMask through unchanged.
+     * changed flags before passing them to updateChangedFlags and pass defaults through unchanged.
      */
     public final void recompose(Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0: {
-                Function2 contentSlot = (Function2) this.id;
-                Function2 contentSlot2 = (Function2) this.data;
-                Function2 contentSlot3 = (Function2) this.onClick;
-                MenuItemColors chipColors = (MenuItemColors) this.data$1;
-                PaddingValues contentPadding = (PaddingValues) this.action;
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AndroidMenu_androidKt.DropdownMenuItem(contentSlot, this.content, this.modifier, contentSlot2, contentSlot3, this.enabled, chipColors, contentPadding, this.extraStyle, composer, iUpdateChangedFlags, this.changedMask);
+                Function2 text = (Function2) this.textOrShape;
+                Function2 leadingIcon = (Function2) this.leadingIconOrColors;
+                Function2 trailingIcon = (Function2) this.trailingIconOrElevation;
+                MenuItemColors colors = (MenuItemColors) this.colorsOrBorder;
+                PaddingValues contentPadding = (PaddingValues) this.paddingOrContent;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AndroidMenu_androidKt.DropdownMenuItem(text, this.onClick, this.modifier, leadingIcon, trailingIcon, this.enabled, colors, contentPadding, this.interactionSource, composer, updatedChanged, this.defaults);
                 return;
             }
             default: {
-                Shape brush = (Shape) this.id;
-                CardColors cardElevation = (CardColors) this.data;
-                CardElevation cardBorder = (CardElevation) this.onClick;
-                BorderStroke textStyle = (BorderStroke) this.data$1;
-                Function3 function = (Function3) this.action;
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CardKt.Card(this.content, this.modifier, this.enabled, brush, cardElevation, cardBorder, textStyle, this.extraStyle, function, composer, iUpdateChangedFlags, this.changedMask);
+                Shape shape = (Shape) this.textOrShape;
+                CardColors colors = (CardColors) this.leadingIconOrColors;
+                CardElevation elevation = (CardElevation) this.trailingIconOrElevation;
+                BorderStroke border = (BorderStroke) this.colorsOrBorder;
+                Function3 content = (Function3) this.paddingOrContent;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CardKt.Card(this.onClick, this.modifier, this.enabled, shape, colors, elevation, border, this.interactionSource, content, composer, updatedChanged, this.defaults);
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                recompose((Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                recompose((Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

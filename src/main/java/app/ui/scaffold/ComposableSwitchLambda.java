@@ -34,15 +34,15 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final int kind;
 
     /**
-     * Always kind 2. The state goes into second and the action into first, because those are the
-     * slots the default branch casts them from.
+     * Always kind 2, the arguments of Popup. The position provider goes into second and
+     * onDismissRequest into first, because those are the slots the default branch casts them from.
      */
-    public ComposableSwitchLambda(PopupPositionProvider state, Function0 action, PopupProperties style, Function2 content, int changed, int defaults) {
+    public ComposableSwitchLambda(PopupPositionProvider positionProvider, Function0 onDismissRequest, PopupProperties properties, Function2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
-        this.second = state;
-        this.first = action;
-        this.third = style;
+        this.second = positionProvider;
+        this.first = onDismissRequest;
+        this.third = properties;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -66,44 +66,44 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final void recompose(Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0: {
-                Function0 clickAction = (Function0) this.first;
+                Function0 onDismissRequest = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
-                DialogProperties scaffoldDefaults = (DialogProperties) this.third;
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AlertDialogKt.BasicAlertDialog(clickAction, modifier, scaffoldDefaults, this.content, composer, iUpdateChangedFlags, this.defaults);
+                DialogProperties properties = (DialogProperties) this.third;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, this.content, composer, updatedChanged, this.defaults);
                 return;
             }
             case 1: {
-                ColorScheme scaffoldBars = (ColorScheme) this.first;
-                Shapes operatingSystemData = (Shapes) this.second;
-                Typography bottomBarState = (Typography) this.third;
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MaterialThemeKt.MaterialTheme(scaffoldBars, operatingSystemData, bottomBarState, this.content, composer, iUpdateChangedFlags, this.defaults);
+                ColorScheme colorScheme = (ColorScheme) this.first;
+                Shapes shapes = (Shapes) this.second;
+                Typography typography = (Typography) this.third;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, this.content, composer, updatedChanged, this.defaults);
                 return;
             }
             default: {
-                PopupPositionProvider scaffoldState = (PopupPositionProvider) this.second;
-                Function0 clickAction = (Function0) this.first;
-                PopupProperties scaffoldStyle = (PopupProperties) this.third;
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AndroidPopup_androidKt.Popup(scaffoldState, clickAction, scaffoldStyle, this.content, composer, iUpdateChangedFlags, this.defaults);
+                PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
+                Function0 onDismissRequest = (Function0) this.first;
+                PopupProperties properties = (PopupProperties) this.third;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, properties, this.content, composer, updatedChanged, this.defaults);
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                recompose((Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                recompose((Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                recompose((Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -36,18 +36,18 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
     public final int $width;
     public final long constraints;
     public final Function2 topBar;
-    public final WindowInsets padding;
+    public final WindowInsets contentWindowInsets;
     public final Function2 snackbar;
     public final Function2 fab;
     public final Function3 content;
     public final int height;
     public final Function2 bottomBar;
 
-    public ScaffoldLayoutLambda(SubcomposeMeasureScope measureScope, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, int width, WindowInsets padding, long constraints, Function2 bottomBar, Function3 content, int height) {
+    public ScaffoldLayoutLambda(SubcomposeMeasureScope measureScope, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, int width, WindowInsets contentWindowInsets, long constraints, Function2 bottomBar, Function3 content, int height) {
         super(1);
         this.constraints = constraints;
         this.topBar = topBar;
-        this.padding = padding;
+        this.contentWindowInsets = contentWindowInsets;
         this.snackbar = snackbar;
         this.fab = fab;
         this.content = content;
@@ -59,35 +59,35 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FabPlacement scaffoldOffset;
-        PlacementScope placementScope = (PlacementScope) obj;
-        ScaffoldLayoutContent rolloutsStateData = ScaffoldLayoutContent.TopBar;
+    public final Object invoke(Object placementScopeArg) {
+        FabPlacement fabPlacement;
+        PlacementScope placementScope = (PlacementScope) placementScopeArg;
+        ScaffoldLayoutContent topBarSlot = ScaffoldLayoutContent.TopBar;
         Function2 contentSlot = this.topBar;
         SubcomposeMeasureScope measureScope = this.$this_SubcomposeLayout;
         // The top bar is measured with the unmodified layout constraints.
-        List listSubcompose = measureScope.subcompose(rolloutsStateData, contentSlot);
-        ArrayList arrayList = new ArrayList(listSubcompose.size());
-        int size = listSubcompose.size();
-        int i = 0;
+        List topBarMeasurables = measureScope.subcompose(topBarSlot, contentSlot);
+        ArrayList topBarPlaceables = new ArrayList(topBarMeasurables.size());
+        int topBarCount = topBarMeasurables.size();
+        int topBarIndex = 0;
         final long layoutConstraints = this.constraints;
-        while (i < size) {
-            i = Layouts.measureEach((Measurable) listSubcompose.get(i), layoutConstraints, arrayList, i, 1);
+        while (topBarIndex < topBarCount) {
+            topBarIndex = Layouts.measureEach((Measurable) topBarMeasurables.get(topBarIndex), layoutConstraints, topBarPlaceables, topBarIndex, 1);
         }
-        // Largest top bar by I.
+        // The tallest top bar.
         Object tallestTopBar;
         // The strict < keeps the first of equal values. An empty list yields null, which gives a
         // height of 0.
-        if (arrayList.isEmpty()) {
+        if (topBarPlaceables.isEmpty()) {
             tallestTopBar = null;
         } else {
-            tallestTopBar = arrayList.get(0);
+            tallestTopBar = topBarPlaceables.get(0);
             int maxValue = ((Placeable) tallestTopBar).height;
-            int lastIndex = CollectionsKt.getLastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(topBarPlaceables);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    Object candidate = arrayList.get(index);
+                    Object candidate = topBarPlaceables.get(index);
                     int value = ((Placeable) candidate).height;
                     if (maxValue < value) {
                         tallestTopBar = candidate;
@@ -100,29 +100,29 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        Placeable placeable = (Placeable) tallestTopBar;
-        final int topBarHeight = placeable != null ? placeable.height : 0;
-        WindowInsets paddingValues = this.padding;
-        List listSubcompose2 = measureScope.subcompose(ScaffoldLayoutContent.Snackbar, this.snackbar);
-        ArrayList arrayList2 = new ArrayList(listSubcompose2.size());
-        int size2 = listSubcompose2.size();
-        int i3 = 0;
-        while (i3 < size2) {
+        Placeable topBarPlaceable = (Placeable) tallestTopBar;
+        final int topBarHeight = topBarPlaceable != null ? topBarPlaceable.height : 0;
+        WindowInsets insets = this.contentWindowInsets;
+        List snackbarMeasurables = measureScope.subcompose(ScaffoldLayoutContent.Snackbar, this.snackbar);
+        ArrayList snackbarPlaceables = new ArrayList(snackbarMeasurables.size());
+        int snackbarCount = snackbarMeasurables.size();
+        int snackbarIndex = 0;
+        while (snackbarIndex < snackbarCount) {
             // Snackbars are measured against constraints built by ConstraintsKt.offset from the negated sum of
-            // paddings b and d and the negated padding a.
-            i3 = Layouts.measureEach((Measurable) listSubcompose2.get(i3), ConstraintsKt.offset((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints), arrayList2, i3, 1);
+            // the left and right insets and the negated bottom inset.
+            snackbarIndex = Layouts.measureEach((Measurable) snackbarMeasurables.get(snackbarIndex), ConstraintsKt.offset((-insets.getLeft(measureScope, measureScope.getLayoutDirection())) - insets.getRight(measureScope, measureScope.getLayoutDirection()), -insets.getBottom(measureScope), layoutConstraints), snackbarPlaceables, snackbarIndex, 1);
         }
         Object tallestSnackbar;
-        if (arrayList2.isEmpty()) {
+        if (snackbarPlaceables.isEmpty()) {
             tallestSnackbar = null;
         } else {
-            tallestSnackbar = arrayList2.get(0);
+            tallestSnackbar = snackbarPlaceables.get(0);
             int maxValue = ((Placeable) tallestSnackbar).height;
-            int lastIndex = CollectionsKt.getLastIndex(arrayList2);
+            int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    Object candidate = arrayList2.get(index);
+                    Object candidate = snackbarPlaceables.get(index);
                     int value = ((Placeable) candidate).height;
                     if (maxValue < value) {
                         tallestSnackbar = candidate;
@@ -135,21 +135,21 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        Placeable placeable2 = (Placeable) tallestSnackbar;
-        final int snackbarHeight = placeable2 != null ? placeable2.height : 0;
+        Placeable tallestSnackbarPlaceable = (Placeable) tallestSnackbar;
+        final int snackbarHeight = tallestSnackbarPlaceable != null ? tallestSnackbarPlaceable.height : 0;
         // Snackbar height and width are maximised separately, so they can come from different
         // placeables.
         Object widestSnackbar;
-        if (arrayList2.isEmpty()) {
+        if (snackbarPlaceables.isEmpty()) {
             widestSnackbar = null;
         } else {
-            widestSnackbar = arrayList2.get(0);
+            widestSnackbar = snackbarPlaceables.get(0);
             int maxValue = ((Placeable) widestSnackbar).width;
-            int lastIndex = CollectionsKt.getLastIndex(arrayList2);
+            int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    Object candidate = arrayList2.get(index);
+                    Object candidate = snackbarPlaceables.get(index);
                     int value = ((Placeable) candidate).width;
                     if (maxValue < value) {
                         maxValue = value;
@@ -162,35 +162,35 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        Placeable placeable3 = (Placeable) widestSnackbar;
-        final int snackbarWidth = placeable3 != null ? placeable3.width : 0;
-        List listSubcompose3 = measureScope.subcompose(ScaffoldLayoutContent.Fab, this.fab);
-        ArrayList arrayList3 = new ArrayList(listSubcompose3.size());
-        int size3 = listSubcompose3.size();
-        for (int i6 = 0; i6 < size3; i6++) {
-            Placeable placeableMeasure = ((Measurable) listSubcompose3.get(i6)).measure(ConstraintsKt.offset((-paddingValues.getLeft(measureScope, measureScope.getLayoutDirection())) - paddingValues.getRight(measureScope, measureScope.getLayoutDirection()), -paddingValues.getBottom(measureScope), layoutConstraints));
+        Placeable widestSnackbarPlaceable = (Placeable) widestSnackbar;
+        final int snackbarWidth = widestSnackbarPlaceable != null ? widestSnackbarPlaceable.width : 0;
+        List fabMeasurables = measureScope.subcompose(ScaffoldLayoutContent.Fab, this.fab);
+        ArrayList fabPlaceables = new ArrayList(fabMeasurables.size());
+        int fabCount = fabMeasurables.size();
+        for (int i = 0; i < fabCount; i++) {
+            Placeable measured = ((Measurable) fabMeasurables.get(i)).measure(ConstraintsKt.offset((-insets.getLeft(measureScope, measureScope.getLayoutDirection())) - insets.getRight(measureScope, measureScope.getLayoutDirection()), -insets.getBottom(measureScope), layoutConstraints));
             // Empty FABs are skipped.
-            if (placeableMeasure.height == 0 || placeableMeasure.width == 0) {
-                placeableMeasure = null;
+            if (measured.height == 0 || measured.width == 0) {
+                measured = null;
             }
-            if (placeableMeasure != null) {
-                arrayList3.add(placeableMeasure);
+            if (measured != null) {
+                fabPlaceables.add(measured);
             }
         }
-        // When no FAB has a nonzero size, scaffoldOffset stays null. That leaves the FAB out of
+        // When no FAB has a nonzero size, fabPlacement stays null. That leaves the FAB out of
         // the bottom bar content, the snackbar offset and placement.
-        if (!arrayList3.isEmpty()) {
+        if (!fabPlaceables.isEmpty()) {
             Object widestFab;
-            if (arrayList3.isEmpty()) {
+            if (fabPlaceables.isEmpty()) {
                 widestFab = null;
             } else {
-                widestFab = arrayList3.get(0);
+                widestFab = fabPlaceables.get(0);
                 int maxValue = ((Placeable) widestFab).width;
-                int lastIndex = CollectionsKt.getLastIndex(arrayList3);
+                int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        Object candidate = arrayList3.get(index);
+                        Object candidate = fabPlaceables.get(index);
                         int value = ((Placeable) candidate).width;
                         if (maxValue < value) {
                             maxValue = value;
@@ -206,16 +206,16 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNull(widestFab);
             int fabWidth = ((Placeable) widestFab).width;
             Object tallestFab;
-            if (arrayList3.isEmpty()) {
+            if (fabPlaceables.isEmpty()) {
                 tallestFab = null;
             } else {
-                tallestFab = arrayList3.get(0);
+                tallestFab = fabPlaceables.get(0);
                 int maxValue = ((Placeable) tallestFab).height;
-                int lastIndex = CollectionsKt.getLastIndex(arrayList3);
+                int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        Object candidate = arrayList3.get(index);
+                        Object candidate = fabPlaceables.get(index);
                         int value = ((Placeable) candidate).height;
                         if (maxValue < value) {
                             maxValue = value;
@@ -236,29 +236,29 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
             // otherwise. Position 2 is the mirror image. Any other value centres the FAB: width
             // 400 and fabWidth 56 give x = 172.
             int fabX = FabPosition.equalsImpl(position, 0) ? measureScope.getLayoutDirection() == ltr ? measureScope.roundToPx(ScaffoldKt.FabSpacing) : (this.$width - measureScope.roundToPx(ScaffoldKt.FabSpacing)) - fabWidth : !FabPosition.equalsImpl(position, 2) ? (this.$width - fabWidth) / 2 : measureScope.getLayoutDirection() != ltr ? measureScope.roundToPx(ScaffoldKt.FabSpacing) : (this.$width - measureScope.roundToPx(ScaffoldKt.FabSpacing)) - fabWidth;
-            scaffoldOffset = new FabPlacement(fabX, fabHeight);
+            fabPlacement = new FabPlacement(fabX, fabHeight);
         } else {
-            scaffoldOffset = null;
+            fabPlacement = null;
         }
-        // The bottom bar content receives scaffoldOffset, which is null when no FAB was kept.
-        List listSubcompose4 = measureScope.subcompose(ScaffoldLayoutContent.BottomBar, new ComposableLambdaImpl(new ScaffoldBottomBarContent(scaffoldOffset, this.bottomBar, 0), true, -791102355));
-        ArrayList arrayList4 = new ArrayList(listSubcompose4.size());
-        int size4 = listSubcompose4.size();
-        int i16 = 0;
-        while (i16 < size4) {
-            i16 = Layouts.measureEach((Measurable) listSubcompose4.get(i16), layoutConstraints, arrayList4, i16, 1);
+        // The bottom bar content receives fabPlacement, which is null when no FAB was kept.
+        List bottomBarMeasurables = measureScope.subcompose(ScaffoldLayoutContent.BottomBar, new ComposableLambdaImpl(new ScaffoldBottomBarContent(fabPlacement, this.bottomBar, 0), true, -791102355));
+        ArrayList bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
+        int bottomBarCount = bottomBarMeasurables.size();
+        int bottomBarIndex = 0;
+        while (bottomBarIndex < bottomBarCount) {
+            bottomBarIndex = Layouts.measureEach((Measurable) bottomBarMeasurables.get(bottomBarIndex), layoutConstraints, bottomBarPlaceables, bottomBarIndex, 1);
         }
         Object tallestBottomBar;
-        if (arrayList4.isEmpty()) {
+        if (bottomBarPlaceables.isEmpty()) {
             tallestBottomBar = null;
         } else {
-            tallestBottomBar = arrayList4.get(0);
+            tallestBottomBar = bottomBarPlaceables.get(0);
             int maxValue = ((Placeable) tallestBottomBar).height;
-            int lastIndex = CollectionsKt.getLastIndex(arrayList4);
+            int lastIndex = CollectionsKt.getLastIndex(bottomBarPlaceables);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Object candidate = arrayList4.get(index);
+                    Object candidate = bottomBarPlaceables.get(index);
                     int value = ((Placeable) candidate).height;
                     if (maxValue < value) {
                         maxValue = value;
@@ -271,57 +271,57 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 }
             }
         }
-        Placeable placeable9 = (Placeable) tallestBottomBar;
+        Placeable bottomBarPlaceable = (Placeable) tallestBottomBar;
         // This is null only when the bottom bar produced no placeables. A bar measuring 0 still
         // gives 0.
-        final Integer bottomBarHeight = placeable9 != null ? Integer.valueOf(placeable9.height) : null;
+        final Integer bottomBarHeight = bottomBarPlaceable != null ? Integer.valueOf(bottomBarPlaceable.height) : null;
         // Distance of the FAB from the bottom edge.
-        Integer fabOffsetFromBottom = scaffoldOffset != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.roundToPx(ScaffoldKt.FabSpacing) + scaffoldOffset.height) + paddingValues.getBottom(measureScope) : (bottomBarHeight.intValue() + scaffoldOffset.height) + measureScope.roundToPx(ScaffoldKt.FabSpacing)) : null;
+        Integer fabOffsetFromBottom = fabPlacement != null ? Integer.valueOf(bottomBarHeight == null ? (measureScope.roundToPx(ScaffoldKt.FabSpacing) + fabPlacement.height) + insets.getBottom(measureScope) : (bottomBarHeight.intValue() + fabPlacement.height) + measureScope.roundToPx(ScaffoldKt.FabSpacing)) : null;
         // With a bottom bar, the FAB offset is bar + FAB + spacing; without one it is spacing +
-        // FAB + padding a. For example, bar 80, FAB 56 and spacing 16 give 152. A nonzero snackbar
-        // sits above the FAB, else above the bar, else above padding a: a snackbar of 48 gives 200
+        // FAB + bottom inset. For example, bar 80, FAB 56 and spacing 16 give 152. A nonzero snackbar
+        // sits above the FAB, else above the bar, else above the bottom inset: a snackbar of 48 gives 200
         // and is placed at height - 200. A zero snackbar height gives an offset of 0.
-        final int snackbarOffset = snackbarHeight != 0 ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : paddingValues.getBottom(measureScope)) : 0;
+        final int snackbarOffset = snackbarHeight != 0 ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : insets.getBottom(measureScope)) : 0;
         // The main content receives the top bar list and height and the bottom bar list and
         // height.
-        List listSubcompose5 = measureScope.subcompose(ScaffoldLayoutContent.MainContent, new ComposableLambdaImpl(new ScaffoldMainContent(paddingValues, measureScope, arrayList, topBarHeight, arrayList4, bottomBarHeight, this.content, 0), true, 495329982));
-        ArrayList arrayList5 = new ArrayList(listSubcompose5.size());
-        int size5 = listSubcompose5.size();
-        int i17 = 0;
-        while (i17 < size5) {
-            i17 = Layouts.measureEach((Measurable) listSubcompose5.get(i17), layoutConstraints, arrayList5, i17, 1);
+        List bodyMeasurables = measureScope.subcompose(ScaffoldLayoutContent.MainContent, new ComposableLambdaImpl(new ScaffoldMainContent(insets, measureScope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, this.content, 0), true, 495329982));
+        ArrayList bodyPlaceables = new ArrayList(bodyMeasurables.size());
+        int bodyCount = bodyMeasurables.size();
+        int bodyIndex = 0;
+        while (bodyIndex < bodyCount) {
+            bodyIndex = Layouts.measureEach((Measurable) bodyMeasurables.get(bodyIndex), layoutConstraints, bodyPlaceables, bodyIndex, 1);
         }
         // Placement runs in this order: main content, top bar, snackbar, bottom bar, FAB.
-        int size6 = arrayList5.size();
-        for (int i18 = 0; i18 < size6; i18++) {
-            PlacementScope.place(placementScope, (Placeable) arrayList5.get(i18), 0, 0);
+        int bodyPlaceableCount = bodyPlaceables.size();
+        for (int i = 0; i < bodyPlaceableCount; i++) {
+            PlacementScope.place(placementScope, (Placeable) bodyPlaceables.get(i), 0, 0);
         }
-        int size7 = arrayList.size();
-        for (int i19 = 0; i19 < size7; i19++) {
-            PlacementScope.place(placementScope, (Placeable) arrayList.get(i19), 0, 0);
+        int topBarPlaceableCount = topBarPlaceables.size();
+        for (int i = 0; i < topBarPlaceableCount; i++) {
+            PlacementScope.place(placementScope, (Placeable) topBarPlaceables.get(i), 0, 0);
         }
-        int size8 = arrayList2.size();
-        for (int i20 = 0; i20 < size8; i20++) {
-            Placeable placeable10 = (Placeable) arrayList2.get(i20);
-            // Every snackbar is centred on the widest snackbar's width, then shifted by padding b.
-            // Width 400 and a widest snackbar of 344 give x = 28 + b.
-            int i22 = (this.$width - snackbarWidth) / 2;
-            PlacementScope.place(placementScope, placeable10, paddingValues.getLeft(measureScope, measureScope.getLayoutDirection()) + i22, this.height - snackbarOffset);
+        int snackbarPlaceableCount = snackbarPlaceables.size();
+        for (int i = 0; i < snackbarPlaceableCount; i++) {
+            Placeable snackbarPlaceable = (Placeable) snackbarPlaceables.get(i);
+            // Every snackbar is centred on the widest snackbar's width, then shifted by the left inset.
+            // Width 400 and a widest snackbar of 344 give x = 28 + the left inset.
+            int snackbarX = (this.$width - snackbarWidth) / 2;
+            PlacementScope.place(placementScope, snackbarPlaceable, insets.getLeft(measureScope, measureScope.getLayoutDirection()) + snackbarX, this.height - snackbarOffset);
         }
-        int size9 = arrayList4.size();
-        for (int i23 = 0; i23 < size9; i23++) {
+        int bottomBarPlaceableCount = bottomBarPlaceables.size();
+        for (int i = 0; i < bottomBarPlaceableCount; i++) {
             // All bottom bar placeables share one y, taken from the tallest.
-            PlacementScope.place(placementScope, (Placeable) arrayList4.get(i23), 0, this.height - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
+            PlacementScope.place(placementScope, (Placeable) bottomBarPlaceables.get(i), 0, this.height - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
         }
-        // scaffoldOffset is non-null only when a FAB was kept, and that also makes
+        // fabPlacement is non-null only when a FAB was kept, and that also makes
         // fabOffsetFromBottom non-null.
-        if (scaffoldOffset != null) {
-            int size10 = arrayList3.size();
-            for (int i24 = 0; i24 < size10; i24++) {
-                Placeable placeable11 = (Placeable) arrayList3.get(i24);
+        if (fabPlacement != null) {
+            int fabPlaceableCount = fabPlaceables.size();
+            for (int i = 0; i < fabPlaceableCount; i++) {
+                Placeable fabPlaceable = (Placeable) fabPlaceables.get(i);
                 Intrinsics.checkNotNull(fabOffsetFromBottom);
                 int fabY = this.height - fabOffsetFromBottom.intValue();
-                PlacementScope.place(placementScope, placeable11, scaffoldOffset.left, fabY);
+                PlacementScope.place(placementScope, fabPlaceable, fabPlacement.left, fabY);
             }
         }
         return Unit.INSTANCE;
