@@ -38,7 +38,7 @@ fun PricesContent(
 ) {
     Column {
         Row {
-            Text(stringResource(SettingsDelegates.titleFor(state.metal).id))
+            Text(stringResource(SettingsComponents.titleFor(state.metal).id))
             TextButton(onClick = { onRefreshClick.invoke(state.metal) }) {
                 Text(stringResource(R.string.live_market_refresh))
             }

@@ -22,7 +22,7 @@ import app.navigation.ScreenContentLambda;
 import app.routes.GraphRoute;
 import app.routes.ScreenRoute;
 import app.util.AppUtils;
-import app.ui.chart.ChartScreenComposables;
+import app.ui.chart.LiveMarketScreenComposables;
 import app.ui.feedback.FeedbackScreenComposables;
 import app.ui.more.MoreScreenComposables;
 import ui.navigation.BottomNavController;
@@ -139,7 +139,7 @@ public final class AppLambda implements Function1 {
                 // The nested graph is added only after all three of its routes are registered on
                 // it.
                 $this$NavHost.destinations.add(graph.build());
-                NavGraphBuilderKt.composable($this$NavHost, "live_market", ChartScreenComposables.chartScreen);
+                NavGraphBuilderKt.composable($this$NavHost, "live_market", LiveMarketScreenComposables.liveMarketScreen);
                 NavGraphBuilderKt.composable($this$NavHost, "feedback", FeedbackScreenComposables.screenLambda);
                 NavGraphBuilderKt.composable($this$NavHost, "more", MoreScreenComposables.screenLambda);
                 return kotlinUnit;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
 
-import settings.SettingsDelegates;
+import settings.SettingsComponents;
 
 import text.LocalizedText;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class ChartViewModel extends ViewModel
             metal = Metal.Gold;
         }
         // The title comes from the remapped metal, not from codeName directly.
-        final LocalizedText title = SettingsDelegates.titleFor(metal);
+        final LocalizedText title = SettingsComponents.titleFor(metal);
         final ToolbarViewState toolbarViewState = new ToolbarViewState(title);
         final TimeLineViewState timeLineViewState = new TimeLineViewState();
         final ChartModel chartModel = new ChartModel(null, null, null, null, null, 127);

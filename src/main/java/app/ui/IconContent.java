@@ -25,11 +25,11 @@ import androidx.compose.material.TextKt;
  */
 public final class IconContent implements Function2 {
     public final int kind;
-    public final AdjustmentOption holder;
+    public final AdjustmentOption option;
 
     public IconContent(AdjustmentOption adjustmentOption, int kind) {
         this.kind = kind;
-        this.holder = adjustmentOption;
+        this.option = adjustmentOption;
     }
 
     public final void renderContent(Composer composer, int changed) {
@@ -38,7 +38,7 @@ public final class IconContent implements Function2 {
                 // Drawing is skipped, with skipToGroupEnd() called instead, only when changed masked by 11
                 // equals 2 and getSkipping() returns true.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -47,11 +47,11 @@ public final class IconContent implements Function2 {
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    IconRef icon = this.holder.icon;
+                    IconRef icon = this.option.icon;
                     // icon goes through Intrinsics.checkNotNull before use, so holder.icon must be non-null for
                     // every kind other than 0.
                     Intrinsics.checkNotNull(icon);
-                    IconKt.Icon(AppUtils.rememberImagePainter(icon, composerImpl), this.holder.label, null, 0L, composerImpl, 8, 12);
+                    IconKt.Icon(AppUtils.rememberImagePainter(icon, composerImpl), this.option.label, null, 0L, composerImpl, 8, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

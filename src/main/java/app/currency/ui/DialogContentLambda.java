@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import metals.model.MeasureUnit;
 import app.metals.price.MarketPriceUiState;
-import settings.SettingsDelegates;
+import settings.SettingsComponents;
 import ui.state.PurityItemUiState;
 import text.LocalizedText;
 import app.util.AppUtils;
@@ -111,7 +111,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // MarketPrice takes onCurrencyChange before chartRequested, the reverse of the
                 // slot order.
-                SettingsDelegates.MarketPrice(state, onCurrencyChange, chartRequested,
+                SettingsComponents.MarketPrice(state, onCurrencyChange, chartRequested,
                                       (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class DialogContentLambda implements Function2 {
                 MeasureUnit measureUnit = (MeasureUnit) second;
                 Function1 onMeasureUnitChange = (Function1) third;
                 ((Integer) changed).intValue();
-                SettingsDelegates.MeasureUnitSelector(title, measureUnit, onMeasureUnitChange, (Composer) composer,
+                SettingsComponents.MeasureUnitSelector(title, measureUnit, onMeasureUnitChange, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import metals.model.Metal;
 import app.metals.price.PricesUiState;
-import settings.SettingsDelegates;
+import settings.SettingsComponents;
 import ui.state.CurrencyUiState;
 import ui.state.MeasureUnitUiState;
 import app.util.AppUtils;
@@ -139,7 +139,7 @@ public final class ItemListLambda implements Function2 {
                 Function3 onCurrencyChange = (Function3) third;
                 Function0 chartRequested = (Function0) fourth;
                 ((Integer) changed).intValue();
-                SettingsDelegates.PricesContent(pricesState, onRefreshClick, onMeasureUnitChange,
+                SettingsComponents.PricesContent(pricesState, onRefreshClick, onMeasureUnitChange,
                                        onCurrencyChange, chartRequested,
                                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;

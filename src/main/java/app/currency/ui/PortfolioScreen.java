@@ -139,6 +139,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
+import settings.SettingsComponents;
 
 public abstract class PortfolioScreen {
     public static final int defaultCount;
@@ -489,7 +490,7 @@ public abstract class PortfolioScreen {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             impl.end(false);
-            settings.SettingsDelegates.measureUnitDialog(measureUnitOptions, onSelect, onDismiss, impl, 392);
+            SettingsComponents.measureUnitDialog(measureUnitOptions, onSelect, onDismiss, impl, 392);
         }
         impl.end(false);
         Modifier.Companion modifierCompanion = Modifier.Companion;

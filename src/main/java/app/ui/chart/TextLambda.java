@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import screens.LiveMarketComponents;
 
 /**
  * Re-invokes coloredText with the captured text, color and default flags, forcing bit 0 into the
@@ -34,7 +35,7 @@ public final class TextLambda implements Function2 {
         String str = this.text;
         Intrinsics.checkNotNullParameter(str, "$text");
         int m = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        screens.SettingsDelegates.coloredText(str, this.colorValue, composer, m, this.defaultFlags);
+        LiveMarketComponents.coloredText(str, this.colorValue, composer, m, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import currency.CurrencyPickers;
 
-import settings.SettingsDelegates;
+import settings.SettingsComponents;
 
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class PickerDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(function12, "$onMeasureUnitSelected");
                 Intrinsics.checkNotNullParameter(clickAction2, "$onDismissRequest");
                 // Same call shape as the currency dialog, so both dialogs can share this class.
-                SettingsDelegates.measureUnitDialog(list2, function12, clickAction2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SettingsComponents.measureUnitDialog(list2, function12, clickAction2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlinUnit;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import currency.CurrencyPickers;
 
-import settings.SettingsDelegates;
+import settings.SettingsComponents;
 
 
 import androidx.compose.ui.Modifier;
@@ -62,7 +62,7 @@ public final class PickerDialogHost implements Function2 {
                 Intrinsics.checkNotNullParameter(list2, "$measureUnits");
                 Intrinsics.checkNotNullParameter(function12, "$onMeasureUnitSelected");
                 // The measure unit list takes the same argument order as currencyList.
-                SettingsDelegates.measureUnitList(this.modifier, list2, function12, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                SettingsComponents.measureUnitList(this.modifier, list2, function12, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlinUnit;
         }
     }

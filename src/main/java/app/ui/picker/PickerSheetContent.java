@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import currency.CurrencyPickers;
 
-import settings.SettingsDelegates;
+import settings.SettingsComponents;
 
 import surfaces.Surfaces;
 import kotlin.jvm.internal.Intrinsics;
@@ -177,8 +177,8 @@ public final class PickerSheetContent implements Function2 {
                     Layouts.updateKeyHash(keyHash2, composerImpl3, keyHash2, setKeyHash2);
                 }
                 Layouts.startContent(composerImpl3, content2, composerImpl3, zero, 2058660585);
-                SettingsDelegates.measureUnitHeader(composerImpl3, 0);
-                SettingsDelegates.measureUnitList(null, this.items, this.onSelected, composerImpl3, 64, 1);
+                SettingsComponents.measureUnitHeader(composerImpl3, 0);
+                SettingsComponents.measureUnitList(null, this.items, this.onSelected, composerImpl3, 64, 1);
                 Layouts.endGroups(composerImpl3, false, true, false, false);
                 return;
             }

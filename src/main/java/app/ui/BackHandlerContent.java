@@ -13,13 +13,13 @@ import androidx.activity.compose.BackHandlerKt;
  * Re-invokes BackHandler with the captured enabled flag and onBack. The captured changed mask goes
  * in with bit 0 set, and changedArg is only cast.
  */
-public final class ToggleContent implements Function2 {
+public final class BackHandlerContent implements Function2 {
     public final int $changed;
     public final boolean $enabled;
     public final Function0 $onBack;
     public final int $default;
 
-    public ToggleContent(boolean enabled, Function0 onBack, int changed, int defaults) {
+    public BackHandlerContent(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.$enabled = enabled;
         this.$onBack = onBack;
         this.$changed = changed;

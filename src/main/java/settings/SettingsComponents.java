@@ -17,8 +17,8 @@ import text.LocalizedText;
 import kotlin.jvm.functions.Function3;
 
 /** The measure-unit picker: a dialog with a header and the list of units; the live market's price composables; the metal titles. */
-public final class SettingsDelegates {
-    private SettingsDelegates() {
+public final class SettingsComponents {
+    private SettingsComponents() {
     }
 
     /** A dialog holding the picker sheet; choosing a unit calls onMeasureUnitSelected. */

@@ -8,19 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import screens.LiveMarketComponents;
 
 /**
- * Re-invokes settingsScreen with the captured state and the three callbacks. The changed argument
+ * Re-invokes liveMarket with the captured state and the three callbacks. The changed argument
  * of invoke is ignored; only the flags captured at construction are used.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class LiveMarketLambda implements Function2 {
     public final LiveMarketUiState state;
     public final Function1 onRefreshClick;
     public final Function3 onMeasureUnitChange;
     public final Function3 onCurrencyChange;
     public final int changedFlags;
 
-    public SettingsScreenLambda(LiveMarketUiState liveMarketUiState, Function1 refreshClick, Function3 measureUnitChange, Function3 currencyChange, int flags) {
+    public LiveMarketLambda(LiveMarketUiState liveMarketUiState, Function1 refreshClick, Function3 measureUnitChange, Function3 currencyChange, int flags) {
         this.state = liveMarketUiState;
         this.onRefreshClick = refreshClick;
         this.onMeasureUnitChange = measureUnitChange;
@@ -43,7 +44,7 @@ public final class SettingsScreenLambda implements Function2 {
         // Bit 0 is forced on before updateChangedFlags, so this call always carries that bit
         // whatever flags were captured.
         int m = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        screens.SettingsDelegates.settingsScreen(liveMarketUiState, refreshClick, measureUnitChange, currencyChange, composer, m);
+        LiveMarketComponents.liveMarket(liveMarketUiState, refreshClick, measureUnitChange, currencyChange, composer, m);
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** The live-market route's composables (bodies in LiveMarket.kt). */
-public final class SettingsDelegates {
-    private SettingsDelegates() {
+public final class LiveMarketComponents {
+    private LiveMarketComponents() {
     }
 
     /**
      * The live-market route: the prices of viewModel (the DI container's PricesViewModel when null),
      * all three metals loaded on entry (RefreshDataCoroutine).
      */
-    public static void chartScreen(PricesViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void liveMarketScreen(PricesViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1496286207);
         if (viewModel == null) {
@@ -34,7 +34,7 @@ public final class SettingsDelegates {
         PricesViewModel vm = viewModel;
         LiveMarketUiState state = (LiveMarketUiState) flows.FlowCollectors.collectAsState(vm.uiFlow, c).getValue();
         runtime.Effects.launchedEffect(Unit.INSTANCE, new RefreshDataCoroutine(vm, null), c);
-        // PricesViewModel::onRefreshClick (EventDispatcher 12), as the Function1 settingsScreen takes.
+        // PricesViewModel::onRefreshClick (EventDispatcher 12), as the Function1 liveMarket takes.
         Function1 onRefreshClick = new app.input.EventDispatcher(12, vm)::invoke;
         Function3 onMeasureUnitChange = (metal, unit, londonFix) -> {
             vm.onMeasureUnitChange((Metal) metal, (MeasureUnit) unit, (Boolean) londonFix);
@@ -44,11 +44,11 @@ public final class SettingsDelegates {
             vm.onCurrencyChange((Metal) metal, (Currency) currency, (Boolean) londonFix);
             return Unit.INSTANCE;
         };
-        settingsScreen(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange, c, 0);
+        liveMarket(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange, c, 0);
         c.endRestartGroup();
     }
 
-    public static void settingsScreen(LiveMarketUiState state, Function1 onRefreshClick, Function3 onMeasureUnitChange,
+    public static void liveMarket(LiveMarketUiState state, Function1 onRefreshClick, Function3 onMeasureUnitChange,
             Function3 onCurrencyChange, Composer composer, int changed) {
         LiveMarketKt.LiveMarket(state, onRefreshClick, onMeasureUnitChange, onCurrencyChange);
     }
