@@ -20,8 +20,8 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
 /**
- * One type covers two renderings, chosen by kind. 0 draws holder.label as text. Any other value
- * draws holder.icon, with label passed alongside it.
+ * One type covers two renderings, chosen by kind. 0 draws option.label as text. Any other value
+ * draws option.icon, with label passed alongside it.
  */
 public final class IconContent implements Function2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class IconContent implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     IconRef icon = this.option.icon;
-                    // icon goes through Intrinsics.checkNotNull before use, so holder.icon must be non-null for
+                    // icon goes through Intrinsics.checkNotNull before use, so option.icon must be non-null for
                     // every kind other than 0.
                     Intrinsics.checkNotNull(icon);
                     IconKt.Icon(AppUtils.rememberImagePainter(icon, composerImpl), this.option.label, null, 0L, composerImpl, 8, 12);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * When animate is true, the value 360 higher is stored through f before onClick runs. The value
+ * When animate is true, the value 360 higher is stored through setFloatValue before onClick runs. The value
  * keeps growing, by 360 per click, and is never reset here.
  */
 public final class RotateOnClick implements Function0 {

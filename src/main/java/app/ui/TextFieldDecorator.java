@@ -36,7 +36,7 @@ public final class TextFieldDecorator implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-        // When the bits under mask 14 are unset, they are filled from i(innerTextField): 4 if it
+        // When the bits under mask 14 are unset, they are filled from changedInstance(innerTextField): 4 if it
         // returns true, otherwise 2.
         if ((intValue & 14) == 0) {
             intValue |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;

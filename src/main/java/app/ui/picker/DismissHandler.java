@@ -19,7 +19,7 @@ public final class DismissHandler implements Function0 {
         this.onDismissRequest = onDismissRequest;
     }
 
-    @Override // ClickAction
+    @Override // Function0
     public final Object invoke() {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {

@@ -37,7 +37,7 @@ public final class PickerDialogContent implements Function2 {
     }
 
     // Variant 0 shows the currency dialog, any other the measure unit dialog.
-    @Override // ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {

@@ -40,7 +40,7 @@ public final class PickerDialogHost implements Function2 {
     }
 
     // Variant 0 shows the currency list, any other the measure unit list.
-    @Override // ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {

@@ -197,7 +197,7 @@ public final class PickerSheetContent implements Function2 {
         }
     }
 
-    @Override // ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
