@@ -68,20 +68,20 @@ public final class SettingsComponents {
     }
 
     /** One metal's live prices (body in LiveMarketPrices.kt). */
-    public static void PricesContent(app.metals.price.PricesUiState state, kotlin.jvm.functions.Function1 onRefreshClick,
-            kotlin.jvm.functions.Function3 onMeasureUnitChange, kotlin.jvm.functions.Function3 onCurrencyChange,
-            kotlin.jvm.functions.Function0 chartRequested, androidx.compose.runtime.Composer composer, int changed) {
-        LiveMarketPricesKt.PricesContent(state, (Function1) onRefreshClick, (Function3) onMeasureUnitChange,
-                (Function3) onCurrencyChange, (Function0) chartRequested);
+    public static void PricesContent(app.metals.price.PricesUiState state, Function1 onRefreshClick,
+            Function3 onMeasureUnitChange, Function3 onCurrencyChange,
+            Function0 chartRequested, Composer composer, int changed) {
+        LiveMarketPricesKt.PricesContent(state, onRefreshClick, onMeasureUnitChange,
+                onCurrencyChange, chartRequested);
     }
 
-    public static void MarketPrice(app.metals.price.MarketPriceUiState state, kotlin.jvm.functions.Function1 onCurrencyChange,
-            kotlin.jvm.functions.Function0 chartRequested, androidx.compose.runtime.Composer composer, int changed) {
-        LiveMarketPricesKt.MarketPrice(state, (Function1) onCurrencyChange, (Function0) chartRequested);
+    public static void MarketPrice(app.metals.price.MarketPriceUiState state, Function1 onCurrencyChange,
+            Function0 chartRequested, Composer composer, int changed) {
+        LiveMarketPricesKt.MarketPrice(state, onCurrencyChange, chartRequested);
     }
 
-    public static void MeasureUnitSelector(String title, metals.model.MeasureUnit measureUnit, kotlin.jvm.functions.Function1 onMeasureUnitChange,
-            androidx.compose.runtime.Composer composer, int changed) {
-        LiveMarketPricesKt.MeasureUnitSelector(title, measureUnit, (Function1) onMeasureUnitChange);
+    public static void MeasureUnitSelector(String title, metals.model.MeasureUnit measureUnit, Function1 onMeasureUnitChange,
+            Composer composer, int changed) {
+        LiveMarketPricesKt.MeasureUnitSelector(title, measureUnit, onMeasureUnitChange);
     }
 }

@@ -88,6 +88,6 @@ public final class ChartModel
     
     @Override
     public final String toString() {
-        return "ChartModel(metal=" + (Object)this.metal + ", shortCode=" + this.shortCode + ", time=" + this.time + ", currency=" + this.currency + ", weight=" + this.weight + ", fullScreen=" + this.fullScreen + ", isToolbarVisible=" + this.isToolbarVisible + ")";
+        return "ChartModel(metal=" + this.metal + ", shortCode=" + this.shortCode + ", time=" + this.time + ", currency=" + this.currency + ", weight=" + this.weight + ", fullScreen=" + this.fullScreen + ", isToolbarVisible=" + this.isToolbarVisible + ")";
     }
 }

@@ -39,8 +39,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -93,7 +91,6 @@ public final class ChartPanelContent implements Function3
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 final Modifier.Companion modifier = Modifier.Companion;
-                final Vertical arrangement = Arrangement.INSTANCE.getTop();
                 final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash = composerImpl.compoundKeyHash;

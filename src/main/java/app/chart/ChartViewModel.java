@@ -33,7 +33,7 @@ public final class ChartViewModel extends ViewModel
         Intrinsics.checkNotNullParameter(measureUnit, "weight");
         Intrinsics.checkNotNullParameter(currency, "currency");
         final Logger logger = Logger.Companion;
-        final String s = "codeName = " + (Object)codeName;
+        final String s = "codeName = " + codeName;
         logger.getClass();
         final Severity severity = Severity.Info;
         if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
@@ -62,14 +62,13 @@ public final class ChartViewModel extends ViewModel
         final TimeLineViewState timeLineViewState = new TimeLineViewState();
         final ChartModel chartModel = new ChartModel(null, null, null, null, null, 127);
         final String code = codeName.code;
-        final TimeButton btn_24H = TimeButton.BTN_24H;
         // Ordinal 0 maps to oz, 1 to g and 2 to kg. Any other unit throws IllegalStateException.
         final int n2 = measureUnit.ordinal();
         String weight;
         if (n2 != 0) {
             if (n2 != 1) {
                 if (n2 != 2) {
-                    throw new IllegalStateException(("Not supported Measure unit " + (Object)measureUnit).toString());
+                    throw new IllegalStateException("Not supported Measure unit " + measureUnit);
                 }
                 weight = "kg";
             }

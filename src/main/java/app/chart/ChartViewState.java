@@ -38,6 +38,6 @@ public final class ChartViewState
     
     @Override
     public final String toString() {
-        return "ChartViewState(toolbarUiState=" + (Object)this.toolbarUiState + ", timeLineUiState=" + (Object)this.timeLineUiState + ", chartUiState=" + (Object)this.chartUiState + ")";
+        return "ChartViewState(toolbarUiState=" + this.toolbarUiState + ", timeLineUiState=" + this.timeLineUiState + ", chartUiState=" + this.chartUiState + ")";
     }
 }

@@ -50,6 +50,6 @@ public final class TimeLineViewState
     
     @Override
     public final String toString() {
-        return "TimeLineViewState(selectedButton=" + (Object)this.selectedButton + ", btn24h=" + this.btn24h + ", btn3d=" + this.btn3d + ", btn6m=" + this.btn6m + ", btn10y=" + this.btn10y + ")";
+        return "TimeLineViewState(selectedButton=" + this.selectedButton + ", btn24h=" + this.btn24h + ", btn3d=" + this.btn3d + ", btn6m=" + this.btn6m + ", btn10y=" + this.btn10y + ")";
     }
 }

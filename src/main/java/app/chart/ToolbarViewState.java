@@ -32,6 +32,6 @@ public final class ToolbarViewState
     
     @Override
     public final String toString() {
-        return "ToolbarViewState(title=" + (Object)this.title + ")";
+        return "ToolbarViewState(title=" + this.title + ")";
     }
 }

@@ -24,7 +24,7 @@ public final class RotateOnClick implements Function0 {
     @Override
     public final Object invoke() {
         if (this.$animate) {
-            MutableFloatState floatState = (MutableFloatState) this.$targetDegrees$delegate;
+            MutableFloatState floatState = this.$targetDegrees$delegate;
             floatState.setFloatValue(floatState.getFloatValue() + 360.0f);
         }
         this.$onClick.invoke();

@@ -4,8 +4,6 @@ import app.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
 import androidx.navigation.NavController;
-import tabs.AppRoute;
-import tabs.BottomTab;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,10 +18,7 @@ public final class BottomNavController {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.navController = navController;
-        AppRoute[] appRoutes = AppRoute.$VALUES;
-        AppRoute[] appRoutes2 = AppRoute.$VALUES;
         String[] elements = new String[]{"price_adjustments", "edit_purities"};
         this.routes = AppUtils.setOf(elements);
-        BottomTab[] bottomTabs = BottomTab.$VALUES;
     }
 }

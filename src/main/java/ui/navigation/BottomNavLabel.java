@@ -58,7 +58,7 @@ public final class BottomNavLabel implements Function2 {
             // all labels shrink together.
             MutableIntState textSizeReduction = this.textSizeReduction;
             // label shrinks from 11sp by the current reduction
-            long fontSize = TextUnits.sp(11 - ((MutableIntState) textSizeReduction).getIntValue());
+            long fontSize = TextUnits.sp(11 - textSizeReduction.getIntValue());
             long color2 = this.selected ? Colors.ACTIVE : Colors.INACTIVE;
             composer1.startReplaceableGroup(-413209101);
             Object rememberedValue2 = composer1.rememberedValue();

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +35,6 @@ public final class RefreshDataCoroutine extends SuspendLambda implements Functio
     // Starts observing the metal quotes in the view model's scope.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result is a failure, its exception is rethrown here before anything
         // launches.
         ResultKt.throwOnFailure(result);

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 
 
@@ -42,7 +41,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Layouts;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,7 +89,6 @@ public final class PickerSheetContent implements Function2 {
                 // Group keys must stay the same for this call site across recompositions;
                 // otherwise remembered state is dropped.
                 composerImpl.startReplaceableGroup(-483455358);
-                Vertical arrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -153,7 +150,6 @@ public final class PickerSheetContent implements Function2 {
                 Modifier modifier2 = BackgroundKt.background(modifierCompanion, Colors.BACKGROUND, shape);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                Vertical arrangement2 = Arrangement.INSTANCE.getTop();
                 MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(alignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl3.compoundKeyHash;
