@@ -1,5 +1,6 @@
 package app.chart;
 
+import app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -30,7 +31,7 @@ public final class ChartImageContent implements Function4
         // The fixed "Chart" drawable is drawn filling its bounds. Drawing is skipped only when the
         // bits under mask 0x281 equal 0x80 and the composer check passes.
         if ((intValue & 0x281) != 0x80 || !((ComposerImpl)composer).getSkipping()) {
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165322, composer), "Chart", SizeKt.FillWholeMaxSize, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.chart_placeholder, composer), "Chart", SizeKt.FillWholeMaxSize, null, null, 0.0f, null, composer, 440, 120);
         }
         else {
             ((ComposerImpl)composer).skipToGroupEnd();

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.R
 import app.util.AppUtils
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
@@ -39,7 +40,7 @@ fun ChartDialog(state: ChartViewState, onDismissRequest: () -> Unit, content: Fu
 @Composable
 fun ChartHeader(title: ToolbarViewState, onBack: () -> Unit, modifier: Modifier) {
 
-    val icon = painterResource(2131165363)
+    val icon = painterResource(R.drawable.ic_back)
 
     Image(
         painter = icon,
