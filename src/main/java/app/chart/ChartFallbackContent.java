@@ -27,15 +27,15 @@ public final class ChartFallbackContent extends Lambda implements Function3
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object arg, final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             // Any mode other than 0 expects a Throwable first. Its contents do not affect the
             // result.
             default: {
-                final Throwable t = (Throwable)o;
-                final Composer composer = (Composer)o2;
-                ((Number)o3).intValue();
-                Intrinsics.checkNotNullParameter(t, "it");
+                final Throwable throwable = (Throwable)arg;
+                final Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(1211743426);
                 // A new FallbackInitializer is created on every call, so no fallback value is
@@ -45,14 +45,14 @@ public final class ChartFallbackContent extends Lambda implements Function3
                 return new ResultBox(lazyValue);
             }
             case 0: {
-                ((Number)o).floatValue();
-                final Composer composer2 = (Composer)o2;
-                ((Number)o3).intValue();
-                final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                composerImpl2.startReplaceableGroup(-230807003);
-                final Failure lazyValue2 = Results.createFailure(new FallbackInitializer());
-                composerImpl2.end(false);
-                return new ResultBox(lazyValue2);
+                ((Number)arg).floatValue();
+                final Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                composerImpl.startReplaceableGroup(-230807003);
+                final Failure lazyValue = Results.createFailure(new FallbackInitializer());
+                composerImpl.end(false);
+                return new ResultBox(lazyValue);
             }
         }
     }

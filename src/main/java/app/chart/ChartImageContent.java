@@ -22,15 +22,15 @@ public final class ChartImageContent implements Function4
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final BoxScope scope = (BoxScope)o;
-        ((Number)o2).floatValue();
-        final Composer composer = (Composer)o3;
-        final int intValue = ((Number)o4).intValue();
+    public final Object invoke(final Object scopeArg, final Object progressArg, final Object composerArg, final Object changedArg) {
+        final BoxScope scope = (BoxScope)scopeArg;
+        ((Number)progressArg).floatValue();
+        final Composer composer = (Composer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KamelImage");
         // The fixed "Chart" drawable is drawn filling its bounds. Drawing is skipped only when the
         // bits under mask 0x281 equal 0x80 and the composer check passes.
-        if ((intValue & 0x281) != 0x80 || !((ComposerImpl)composer).getSkipping()) {
+        if ((changed & 0x281) != 0x80 || !((ComposerImpl)composer).getSkipping()) {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.chart_placeholder, composer), "Chart", SizeKt.FillWholeMaxSize, null, null, 0.0f, null, composer, 440, 120);
         }
         else {

@@ -24,9 +24,9 @@ public final class ChartModel
      * the four strings. A mask of 127 gives Gold with every string null, fullScreen false and the
      * toolbar visible.
      */
-    public ChartModel(final Metal metal, final String shortCode, final String time, final String currency, final String weight, final int n) {
-        this((n & 0x1) != 0x0 ? Metal.Gold : metal, (n & 0x2) != 0x0 ? null : shortCode, (n & 0x4) != 0x0 ? null : time, (n & 0x8) != 0x0 ? null : currency,
-                (n & 0x10) != 0x0 ? null : weight, false, true);
+    public ChartModel(final Metal metal, final String shortCode, final String time, final String currency, final String weight, final int mask) {
+        this((mask & 0x1) != 0x0 ? Metal.Gold : metal, (mask & 0x2) != 0x0 ? null : shortCode, (mask & 0x4) != 0x0 ? null : time, (mask & 0x8) != 0x0 ? null : currency,
+                (mask & 0x10) != 0x0 ? null : weight, false, true);
     }
     
     public ChartModel(final Metal metal, final String shortCode, final String time, final String currency, final String weight, final boolean fullScreen, final boolean isToolbarVisible) {
@@ -42,19 +42,19 @@ public final class ChartModel
     
     /**
      * Here a set bit keeps the existing field instead. Bit 0x4 is never checked, so time always
-     * comes from s2. The two flags are always copied. A mask of 96 sets no bit below 0x20, so
-     * every given argument is used.
+     * comes from the time argument. The two flags are always copied. A mask of 96 sets no bit
+     * below 0x20, so every given argument is used.
      */
-    public static ChartModel copy$default(final ChartModel chartModel, final Metal metal, final String s, final String s2, final String s3, final String s4, final int n) {
-        final Metal newMetal = (n & 0x1) != 0x0 ? chartModel.metal : metal;
-        final String shortCode = (n & 0x2) != 0x0 ? chartModel.shortCode : s;
-        final String currency = (n & 0x8) != 0x0 ? chartModel.currency : s3;
-        final String weight = (n & 0x10) != 0x0 ? chartModel.weight : s4;
+    public static ChartModel copy$default(final ChartModel chartModel, final Metal metal, final String shortCode, final String time, final String currency, final String weight, final int mask) {
+        final Metal newMetal = (mask & 0x1) != 0x0 ? chartModel.metal : metal;
+        final String newShortCode = (mask & 0x2) != 0x0 ? chartModel.shortCode : shortCode;
+        final String newCurrency = (mask & 0x8) != 0x0 ? chartModel.currency : currency;
+        final String newWeight = (mask & 0x10) != 0x0 ? chartModel.weight : weight;
         final boolean fullScreen = chartModel.fullScreen;
         final boolean isToolbarVisible = chartModel.isToolbarVisible;
         chartModel.getClass();
         Intrinsics.checkNotNullParameter(newMetal, "metal");
-        return new ChartModel(newMetal, shortCode, s2, currency, weight, fullScreen, isToolbarVisible);
+        return new ChartModel(newMetal, newShortCode, time, newCurrency, newWeight, fullScreen, isToolbarVisible);
     }
     
     @Override

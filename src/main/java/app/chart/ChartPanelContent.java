@@ -174,17 +174,17 @@ public final class ChartPanelContent implements Function3
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final Unit unit = Unit.INSTANCE;
         // Both branches forward to content. The third argument must be a Number that carries the
         // changed bits.
         switch (this.mode) {
             default: {
-                this.content((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
+                this.content((ColumnScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
                 return unit;
             }
             case 0: {
-                this.content((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
+                this.content((ColumnScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
                 return unit;
             }
         }

@@ -33,18 +33,18 @@ public final class ChartViewModel extends ViewModel
         Intrinsics.checkNotNullParameter(measureUnit, "weight");
         Intrinsics.checkNotNullParameter(currency, "currency");
         final Logger logger = Logger.Companion;
-        final String s = "codeName = " + codeName;
+        final String message = "codeName = " + codeName;
         logger.getClass();
         final Severity severity = Severity.Info;
         if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
-            logger.processLog(severity, "", null, s);
+            logger.processLog(severity, "", null, message);
         }
         // Only ordinals 0 to 2 are handled. Any later Metal constant makes the constructor throw.
-        final int n = codeName.ordinal();
+        final int metalOrdinal = codeName.ordinal();
         Metal metal;
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
+        if (metalOrdinal != 0) {
+            if (metalOrdinal != 1) {
+                if (metalOrdinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
                 metal = Metal.Platinum;
@@ -63,11 +63,11 @@ public final class ChartViewModel extends ViewModel
         final ChartModel chartModel = new ChartModel(null, null, null, null, null, 127);
         final String code = codeName.code;
         // Ordinal 0 maps to oz, 1 to g and 2 to kg. Any other unit throws IllegalStateException.
-        final int n2 = measureUnit.ordinal();
+        final int unitOrdinal = measureUnit.ordinal();
         String weight;
-        if (n2 != 0) {
-            if (n2 != 1) {
-                if (n2 != 2) {
+        if (unitOrdinal != 0) {
+            if (unitOrdinal != 1) {
+                if (unitOrdinal != 2) {
                     throw new IllegalStateException("Not supported Measure unit " + measureUnit);
                 }
                 weight = "kg";

@@ -75,11 +75,11 @@ public final class ElevatedButtonContent implements Function3 {
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) rowScopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
         // Drawing is skipped, with skipToGroupEnd() called instead, only when changed masked by 81 equals 16
         // and getSkipping() returns true.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, this.$colors, null, 6), 8.0f, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);

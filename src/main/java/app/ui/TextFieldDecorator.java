@@ -34,16 +34,16 @@ public final class TextFieldDecorator implements Function3 {
     public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         Function2 innerTextField = (Function2) innerTextFieldArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the bits under mask 14 are unset, they are filled from changedInstance(innerTextField): 4 if it
         // returns true, otherwise 2.
-        if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
         }
         // Drawing is skipped, with skipToGroupEnd() called instead, only when the bits under mask 91 equal 18
         // and getSkipping() returns true.
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-247141422);
             // remembered interaction source, created on first composition
@@ -58,7 +58,7 @@ public final class TextFieldDecorator implements Function3 {
             composerImpl.end(false);
             // Bits 1 to 3 of the changed mask shift left by 3, into mask 112, and are ORed onto
             // 221568. For example, 4 becomes 32.
-            TextFieldDefaults.INSTANCE.DecorationBox(this.$value, innerTextField, true, this.$enabled, VisualTransformation.None, interactionSource, false, null, this.$trailingIcon, null, null, null, null, null, null, this.$colors, null, composerImpl, 221568 | (intValue << 3 & 112), 12582912, 97984);
+            TextFieldDefaults.INSTANCE.DecorationBox(this.$value, innerTextField, true, this.$enabled, VisualTransformation.None, interactionSource, false, null, this.$trailingIcon, null, null, null, null, null, null, this.$colors, null, composerImpl, 221568 | (changed << 3 & 112), 12582912, 97984);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

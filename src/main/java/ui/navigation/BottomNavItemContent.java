@@ -52,9 +52,9 @@ public final class BottomNavItemContent implements Function2 {
                 // Change bits equal to 2 mean nothing relevant changed. If the composer is also
                 // skipping, the previous output is kept and nothing is redrawn.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,52 +63,52 @@ public final class BottomNavItemContent implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kind 1 draws the bar only while selected is true. Otherwise it emits nothing.
                 if (selected) {
-                    ComposerImpl composer3 = (ComposerImpl) composer;
-                    composer3.startReplaceableGroup(1657627282);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1657627282);
                     // Created once while the slot is empty and kept across recompositions. The
                     // reduction starts at 0.
-                    Object rememberedValue = composer3.rememberedValue();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     Empty empty = ComposerImpl.EMPTY;
                     if (rememberedValue == empty) {
                         rememberedValue = StateFactory.mutableIntStateOf(0);
-                        composer3.updateRememberedValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     MutableIntState textSizeReduction = (MutableIntState) rememberedValue;
-                    composer3.end(false);
-                    composer3.startReplaceableGroup(1657629491);
-                    Object rememberedValue2 = composer3.rememberedValue();
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(1657629491);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // Starts false. Together with textSizeReduction it is handed down to every
                         // tab's label, so all labels share one size.
                         rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                        composer3.updateRememberedValue(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     MutableState readyToDraw = (MutableState) rememberedValue2;
-                    composer3.end(false);
-                    BottomNavigationKt.BottomNavigation(null, Colors.BAR_BACKGROUND, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer3, -2040707673, new BottomNavigationBar((Sequence) target, (BottomNavController) label, readyToDraw, textSizeReduction)), composer3, 24624, 13);
+                    composerImpl.end(false);
+                    BottomNavigationKt.BottomNavigation(null, Colors.BAR_BACKGROUND, 0L, 0.0F, ComposableLambdaKt.composableLambda(composerImpl, -2040707673, new BottomNavigationBar((Sequence) target, (BottomNavController) label, readyToDraw, textSizeReduction)), composerImpl, 24624, 13);
                 }
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Both kinds go through renderContent, which branches on kind itself.
         switch (this.kind) {
             case 0:
-                this.renderContent((Composer) obj, ((Number) obj2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                this.renderContent((Composer) obj, ((Number) obj2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

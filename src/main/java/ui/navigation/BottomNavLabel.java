@@ -33,10 +33,10 @@ public final class BottomNavLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -51,15 +51,15 @@ public final class BottomNavLabel implements Function2 {
                 rememberedValue = new ReadyToDrawCallback(readyToDraw, 2);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            Function1 onDrawContent = (Function1) rememberedValue;
             composer1.end(false);
-            Modifier modifier = DrawModifierKt.drawWithContent(modifierCompanion, function1);
+            Modifier modifier = DrawModifierKt.drawWithContent(modifierCompanion, onDrawContent);
             // Example: a reduction of 2 gives a 9sp label. Every label reads the same state, so
             // all labels shrink together.
             MutableIntState textSizeReduction = this.textSizeReduction;
             // label shrinks from 11sp by the current reduction
             long fontSize = TextUnits.sp(11 - textSizeReduction.getIntValue());
-            long color2 = this.selected ? Colors.ACTIVE : Colors.INACTIVE;
+            long color = this.selected ? Colors.ACTIVE : Colors.INACTIVE;
             composer1.startReplaceableGroup(-413209101);
             Object rememberedValue2 = composer1.rememberedValue();
             // Same rule as above: the callback is created once, so the state objects passed in on
@@ -68,9 +68,9 @@ public final class BottomNavLabel implements Function2 {
                 rememberedValue2 = new TextLayoutCallback(textSizeReduction, readyToDraw, 1);
                 composer1.updateRememberedValue(rememberedValue2);
             }
-            Function1 function2 = (Function1) rememberedValue2;
+            Function1 onTextLayout = (Function1) rememberedValue2;
             composer1.end(false);
-            TextKt.Text(this.text, modifier, color2, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, function2, null, composer1, 0, 199680, 90096);
+            TextKt.Text(this.text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, onTextLayout, null, composer1, 0, 199680, 90096);
         }
 
         return Unit.INSTANCE;

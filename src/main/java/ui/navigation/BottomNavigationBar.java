@@ -36,10 +36,10 @@ public final class BottomNavigationBar implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // When the caller left rowScope's bits empty, the composer is asked instead: 4 if rowScope
         // changed, 2 if it is the same.

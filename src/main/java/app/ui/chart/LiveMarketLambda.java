@@ -43,8 +43,8 @@ public final class LiveMarketLambda implements Function2 {
         Intrinsics.checkNotNullParameter(currencyChange, "$onCurrencyChange");
         // Bit 0 is forced on before updateChangedFlags, so this call always carries that bit
         // whatever flags were captured.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        LiveMarketComponents.liveMarket(liveMarketUiState, refreshClick, measureUnitChange, currencyChange, composer, m);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        LiveMarketComponents.liveMarket(liveMarketUiState, refreshClick, measureUnitChange, currencyChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class ShowChartIconButtonLambda implements Function3 {
     public static final ShowChartIconButtonLambda INSTANCE = new ShowChartIconButtonLambda();
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        vector.ImageVector copy;
-        RowScope rowScope = (RowScope) scope;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        vector.ImageVector icon;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changed).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             // This cast throws ClassCastException if the composer is not a ComposerImpl.
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -50,14 +50,14 @@ public final class ShowChartIconButtonLambda implements Function3 {
             pathBuilder.lineTo(2.0f, 16.99f);
             pathBuilder.close();
             vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-            copy = imageVectorBuilder.build();
+            icon = imageVectorBuilder.build();
             // Storing the icon here sends later calls to the else branch, which reuses this
             // instance instead of building a new one.
-            icons.ChartIcons._showChart = copy;
+            icons.ChartIcons._showChart = icon;
         } else {
-            copy = imageVector;
+            icon = imageVector;
         }
-        ImageKt.Image(copy, null, null, composer, 48, 124);
+        ImageKt.Image(icon, null, null, composer, 48, 124);
         return Unit.INSTANCE;
     }
 }

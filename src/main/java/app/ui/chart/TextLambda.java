@@ -21,8 +21,8 @@ public final class TextLambda implements Function2 {
      * Arguments arrive in the order changed, defaults, color, text, which differs from the field
      * order.
      */
-    public TextLambda(int changed, int defaults, long color, String str) {
-        this.text = str;
+    public TextLambda(int changed, int defaults, long color, String text) {
+        this.text = text;
         this.colorValue = color;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
@@ -32,10 +32,10 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        String str = this.text;
-        Intrinsics.checkNotNullParameter(str, "$text");
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        LiveMarketComponents.coloredText(str, this.colorValue, composer, m, this.defaultFlags);
+        String text = this.text;
+        Intrinsics.checkNotNullParameter(text, "$text");
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        LiveMarketComponents.coloredText(text, this.colorValue, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

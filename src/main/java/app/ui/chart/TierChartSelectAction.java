@@ -23,46 +23,46 @@ public final class TierChartSelectAction implements Function0 {
     public final LiveMarketUiState state;
     public final MutableState chartViewModel$delegate;
 
-    public TierChartSelectAction(LiveMarketUiState state, MutableState mutableState, int i) {
-        this.index = i;
+    public TierChartSelectAction(LiveMarketUiState state, MutableState chartViewModelDelegate, int index) {
+        this.index = index;
         this.state = state;
-        this.chartViewModel$delegate = mutableState;
+        this.chartViewModel$delegate = chartViewModelDelegate;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
+        int index = this.index;
         Unit kotlinUnit = Unit.INSTANCE;
         MutableState chartViewModel$delegate = this.chartViewModel$delegate;
         LiveMarketUiState state = this.state;
         // Any index other than 0 or 1, including a negative one, opens platinum.
-        switch (i) {
+        switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
-                MarketPriceUiState marketPriceUiState = state.goldPrices.marketPrice;
-                MeasureUnit measureUnit = marketPriceUiState.measureUnit;
+                MarketPriceUiState goldPrice = state.goldPrices.marketPrice;
+                MeasureUnit goldUnit = goldPrice.measureUnit;
                 // The currency is passed as its enum constant name, not as the enum value itself.
-                String name = marketPriceUiState.currency.name();
+                String goldCurrency = goldPrice.currency.name();
                 // Each click stores a new ChartViewModel in the state, replacing whatever instance
                 // the state held before.
-                chartViewModel$delegate.setValue(new ChartViewModel(Metal.Gold, measureUnit, name));
+                chartViewModel$delegate.setValue(new ChartViewModel(Metal.Gold, goldUnit, goldCurrency));
                 return kotlinUnit;
             case 1:
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
-                MarketPriceUiState marketPriceUiState2 = state.silverPrices.marketPrice;
-                MeasureUnit measureUnit2 = marketPriceUiState2.measureUnit;
-                String name2 = marketPriceUiState2.currency.name();
-                chartViewModel$delegate.setValue(new ChartViewModel(Metal.Silver, measureUnit2, name2));
+                MarketPriceUiState silverPrice = state.silverPrices.marketPrice;
+                MeasureUnit silverUnit = silverPrice.measureUnit;
+                String silverCurrency = silverPrice.currency.name();
+                chartViewModel$delegate.setValue(new ChartViewModel(Metal.Silver, silverUnit, silverCurrency));
                 return kotlinUnit;
             default:
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(chartViewModel$delegate, "$chartViewModel$delegate");
-                MarketPriceUiState marketPriceUiState3 = state.platinumPrices.marketPrice;
-                MeasureUnit measureUnit3 = marketPriceUiState3.measureUnit;
-                String name3 = marketPriceUiState3.currency.name();
-                chartViewModel$delegate.setValue(new ChartViewModel(Metal.Platinum, measureUnit3, name3));
+                MarketPriceUiState platinumPrice = state.platinumPrices.marketPrice;
+                MeasureUnit platinumUnit = platinumPrice.measureUnit;
+                String platinumCurrency = platinumPrice.currency.name();
+                chartViewModel$delegate.setValue(new ChartViewModel(Metal.Platinum, platinumUnit, platinumCurrency));
                 return kotlinUnit;
         }
     }

@@ -19,49 +19,49 @@ public final class UnitCurrencyChangeHandler implements Function1 {
     public final Function3 onChange;
     public final PricesUiState state;
 
-    public UnitCurrencyChangeHandler(Function3 change, PricesUiState pricesUiState, int i) {
-        this.index = i;
-        this.onChange = change;
-        this.state = pricesUiState;
+    public UnitCurrencyChangeHandler(Function3 onChange, PricesUiState state, int index) {
+        this.index = index;
+        this.onChange = onChange;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
         // The index decides how value is cast. Passing a Currency where index 0 or 2 expects a
         // MeasureUnit, or the reverse, throws ClassCastException.
-        int i = this.index;
+        int index = this.index;
         Unit kotlinUnit = Unit.INSTANCE;
-        PricesUiState pricesUiState = this.state;
-        Function3 change = this.onChange;
-        switch (i) {
+        PricesUiState state = this.state;
+        Function3 onChange = this.onChange;
+        switch (index) {
             case 0:
-                MeasureUnit measureUnit = (MeasureUnit) value;
-                Intrinsics.checkNotNullParameter(change, "$onMeasureUnitChange");
-                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
+                MeasureUnit quoteUnit = (MeasureUnit) value;
+                Intrinsics.checkNotNullParameter(onChange, "$onMeasureUnitChange");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 // A null selection fails here, before the callback runs.
-                Intrinsics.checkNotNullParameter(measureUnit, "it");
-                change.invoke(pricesUiState.metal, measureUnit, Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(quoteUnit, "it");
+                onChange.invoke(state.metal, quoteUnit, Boolean.FALSE);
                 return kotlinUnit;
             case 1:
-                Currency currency = (Currency) value;
-                Intrinsics.checkNotNullParameter(change, "$onCurrencyChange");
-                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
-                Intrinsics.checkNotNullParameter(currency, "it");
-                change.invoke(pricesUiState.metal, currency, Boolean.FALSE);
+                Currency quoteCurrency = (Currency) value;
+                Intrinsics.checkNotNullParameter(onChange, "$onCurrencyChange");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(quoteCurrency, "it");
+                onChange.invoke(state.metal, quoteCurrency, Boolean.FALSE);
                 return kotlinUnit;
             case 2:
-                MeasureUnit measureUnit2 = (MeasureUnit) value;
-                Intrinsics.checkNotNullParameter(change, "$onMeasureUnitChange");
-                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
-                Intrinsics.checkNotNullParameter(measureUnit2, "it");
-                change.invoke(pricesUiState.metal, measureUnit2, Boolean.TRUE);
+                MeasureUnit londonFixUnit = (MeasureUnit) value;
+                Intrinsics.checkNotNullParameter(onChange, "$onMeasureUnitChange");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(londonFixUnit, "it");
+                onChange.invoke(state.metal, londonFixUnit, Boolean.TRUE);
                 return kotlinUnit;
             default:
-                Currency currency2 = (Currency) value;
-                Intrinsics.checkNotNullParameter(change, "$onCurrencyChange");
-                Intrinsics.checkNotNullParameter(pricesUiState, "$state");
-                Intrinsics.checkNotNullParameter(currency2, "it");
-                change.invoke(pricesUiState.metal, currency2, Boolean.TRUE);
+                Currency londonFixCurrency = (Currency) value;
+                Intrinsics.checkNotNullParameter(onChange, "$onCurrencyChange");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(londonFixCurrency, "it");
+                onChange.invoke(state.metal, londonFixCurrency, Boolean.TRUE);
                 return kotlinUnit;
         }
     }

@@ -30,39 +30,39 @@ public final class PickerDialogHost implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PickerDialogHost(Modifier modifier, List list, Function1 function1, int changed, int defaults, int variant) {
+    public PickerDialogHost(Modifier modifier, List items, Function1 onSelected, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
-        this.items = list;
-        this.onSelected = function1;
+        this.items = items;
+        this.onSelected = onSelected;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     // Variant 0 shows the currency list, any other the measure unit list.
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                List list = this.items;
-                Function1 function1 = this.onSelected;
+                List currencies = this.items;
+                Function1 onCurrencySelected = this.onSelected;
                 // Only the first argument, the composer, is used.
-                Composer composer = (Composer) obj;
-                Intrinsics.checkNotNullParameter(list, "$currencies");
-                Intrinsics.checkNotNullParameter(function1, "$onCurrencySelected");
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(currencies, "$currencies");
+                Intrinsics.checkNotNullParameter(onCurrencySelected, "$onCurrencySelected");
                 // The changed flags get their lowest bit set before normalising. The defaults
                 // value is passed on as stored.
-                CurrencyPickers.currencyList(this.modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                CurrencyPickers.currencyList(this.modifier, currencies, onCurrencySelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlinUnit;
             default:
-                List list2 = this.items;
-                Function1 function12 = this.onSelected;
-                Composer composer2 = (Composer) obj;
-                Intrinsics.checkNotNullParameter(list2, "$measureUnits");
-                Intrinsics.checkNotNullParameter(function12, "$onMeasureUnitSelected");
+                List measureUnits = this.items;
+                Function1 onMeasureUnitSelected = this.onSelected;
+                Composer composer2 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(measureUnits, "$measureUnits");
+                Intrinsics.checkNotNullParameter(onMeasureUnitSelected, "$onMeasureUnitSelected");
                 // The measure unit list takes the same argument order as currencyList.
-                SettingsComponents.measureUnitList(this.modifier, list2, function12, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                SettingsComponents.measureUnitList(this.modifier, measureUnits, onMeasureUnitSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlinUnit;
         }
     }

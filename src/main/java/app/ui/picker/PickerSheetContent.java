@@ -56,10 +56,10 @@ public final class PickerSheetContent implements Function2 {
     public final List items;
     public final Function1 onSelected;
 
-    public PickerSheetContent(List list, Function1 function1, int variant) {
+    public PickerSheetContent(List items, Function1 onSelected, int variant) {
         this.variant = variant;
-        this.items = list;
-        this.onSelected = function1;
+        this.items = items;
+        this.onSelected = onSelected;
     }
 
     // Variants 0 and 2 lay out a column with header and list (currencies, measure units);
@@ -69,8 +69,8 @@ public final class PickerSheetContent implements Function2 {
         Integer zero = 0;
         ShapeSpec shape = Shapes.BACKGROUND_SHAPE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        List list = this.items;
-        Function1 function1 = this.onSelected;
+        List items = this.items;
+        Function1 onSelected = this.onSelected;
         switch (this.variant) {
             case 0: {
                 // Only under this pattern of changed bits, and while the composer reports
@@ -128,88 +128,88 @@ public final class PickerSheetContent implements Function2 {
             }
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // A 16 padding surrounds the surface. Its content is a variant 0 instance; the
                 // lambda key must differ from the one in variant 3.
-                Surfaces.surface(PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1213426939, new PickerSheetContent(list, function1, 0)), composer, 1572870, 62);
+                Surfaces.surface(PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1213426939, new PickerSheetContent(items, onSelected, 0)), composer, 1572870, 62);
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same layout steps as variant 0, but with the measure unit header and list.
-                Modifier modifier2 = BackgroundKt.background(modifierCompanion, Colors.BACKGROUND, shape);
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(alignment, composerImpl3);
-                composerImpl3.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl3.compoundKeyHash;
-                CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
-                Function0 factory2 = ComposeUiNode.Constructor;
-                ComposableContent content2 = LayoutKt.modifierMaterializerOf(modifier2);
-                if (!(composerImpl3.applier instanceof Applier)) {
+                Modifier modifier = BackgroundKt.background(modifierCompanion, Colors.BACKGROUND, shape);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(alignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                Function0 factory = ComposeUiNode.Constructor;
+                ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     Layouts.invalidApplier();
                     throw null;
                 }
-                composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(factory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl3.useNode();
+                    composerImpl.useNode();
                 }
-                Updater.set(composerImpl3, policy2, ComposeUiNode.SetMeasurePolicy);
-                Updater.set(composerImpl3, localValues2, ComposeUiNode.SetResolvedCompositionLocals);
-                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
-                    Layouts.updateKeyHash(keyHash2, composerImpl3, keyHash2, setKeyHash2);
+                Updater.set(composerImpl, policy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl, localValues, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Layouts.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                Layouts.startContent(composerImpl3, content2, composerImpl3, zero, 2058660585);
-                SettingsComponents.measureUnitHeader(composerImpl3, 0);
-                SettingsComponents.measureUnitList(null, this.items, this.onSelected, composerImpl3, 64, 1);
-                Layouts.endGroups(composerImpl3, false, true, false, false);
+                Layouts.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+                SettingsComponents.measureUnitHeader(composerImpl, 0);
+                SettingsComponents.measureUnitList(null, this.items, this.onSelected, composerImpl, 64, 1);
+                Layouts.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same as variant 1, but wrapping the measure unit column (variant 2) under its
                 // own lambda key.
-                Surfaces.surface(PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1041325903, new PickerSheetContent(list, function1, 2)), composer, 1572870, 62);
+                Surfaces.surface(PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth), 16), 0.0f, ComposableLambdaKt.composableLambda(composer, -1041325903, new PickerSheetContent(items, onSelected, 2)), composer, 1572870, 62);
                 return;
         }
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The second argument carries the changed flags as a Number. Every variant calls
                 // render, which switches on the variant itself.
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlinUnit;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlinUnit;
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlinUnit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlinUnit;
         }
     }
