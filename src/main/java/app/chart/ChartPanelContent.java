@@ -51,25 +51,25 @@ public final class ChartPanelContent implements Function3
 {
     public final int mode;
     /**
-     * State and extra hold different types in each mode. Content casts them back, so passing the
+     * State and onBackOrExpanded hold different types in each mode. Content casts them back, so passing the
      * wrong objects fails at runtime with ClassCastException.
      */
     public final Object state;
-    public final Object extra;
+    public final Object onBackOrExpanded;
     public final Function1 onSelect;
     
-    public ChartPanelContent(final ChartViewState state, final Function0 extra, final Function1 onSelect) {
+    public ChartPanelContent(final ChartViewState state, final Function0 onBack, final Function1 onTimeClicked) {
         this.mode = 0;
         this.state = state;
-        this.extra = extra;
-        this.onSelect = onSelect;
+        this.onBackOrExpanded = onBack;
+        this.onSelect = onTimeClicked;
     }
     
-    public ChartPanelContent(final AdjustmentOptions state, final Function1 onSelect, final MutableState extra) {
+    public ChartPanelContent(final AdjustmentOptions options, final Function1 onSelect, final MutableState expanded) {
         this.mode = 1;
-        this.state = state;
+        this.state = options;
         this.onSelect = onSelect;
-        this.extra = extra;
+        this.onBackOrExpanded = expanded;
     }
     
     public final void content(final ColumnScope scope, final Composer composer, final int changed) {
@@ -86,7 +86,7 @@ public final class ChartPanelContent implements Function3
                     }
                 }
                 final ChartViewState viewState = (ChartViewState)this.state;
-                final Function0 onBack = (Function0)this.extra;
+                final Function0 onBack = (Function0)this.onBackOrExpanded;
                 final Function1 onTimeClicked = this.onSelect;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -157,15 +157,15 @@ public final class ChartPanelContent implements Function3
                     }
                 }
                 final Iterable options = (Iterable)((AdjustmentOptions)this.state).items;
-                final MutableState extra = (MutableState)this.extra;
+                final MutableState expanded = (MutableState)this.onBackOrExpanded;
                 // Items appear in the iteration order of the options. An empty list draws no
                 // items.
                 for (final AdjustmentOption adjustmentOption : (Iterable<AdjustmentOption>)options) {
                     // An option with a null icon gets no trailing icon.
                     final ComposableLambdaImpl trailingIcon = adjustmentOption.icon != null ? ComposableLambdaKt.composableLambda(composer, 795501453, new IconContent(adjustmentOption, 1)) : null;
-                    // Each click action captures this option, the shared callback and the extra
-                    // value.
-                    AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, 1155092415, new IconContent(adjustmentOption, 0)), new OptionClickAction(this.onSelect, adjustmentOption, extra, 2), null, trailingIcon, null,
+                    // Each click action captures this option, the shared callback and the expanded
+                    // state.
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, 1155092415, new IconContent(adjustmentOption, 0)), new OptionClickAction(this.onSelect, adjustmentOption, expanded, 2), null, trailingIcon, null,
                             false, null, null, null, composer, 6, 500);
                 }
                 return;

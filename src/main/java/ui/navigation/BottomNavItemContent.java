@@ -21,31 +21,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class BottomNavItemContent implements Function2 {
 
     /**
-     * Picks the branch renderContent runs. Each constructor sets it together with what target and
-     * label hold, so the casts below depend on the two matching.
+     * Picks the branch renderContent runs. Each constructor sets it together with what
+     * tabOrHierarchy and labelOrNav hold, so the casts below depend on the two matching.
      */
     public final int kind;
     /**
      * Kind 0 stores the BottomTab here. Kind 1 stores the destination Sequence.
      */
-    public final Object target;
+    public final Object tabOrHierarchy;
     /**
      * Kind 0 stores the label String here. Kind 1 stores the BottomNavController.
      */
-    public final Object label;
+    public final Object labelOrNav;
     public final boolean selected;
 
     public BottomNavItemContent(BottomTab tab, String label, boolean selected) {
         this.kind = 0;
-        this.target = tab;
-        this.label = label;
+        this.tabOrHierarchy = tab;
+        this.labelOrNav = label;
         this.selected = selected;
     }
 
     public final void renderContent(Composer composer, int changed) {
         int kind = this.kind;
-        Object label = this.label;
-        Object target = this.target;
+        Object labelOrNav = this.labelOrNav;
+        Object tabOrHierarchy = this.tabOrHierarchy;
         boolean selected = this.selected;
         switch (kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class BottomNavItemContent implements Function2 {
                     }
                 }
                 // The selected flag only picks the icon tint.
-                IconKt.Icon(AppUtils.rememberImagePainter(((BottomTab) target).iconRes, composer), (String) label, null, selected ? Colors.ACTIVE : Colors.INACTIVE, composer, 8, 4);
+                IconKt.Icon(AppUtils.rememberImagePainter(((BottomTab) tabOrHierarchy).iconRes, composer), (String) labelOrNav, null, selected ? Colors.ACTIVE : Colors.INACTIVE, composer, 8, 4);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -93,7 +93,7 @@ public final class BottomNavItemContent implements Function2 {
                     }
                     MutableState readyToDraw = (MutableState) rememberedValue2;
                     composerImpl.end(false);
-                    BottomNavigationKt.BottomNavigation(null, Colors.BAR_BACKGROUND, 0L, 0.0F, ComposableLambdaKt.composableLambda(composerImpl, -2040707673, new BottomNavigationBar((Sequence) target, (BottomNavController) label, readyToDraw, textSizeReduction)), composerImpl, 24624, 13);
+                    BottomNavigationKt.BottomNavigation(null, Colors.BAR_BACKGROUND, 0L, 0.0F, ComposableLambdaKt.composableLambda(composerImpl, -2040707673, new BottomNavigationBar((Sequence) tabOrHierarchy, (BottomNavController) labelOrNav, readyToDraw, textSizeReduction)), composerImpl, 24624, 13);
                 }
                 return;
         }
@@ -116,7 +116,7 @@ public final class BottomNavItemContent implements Function2 {
     public BottomNavItemContent(boolean selected, Sequence destinationHierarchy, BottomNavController nav) {
         this.kind = 1;
         this.selected = selected;
-        this.target = destinationHierarchy;
-        this.label = nav;
+        this.tabOrHierarchy = destinationHierarchy;
+        this.labelOrNav = nav;
     }
 }
