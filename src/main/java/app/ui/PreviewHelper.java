@@ -22,7 +22,7 @@ public abstract class PreviewHelper {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(367928151);
         // Draws unless changed is 0 and getSkipping() returns true.
-        if ((changed == 0 && composerImpl.getSkipping()) ? false : true) {
+        if (!(changed == 0 && composerImpl.getSkipping())) {
             DividerKt.Divider(null, 0.0f, surfaceColor, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
