@@ -4,5 +4,5 @@ import app.argument.ScopeArgument
 
 /** An action that runs, suspending, with its argument. */
 interface SuspendAction {
-    suspend fun g(argument: ScopeArgument): Any?
+    suspend fun run(argument: ScopeArgument): Any?
 }

@@ -38,13 +38,13 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
 
     // Only gold takes the caller's custom-rate flag and uses isFinalRefresh as its rate
     // adjustment; silver and platinum always pass false for both.
-    val calculateGold = host.calculate(Metal.Gold, useCustomRate, isFinalRefresh)
+    val calculateGold = calculator.calculate(Metal.Gold, useCustomRate, isFinalRefresh)
     val goldItems = calculateGold.buildSummaryItems()
 
-    val calculateSilver = host.calculate(Metal.Silver, false, false)
+    val calculateSilver = calculator.calculate(Metal.Silver, false, false)
     val silverItems = calculateSilver.buildSummaryItems()
 
-    val calculatePlatinum = host.calculate(Metal.Platinum, false, false)
+    val calculatePlatinum = calculator.calculate(Metal.Platinum, false, false)
     val platinumItems = calculatePlatinum.buildSummaryItems()
 
     _uiState.update {

@@ -46,45 +46,45 @@ public final class CalculatorViewModel extends BaseViewModel {
      * while it is null.
      */
     public List metalPrices;
-    public final ApiClient host;
-    public final CurrencySettings source;
-    public final ArrayList purities;
-    public final Currency metal;
+    public final ApiClient apiClient;
+    public final CurrencySettings settings;
+    public final ArrayList usdAdjustments;
+    public final Currency currency;
     public final CurrencyAdjustments selectedEntry;
-    public float weight;
+    public float exchangeRate;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
 
-    public CalculatorViewModel(final ApiClient host, final CurrencySettings source) {
+    public CalculatorViewModel(final ApiClient apiClient, final CurrencySettings settings) {
         super();
-        this.host = host;
-        this.source = source;
-        this.purities = source.getUsdAdjustments();
+        this.apiClient = apiClient;
+        this.settings = settings;
+        this.usdAdjustments = settings.getUsdAdjustments();
         final KProperty property = CurrencySettings.PROPERTIES[0];
-        this.metal = (Currency) source.currencyPreference.getValue(source, property);
+        this.currency = (Currency) settings.currencyPreference.getValue(settings, property);
         // The selected currency must have a CurrencyAdjustments entry. With none, or an empty
         // list, the constructor throws NoSuchElementException after the loop.
-        for (final CurrencyAdjustments next : (ArrayList<CurrencyAdjustments>) source.getCurrencyAdjustments()) {
-            if (next.currency == this.metal) {
+        for (final CurrencyAdjustments next : settings.getCurrencyAdjustments()) {
+            if (next.currency == this.currency) {
                 this.selectedEntry = next;
-                // Base value for recalcTotal: with weight 1.0, the rate total is
+                // Base value for recalcTotal: with exchangeRate 1.0, the rate total is
                 // applyAdjustment(1.0, amount, type).
-                this.weight = 1.0f;
-                final Iterable b3 = this.purities;
-                final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(b3, 10));
-                for (final MetalAdjustment adjustment : (Iterable<MetalAdjustment>) b3) {
-                    list.add(AppUtils.toUiAmount(adjustment));
+                this.exchangeRate = 1.0f;
+                final Iterable adjustments = this.usdAdjustments;
+                final ArrayList usdRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(adjustments, 10));
+                for (final MetalAdjustment adjustment : (Iterable<MetalAdjustment>) adjustments) {
+                    usdRows.add(AppUtils.toUiAmount(adjustment));
                 }
                 final Currency usd = Currency.USD;
-                final Currency currency = this.metal;
+                final Currency currency = this.currency;
                 Pair pair;
                 if (currency != usd) {
                     final CurrencyAdjustments selected = this.selectedEntry;
-                    final ExchangeRateAdjustment exchangeRate = selected.exchangeRateAdjustment;
-                    Intrinsics.checkNotNullParameter(exchangeRate, "<this>");
-                    final Currency a = exchangeRate.currency;
-                    final String name = a.name();
-                    final float amountValue = exchangeRate.value;
+                    final ExchangeRateAdjustment rateAdjustment = selected.exchangeRateAdjustment;
+                    Intrinsics.checkNotNullParameter(rateAdjustment, "<this>");
+                    final Currency rateCurrency = rateAdjustment.currency;
+                    final String name = rateCurrency.name();
+                    final float amountValue = rateAdjustment.value;
                     String amount;
                     // A zero amount shows as an empty field instead of "0.0". The rate total
                     // starts as an empty string.
@@ -94,16 +94,16 @@ public final class CalculatorViewModel extends BaseViewModel {
                     else {
                         amount = String.valueOf(amountValue);
                     }
-                    final AdjustmentType c = exchangeRate.type;
-                    final ExchangeRateAdjustmentUiState exchangeRateAdjustmentUiState = new ExchangeRateAdjustmentUiState(a, name, c, amount, "");
-                    final Iterable iterable = (Iterable) selected.metalAdjustments;
-                    final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    final AdjustmentType rateType = rateAdjustment.type;
+                    final ExchangeRateAdjustmentUiState exchangeRateAdjustmentUiState = new ExchangeRateAdjustmentUiState(rateCurrency, name, rateType, amount, "");
+                    final Iterable iterable = selected.metalAdjustments;
+                    final ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (final MetalAdjustment adjustment : (Iterable<MetalAdjustment>) iterable) {
                         // Each copied row carries the selected currency's name. The rest of the
                         // row comes from toUiAmount.
-                        list3.add(MetalAdjustmentUiState.copy$default(AppUtils.toUiAmount(adjustment), null, currency.name(), null, null, 55));
+                        rows.add(MetalAdjustmentUiState.copy$default(AppUtils.toUiAmount(adjustment), null, currency.name(), null, null, 55));
                     }
-                    pair = new Pair(exchangeRateAdjustmentUiState, list3);
+                    pair = new Pair(exchangeRateAdjustmentUiState, rows);
                 }
                 else {
                     // For USD both the rate row and the currency rows are null, so recalcTotal and
@@ -111,8 +111,8 @@ public final class CalculatorViewModel extends BaseViewModel {
                     pair = new Pair(null, null);
                 }
                 final ExchangeRateAdjustmentUiState rateState = (ExchangeRateAdjustmentUiState) pair.getFirst();
-                final List list2 = (List) pair.getSecond();
-                this.stateFlow = StateFlowKt.MutableStateFlow(new PriceAdjustmentsUiState(list, rateState, list2));
+                final List currencyRows = (List) pair.getSecond();
+                this.stateFlow = StateFlowKt.MutableStateFlow(new PriceAdjustmentsUiState(usdRows, rateState, currencyRows));
                 this.state = FlowKt.asStateFlow(this.stateFlow);
                 // Launched only after state is assigned, because the recalc helpers read vm.state.
                 PriceRefreshKt.refreshPrices(this);
@@ -135,36 +135,36 @@ public final class CalculatorViewModel extends BaseViewModel {
             final List totals,
             final ExchangeRateAdjustmentUiState rate,
             final Metal metal,
-            final String weight,
+            final String amount,
             final AdjustmentType type,
             final int n
     ) {
 
-        // Bits 0x4, 0x8 and 0x10 clear metal, weight and type. For example, n = 0x18 recalculates
+        // Bits 0x4, 0x8 and 0x10 clear metal, amount and type. For example, n = 0x18 recalculates
         // only the given metal, using each row's own amount and type.
-        final Metal metal3 = (n & 0x4) != 0x0 ? null : metal;
-        String weight2 = weight;
+        final Metal onlyMetal = (n & 0x4) != 0x0 ? null : metal;
+        String amountOverride = amount;
         if ((n & 0x8) != 0x0) {
-            weight2 = null;
+            amountOverride = null;
         }
-        AdjustmentType type2 = type;
+        AdjustmentType typeOverride = type;
         if ((n & 0x10) != 0x0) {
-            type2 = null;
+            typeOverride = null;
         }
         final List adjustments = ((PriceAdjustmentsUiState) vm.state.getValue()).currencyAdjustments;
         ArrayList list = null;
         if (adjustments != null) {
-            final Iterable iterable = (Iterable) adjustments;
-            final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            final Iterable iterable = adjustments;
+            final ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final MetalAdjustmentUiState metalAdjustmentUiState : (Iterable<MetalAdjustmentUiState>) iterable) {
-                MetalAdjustmentUiState b = metalAdjustmentUiState;
+                MetalAdjustmentUiState row = metalAdjustmentUiState;
                 // A null metal recomputes every row. Otherwise rows of other metals are kept as
                 // they are.
-                if (metal3 == null || metalAdjustmentUiState.metal == metal3) {
-                    final Iterator iterator2 = totals.iterator();
+                if (onlyMetal == null || metalAdjustmentUiState.metal == onlyMetal) {
+                    final Iterator totalsIterator = totals.iterator();
                     MetalAdjustmentUiState match = null;
-                    while (iterator2.hasNext()) {
-                        final Object next = iterator2.next();
+                    while (totalsIterator.hasNext()) {
+                        final Object next = totalsIterator.next();
                         // Only the first total with the same metal is used.
                         if (((MetalAdjustmentUiState) next).metal == metalAdjustmentUiState.metal) {
                             match = (MetalAdjustmentUiState) next;
@@ -174,61 +174,61 @@ public final class CalculatorViewModel extends BaseViewModel {
                     // A missing total, or one yielding no Float, gives a base of 0. A missing rate
                     // or rate total leaves the multiplier at 1.0. For example, total "2000" and
                     // rate total "0.9" give a base of 1800.
-                    float n2 = 0.0f;
+                    float base = 0.0f;
                     if (match != null) {
-                        final String f = match.adjustedPrice;
-                        if (f != null) {
-                            final Float k1 = StringsKt.toFloatOrNull(f);
-                            if (k1 != null) {
-                                n2 = k1;
+                        final String totalText = match.adjustedPrice;
+                        if (totalText != null) {
+                            final Float parsedTotal = StringsKt.toFloatOrNull(totalText);
+                            if (parsedTotal != null) {
+                                base = parsedTotal;
                             }
                         }
                     }
-                    float n3 = 1.0f;
+                    float rateMultiplier = 1.0f;
                     if (rate != null) {
-                        final String e = rate.adjustedRate;
-                        if (e != null) {
-                            final Float k2 = StringsKt.toFloatOrNull(e);
-                            if (k2 != null) {
-                                n3 = k2;
+                        final String rateText = rate.adjustedRate;
+                        if (rateText != null) {
+                            final Float parsedRate = StringsKt.toFloatOrNull(rateText);
+                            if (parsedRate != null) {
+                                rateMultiplier = parsedRate;
                             }
                         }
                     }
-                    float n4 = 0.0f;
-                    if (weight2 == null) {
-                        final Float k3 = StringsKt.toFloatOrNull(metalAdjustmentUiState.adjustment);
-                        if (k3 != null) {
-                            n4 = k3;
+                    float amountValue = 0.0f;
+                    if (amountOverride == null) {
+                        final Float parsedAmount = StringsKt.toFloatOrNull(metalAdjustmentUiState.adjustment);
+                        if (parsedAmount != null) {
+                            amountValue = parsedAmount;
                         }
                     }
                     else {
-                        final Float k4 = StringsKt.toFloatOrNull(weight2);
-                        if (k4 != null) {
-                            n4 = k4;
+                        final Float parsedOverride = StringsKt.toFloatOrNull(amountOverride);
+                        if (parsedOverride != null) {
+                            amountValue = parsedOverride;
                         }
                     }
                     AdjustmentType adjustmentType;
-                    if ((adjustmentType = type2) == null) {
+                    if ((adjustmentType = typeOverride) == null) {
                         adjustmentType = metalAdjustmentUiState.adjustmentType;
                     }
-                    final float q = PriceMath.applyAdjustment(n2 * n3, n4, adjustmentType);
-                    String string;
-                    // An override weight is shown exactly as typed, even when it yields no Float
+                    final float total = PriceMath.applyAdjustment(base * rateMultiplier, amountValue, adjustmentType);
+                    String amountShown;
+                    // An override amount is shown exactly as typed, even when it yields no Float
                     // and 0 goes into the math. Otherwise a 0 amount shows as empty.
-                    if (weight2 != null) {
-                        string = weight2;
+                    if (amountOverride != null) {
+                        amountShown = amountOverride;
                     }
-                    else if (n4 == 0.0f) {
-                        string = "";
+                    else if (amountValue == 0.0f) {
+                        amountShown = "";
                     }
                     else {
-                        string = String.valueOf(n4);
+                        amountShown = String.valueOf(amountValue);
                     }
-                    b = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, string, SettingsDelegates.formatDecimal(q, 2, false), 11);
+                    row = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
                 }
-                list2.add(b);
+                rows.add(row);
             }
-            list = list2;
+            list = rows;
         }
         return list;
     }
@@ -238,58 +238,58 @@ public final class CalculatorViewModel extends BaseViewModel {
      */
     public static ExchangeRateAdjustmentUiState recalcTotal(
             final CalculatorViewModel vm,
-            final String str,
+            final String amount,
             final AdjustmentType adjustmentType,
             final int n
     ) {
-        String str2 = str;
+        String amountOverride = amount;
         // Bit 0x1 drops the amount override and 0x2 the type override. With n = 3 the row is
         // recomputed from its stored amount and type.
         if ((n & 0x1) != 0x0) {
-            str2 = null;
+            amountOverride = null;
         }
-        AdjustmentType adjustmentType2 = adjustmentType;
+        AdjustmentType typeOverride = adjustmentType;
         if ((n & 0x2) != 0x0) {
-            adjustmentType2 = null;
+            typeOverride = null;
         }
         // This is null for USD, so the method returns null and no rate row is built.
-        final ExchangeRateAdjustmentUiState b = ((PriceAdjustmentsUiState) vm.state.getValue()).exchangeRateAdjustment;
-        ExchangeRateAdjustmentUiState a = null;
-        if (b != null) {
-            float n2 = 0.0f;
-            if (str2 == null) {
-                final Float k1 = StringsKt.toFloatOrNull(b.adjustment);
-                if (k1 != null) {
-                    n2 = k1;
+        final ExchangeRateAdjustmentUiState rate = ((PriceAdjustmentsUiState) vm.state.getValue()).exchangeRateAdjustment;
+        ExchangeRateAdjustmentUiState result = null;
+        if (rate != null) {
+            float amountValue = 0.0f;
+            if (amountOverride == null) {
+                final Float parsedAmount = StringsKt.toFloatOrNull(rate.adjustment);
+                if (parsedAmount != null) {
+                    amountValue = parsedAmount;
                 }
             }
             else {
-                final Float k2 = StringsKt.toFloatOrNull(str2);
-                if (k2 != null) {
-                    n2 = k2;
+                final Float parsedOverride = StringsKt.toFloatOrNull(amountOverride);
+                if (parsedOverride != null) {
+                    amountValue = parsedOverride;
                 }
             }
-            AdjustmentType adjustmentType3;
-            if ((adjustmentType3 = adjustmentType2) == null) {
-                adjustmentType3 = b.adjustmentType;
+            AdjustmentType type;
+            if ((type = typeOverride) == null) {
+                type = rate.adjustmentType;
             }
-            String s;
-            if (str2 != null) {
-                s = str2;
+            String amountShown;
+            if (amountOverride != null) {
+                amountShown = amountOverride;
             }
             else {
-                if (n2 == 0.0f) {
-                    s = "";
+                if (amountValue == 0.0f) {
+                    amountShown = "";
                 }
                 else {
-                    s = String.valueOf(n2);
+                    amountShown = String.valueOf(amountValue);
                 }
             }
-            // The rate total is applyAdjustment on vm.weight, which the constructor sets to 1.0,
-            // with the amount and the chosen type, written with two decimals.
-            a = ExchangeRateAdjustmentUiState.copy(b, adjustmentType3, s, SettingsDelegates.formatDecimal(PriceMath.applyAdjustment(vm.weight, n2, adjustmentType3), 2, false));
+            // The rate total is applyAdjustment on vm.exchangeRate, which the constructor sets to
+            // 1.0, with the amount and the chosen type, written with two decimals.
+            result = ExchangeRateAdjustmentUiState.copy(rate, type, amountShown, SettingsDelegates.formatDecimal(PriceMath.applyAdjustment(vm.exchangeRate, amountValue, type), 2, false));
         }
-        return a;
+        return result;
     }
 
     /**
@@ -298,79 +298,80 @@ public final class CalculatorViewModel extends BaseViewModel {
     public static ArrayList recalcByMetal(
             final CalculatorViewModel vm,
             final Metal metal,
-            final String weight,
+            final String amount,
             final AdjustmentType type,
             final int n
     ) {
 
-        // Bits 0x1, 0x2 and 0x4 clear metal, weight and type. With n = 7 every row is recomputed
+        // Bits 0x1, 0x2 and 0x4 clear metal, amount and type. With n = 7 every row is recomputed
         // from its own amount and type.
-        final Metal metal2 = (n & 0x1) != 0x0 ? null : metal;
-        String weight2 = weight;
+        final Metal onlyMetal = (n & 0x1) != 0x0 ? null : metal;
+        String amountOverride = amount;
         if ((n & 0x2) != 0x0) {
-            weight2 = null;
+            amountOverride = null;
         }
-        AdjustmentType type2 = type;
+        AdjustmentType typeOverride = type;
         if ((n & 0x4) != 0x0) {
-            type2 = null;
+            typeOverride = null;
         }
         final Iterable iterable = (Iterable) ((PriceAdjustmentsUiState) vm.state.getValue()).usdAdjustments;
         final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final MetalAdjustmentUiState metalAdjustmentUiState : (Iterable<MetalAdjustmentUiState>) iterable) {
-            MetalAdjustmentUiState b = metalAdjustmentUiState;
-            if (metal2 == null || metalAdjustmentUiState.metal == metal2) {
+            MetalAdjustmentUiState row = metalAdjustmentUiState;
+            if (onlyMetal == null || metalAdjustmentUiState.metal == onlyMetal) {
                 final List prices = vm.metalPrices;
                 if (prices == null) {
                     // If metalPrices was never assigned, this branch never returns normally. throw
-                    // null raises NullPointerException if x0 itself returns.
+                    // null raises NullPointerException if throwUninitializedPropertyAccessException
+                    // itself returns.
                     Intrinsics.throwUninitializedPropertyAccessException("metalPrices");
                     throw null;
                 }
-                final Iterator iterator2 = prices.iterator();
+                final Iterator pricesIterator = prices.iterator();
                 MetalPrice match = null;
-                while (iterator2.hasNext()) {
-                    final Object next = iterator2.next();
+                while (pricesIterator.hasNext()) {
+                    final Object next = pricesIterator.next();
                     if (((MetalPrice) next).metal == metalAdjustmentUiState.metal) {
                         match = (MetalPrice) next;
                         break;
                     }
                 }
                 // A metal with no price entry gets price 0. Only the first matching price is used.
-                float f = 0.0f;
+                float price = 0.0f;
                 if (match != null) {
-                    f = match.bid;
+                    price = match.bid;
                 }
-                float n2 = 0.0f;
-                if (weight2 == null) {
-                    final Float k1 = StringsKt.toFloatOrNull(metalAdjustmentUiState.adjustment);
-                    if (k1 != null) {
-                        n2 = k1;
+                float amountValue = 0.0f;
+                if (amountOverride == null) {
+                    final Float parsedAmount = StringsKt.toFloatOrNull(metalAdjustmentUiState.adjustment);
+                    if (parsedAmount != null) {
+                        amountValue = parsedAmount;
                     }
                 }
                 else {
-                    final Float k2 = StringsKt.toFloatOrNull(weight2);
-                    if (k2 != null) {
-                        n2 = k2;
+                    final Float parsedOverride = StringsKt.toFloatOrNull(amountOverride);
+                    if (parsedOverride != null) {
+                        amountValue = parsedOverride;
                     }
                 }
                 AdjustmentType adjustmentType;
-                if ((adjustmentType = type2) == null) {
+                if ((adjustmentType = typeOverride) == null) {
                     adjustmentType = metalAdjustmentUiState.adjustmentType;
                 }
-                final float q = PriceMath.applyAdjustment(f, n2, adjustmentType);
-                String string;
-                if (weight2 != null) {
-                    string = weight2;
+                final float total = PriceMath.applyAdjustment(price, amountValue, adjustmentType);
+                String amountShown;
+                if (amountOverride != null) {
+                    amountShown = amountOverride;
                 }
-                else if (n2 == 0.0f) {
-                    string = "";
+                else if (amountValue == 0.0f) {
+                    amountShown = "";
                 }
                 else {
-                    string = String.valueOf(n2);
+                    amountShown = String.valueOf(amountValue);
                 }
-                b = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, string, SettingsDelegates.formatDecimal(q, 2, false), 11);
+                row = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
             }
-            list.add(b);
+            list.add(row);
         }
         return list;
     }
@@ -392,9 +393,9 @@ public final class CalculatorViewModel extends BaseViewModel {
             for (final MetalAdjustmentUiState row : shown.currencyAdjustments) {
                 rows.add(new MetalAdjustment(row.metal, amountOf(row.adjustment), row.adjustmentType));
             }
-            currencyAdjustments = new CurrencyAdjustments(this.metal, new ExchangeRateAdjustment(rate.currency, amountOf(rate.adjustment), rate.adjustmentType), rows);
+            currencyAdjustments = new CurrencyAdjustments(this.currency, new ExchangeRateAdjustment(rate.currency, amountOf(rate.adjustment), rate.adjustmentType), rows);
         }
-        this.source.saveAdjustments(usd, currencyAdjustments);
+        this.settings.saveAdjustments(usd, currencyAdjustments);
     }
 
     /** Reset: every shown adjustment becomes none (a blank amount in points); Done keeps it. */

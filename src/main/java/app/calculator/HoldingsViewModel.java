@@ -37,12 +37,12 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class HoldingsViewModel extends BaseViewModel {
 
-    public final CurrencySettings source;
+    public final CurrencySettings settings;
     public final MutableStateFlow holdings;
     public final StateFlow<EditPuritiesUiState> holdingsState;
 
     public HoldingsViewModel(CurrencySettings source) {
-        this.source = source;
+        this.settings = source;
         ArrayList measureUnitOptions = source.getMeasureUnitOptions();
         ArrayList list = new ArrayList();
         Iterator iterator = measureUnitOptions.iterator();
@@ -104,7 +104,7 @@ public final class HoldingsViewModel extends BaseViewModel {
                 list.add(new PuritySettings(item.metal, item.purity, item.enabled, value == null ? 0.0f : value, item.weight));
             }
         }
-        this.source.saveMeasureUnitAdjustments(list);
+        this.settings.saveMeasureUnitAdjustments(list);
     }
 
     /** Reset: the metal's rows become every purity of it with its default value, enabled. */

@@ -36,15 +36,15 @@ import kotlin.reflect.KProperty;
  */
 public final class PriceTableViewModel extends BaseViewModel {
 
-    public final PriceCalculator host;
-    public final CurrencySettings source;
+    public final PriceCalculator calculator;
+    public final CurrencySettings settings;
     public final MutableStateFlow prices;
     public final StateFlow pricesState;
 
     public PriceTableViewModel(final PriceCalculator host, final CurrencySettings source) {
         super();
-        this.host = host;
-        this.source = source;
+        this.calculator = host;
+        this.settings = source;
 
         // Read currency and measure unit from settings
         final KProperty[] b = CurrencySettings.PROPERTIES;

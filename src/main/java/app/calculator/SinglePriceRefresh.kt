@@ -19,7 +19,7 @@ internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity
     )
 
     // Recalculate this metal without the custom rate and convert the result to price items.
-    val calculateMetal = host.calculate(metal, false, false)
+    val calculateMetal = calculator.calculate(metal, false, false)
     // The label uses the raw text, not the parsed value, so it matches what was entered.
     val prices = calculateMetal.buildSummaryItems(
         priceLabelFormatter = Triple(metal, purity, text),

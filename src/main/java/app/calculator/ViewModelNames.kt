@@ -4,7 +4,6 @@ import app.currency.ApiClient
 import app.pricing.PriceCalculator
 import app.settings.CurrencySettings
 import kotlinx.coroutines.flow.MutableStateFlow
-import metals.model.Currency
 import metals.model.Metal
 import metals.model.MetalPrice
 import metals.model.PuritySettings
@@ -20,11 +19,11 @@ import ui.state.PriceAdjustmentsUiState
 internal val PriceTableViewModel._uiState: MutableStateFlow<MetalUiState>
     get() = prices as MutableStateFlow<MetalUiState>
 
-internal val PriceTableViewModel.measureUnitRepo: CurrencySettings get() = source
+internal val PriceTableViewModel.measureUnitRepo: CurrencySettings get() = settings
 
-internal val PriceTableViewModel.priceDataSource: CurrencySettings get() = source
+internal val PriceTableViewModel.priceDataSource: CurrencySettings get() = settings
 
-internal val PriceTableViewModel.metalRepository: PriceCalculator get() = host
+internal val PriceTableViewModel.metalRepository: PriceCalculator get() = calculator
 
 internal suspend fun PriceCalculator.fetchPrices(metal: Metal, reloadSettings: Boolean, refresh: Boolean) =
     calculate(metal, reloadSettings, refresh)
@@ -39,9 +38,7 @@ internal fun CurrencySettings.loadMeasureUnitAdjustments(): List<PuritySettings>
 
 internal fun PuritySettings.copy(customValue: Float) = PuritySettings(metal, purity, enabled, customValue, weight)
 
-internal val CalculatorViewModel.prices: ApiClient get() = host
-
-internal val CalculatorViewModel.currency: Currency get() = metal
+internal val CalculatorViewModel.prices: ApiClient get() = apiClient
 
 @Suppress("UNCHECKED_CAST")
 internal val CalculatorViewModel._state: MutableStateFlow<PriceAdjustmentsUiState>

@@ -52,7 +52,6 @@ import builders.CoroutineBuilders;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
-import engine.HttpTimeoutLog;
 import engine.OkHttpEngine;
 import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
 import io.ktor.util.StringValues;
@@ -61,7 +60,6 @@ import okhttp.OkHttpClient;
 import okhttp.OkHttpClientBuilder;
 import okhttp.Util;
 import okhttp3.Dispatcher;
-import org.slf4j.Logger;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
@@ -84,16 +82,16 @@ import androidx.compose.foundation.text.UndoManager;
  */
 public final class EventDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
-     * Indices 0 to 22 pick the target. ownerOf, nameOf, signatureOf and j must agree on what each
+     * Indices 0 to 22 pick the target. ownerOf, nameOf, signatureOf and invoke must agree on what each
      * index means, so a new target has to be added to all four.
      */
     public final int caseIndex;
 
-    public EventDispatcher(int i, Object obj) {
+    public EventDispatcher(int index, Object receiver) {
         // Arity is 1 because every target takes exactly one argument; owner, name and signature
-        // only describe the target, and the call itself goes through j.
-        super(1, obj, ownerOf(i), nameOf(i), signatureOf(i), 0);
-        this.caseIndex = i;
+        // only describe the target, and the call itself goes through invoke.
+        super(1, receiver, ownerOf(index), nameOf(index), signatureOf(index), 0);
+        this.caseIndex = index;
     }
 
     private static Class<?> ownerOf(int i) {
@@ -260,15 +258,15 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                     // Only key-down events with a printable character are committed as text. Keys
                     // with no character give 0, which is a control character, so they fall through
                     // to the command mapper.
-                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        DeadKeyCombiner combiner = handler.deadKeyState;
+                    if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
+                        DeadKeyCombiner combiner = handler.keyCombiner;
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
                         // A set high bit marks a dead key: remember it and wait for the next key.
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // The stored value is the accent without the flag; nothing is typed
                             // for the dead key itself.
-                            combiner.deadChar = unicodeChar & 0x7fffffff;
+                            combiner.deadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer deadChar = combiner.deadChar;
@@ -303,7 +301,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                     } else {
                         commit = null;
                     }
-                    TextPreparedSelectionState selectionState = handler.composeState;
+                    TextPreparedSelectionState selectionState = handler.preparedSelectionState;
                     boolean editable = handler.editable;
                     if (commit != null) {
                         // A printable key on a read-only field is reported as unhandled and is not
@@ -324,7 +322,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                             consumed.element = true;
                             TextFieldKeyInputCommand action = new TextFieldKeyInputCommand(command, handler, consumed, 12);
                             TextLayoutResultProxy layout = handler.textState.layoutResult();
-                            OffsetMapping offsetMapping = handler.inputState;
+                            OffsetMapping offsetMapping = handler.offsetMapping;
                             TextFieldValue current = handler.textValue;
                             // The command works on this prepared selection object rather than on
                             // the live value.
@@ -337,7 +335,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                                 TextFieldValue updated = TextFieldValue.copyDefault(current, preparedSelection.text, newSelection, 4);
                                 handler.onValueChange.invoke(updated);
                             }
-                            UndoManager undoState = handler.cursorState;
+                            UndoManager undoState = handler.undoManager;
                             if (undoState != null) {
                                 // Marked after every mapped command that ran, even when the value
                                 // did not change.
@@ -389,7 +387,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                     Currency currency = (Currency) o;
                     Intrinsics.checkNotNullParameter(currency, "p0");
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
-                    CurrencySettings settings = viewModel.source;
+                    CurrencySettings settings = viewModel.settings;
                     kotlin.reflect.KProperty property = CurrencySettings.PROPERTIES[0];
                     // The currency is saved before the task is launched, and the launch returns
                     // without waiting for the task.
@@ -507,10 +505,8 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                     // timeouts; a null value keeps only that one timeout.
                     if (timeouts != null) {
                         Number connectTimeout = timeouts.getConnectTimeoutMillis();
-                        long l = 0L;
                         if (connectTimeout != null) {
                             long longValue = connectTimeout.longValue();
-                            Logger logger = HttpTimeoutLog.LOGGER;
                             // An infinite timeout is passed on as zero.
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -520,35 +516,34 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                         Number socketTimeout = timeouts.getSocketTimeoutMillis();
                         if (socketTimeout != null) {
                             long longValue = socketTimeout.longValue();
-                            Logger logger = HttpTimeoutLog.LOGGER;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                             Intrinsics.checkNotNullParameter(timeUnit, "unit");
                             builder.readTimeout = Util.checkDuration(millis, timeUnit);
                             // The socket timeout sets two builder fields to the same value.
                             // Long.MAX_VALUE becomes 0, which OkHttp treats as no timeout.
-                            builder.writeTimeout = Util.checkDuration(longValue != Long.MAX_VALUE ? longValue : l, timeUnit);
+                            builder.writeTimeout = Util.checkDuration(longValue != Long.MAX_VALUE ? longValue : 0L, timeUnit);
                         }
                     }
                     return new OkHttpClient(builder);
                 }
             case 15:
-                // Indices 15 to 22 forward the string: odd ones to get2 and even ones to getAll2.
-                return get2((String) o);
+                // Indices 15 to 22 forward the string: odd ones to get and even ones to getAll.
+                return get((String) o);
             case 16:
-                return getAll2((String) o);
+                return getAll((String) o);
             case 17:
-                return get2((String) o);
+                return get((String) o);
             case 18:
-                return getAll2((String) o);
+                return getAll((String) o);
             case 19:
-                return get2((String) o);
+                return get((String) o);
             case 20:
-                return getAll2((String) o);
+                return getAll((String) o);
             case 21:
-                return get2((String) o);
+                return get((String) o);
             default:
-                return getAll2((String) o);
+                return getAll((String) o);
         }
     }
 
@@ -556,22 +551,22 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
      * 15 and 19 go to one receiver type, and 17 and 21 to the other; 21 is reached through the
      * default.
      */
-    public final String get2(String str) {
+    public final String get(String name) {
         int index = this.caseIndex;
         Object receiver = this.getBoundReceiver();
         switch (index) {
             case 15:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValues) receiver).get(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValues) receiver).get(name);
             case 17:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValuesBuilder) receiver).get(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValuesBuilder) receiver).get(name);
             case 19:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValues) receiver).get(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValues) receiver).get(name);
             default:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValuesBuilder) receiver).get(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValuesBuilder) receiver).get(name);
         }
     }
 
@@ -579,27 +574,27 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
      * Same split for lists: 16 and 20 use one receiver type, and 18 and 22 the other; 22 is
      * reached through the default.
      */
-    public final List getAll2(String str) {
+    public final List getAll(String name) {
         int index = this.caseIndex;
         Object receiver = this.getBoundReceiver();
         switch (index) {
             case 16:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValues) receiver).getAll(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValues) receiver).getAll(name);
             case 18:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValuesBuilder) receiver).getAll(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValuesBuilder) receiver).getAll(name);
             case 20:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValues) receiver).getAll(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValues) receiver).getAll(name);
             default:
-                Intrinsics.checkNotNullParameter(str, "p0");
-                return ((StringValuesBuilder) receiver).getAll(str);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                return ((StringValuesBuilder) receiver).getAll(name);
         }
     }
 
     /**
-     * Index 5 resets holdings for the metal; the only other index j sends here, 12, launches a
+     * Index 5 resets holdings for the metal; the only other index invoke sends here, 12, launches a
      * price refresh.
      */
     public final void onMetalAction(Metal metal) {
@@ -667,24 +662,24 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
      * Index 4 changes the currency rate, 6 the rate adjustment, 8 the email, and 10, through the
      * default, the feedback text.
      */
-    public final void onTextChange(String str) {
+    public final void onTextChange(String text) {
         int index = this.caseIndex;
         Object receiver = this.getBoundReceiver();
         switch (index) {
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     PriceTableViewModel viewModel = (PriceTableViewModel) receiver;
-                    PriceLoaderKt.loadPrices(viewModel, str);
+                    PriceLoaderKt.loadPrices(viewModel, text);
                     return;
                 }
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CalculatorViewModel viewModel = (CalculatorViewModel) receiver;
                     // When this check on the text holds, the state is left unchanged; otherwise
                     // the adjustment and the result are recalculated in one update.
-                    if (!StringsKt.isBlank(str)) {
+                    if (!StringsKt.isBlank(text)) {
                         MutableStateFlow stateFlow;
                         Object current;
                         PriceAdjustmentsUiState calculatorState;
@@ -694,31 +689,31 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                             Object stateValue;
                             current = stateValue = stateFlow.getValue();
                             calculatorState = (PriceAdjustmentsUiState) stateValue;
-                            adjustment = CalculatorViewModel.recalcTotal(viewModel, str, null, 2);
+                            adjustment = CalculatorViewModel.recalcTotal(viewModel, text, null, 2);
                         } while (!stateFlow.compareAndSet(current, PriceAdjustmentsUiState.copy(calculatorState, null, adjustment, CalculatorViewModel.recalcEntries(viewModel, calculatorState.usdAdjustments, adjustment, null, null, null, 28), 1)));
                     }
                     return;
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     MutableStateFlow stateFlow;
                     Object stateValue;
                     do {
                         stateFlow = viewModel.uiState;
-                    } while (!stateFlow.compareAndSet(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, str, null, null, 6)));
+                    } while (!stateFlow.compareAndSet(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, text, null, null, 6)));
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     MutableStateFlow stateFlow;
                     Object stateValue;
                     do {
                         stateFlow = viewModel.uiState;
-                    } while (!stateFlow.compareAndSet(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, str, null, 5)));
+                    } while (!stateFlow.compareAndSet(stateValue = stateFlow.getValue(), FeedbackUiState.copy((FeedbackUiState) stateValue, null, text, null, 5)));
                     return;
                 }
         }

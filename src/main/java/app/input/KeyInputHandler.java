@@ -26,25 +26,25 @@ public final class KeyInputHandler {
     public final TextFieldValue textValue;
     public final boolean editable;
     public final boolean enabled;
-    public final TextPreparedSelectionState composeState;
-    public final OffsetMapping inputState;
-    public final UndoManager cursorState;
-    public final DeadKeyCombiner deadKeyState;
+    public final TextPreparedSelectionState preparedSelectionState;
+    public final OffsetMapping offsetMapping;
+    public final UndoManager undoManager;
+    public final DeadKeyCombiner keyCombiner;
     public final KeyMapping keyMapper;
     public final Function1 onValueChange;
     public final int maxLength;
 
-    public KeyInputHandler(LegacyTextFieldState textState, KeyboardOptions imeOptions, TextFieldValue textValue, boolean editable, boolean enabled, TextPreparedSelectionState composeState, OffsetMapping inputState, UndoManager cursorState, DeadKeyCombiner deadKeyState, Function1 onValueChange, int maxLength) {
+    public KeyInputHandler(LegacyTextFieldState textState, KeyboardOptions imeOptions, TextFieldValue textValue, boolean editable, boolean enabled, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner, Function1 onValueChange, int maxLength) {
         DefaultKeyMapping defaultMapper = KeyMapping_androidKt.platformDefaultKeyMapping;
         this.textState = textState;
         this.imeOptions = imeOptions;
         this.textValue = textValue;
         this.editable = editable;
         this.enabled = enabled;
-        this.composeState = composeState;
-        this.inputState = inputState;
-        this.cursorState = cursorState;
-        this.deadKeyState = deadKeyState;
+        this.preparedSelectionState = preparedSelectionState;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.keyCombiner = keyCombiner;
         // The mapper is always the shared default; the constructor offers no way to pass another.
         this.keyMapper = defaultMapper;
         this.onValueChange = onValueChange;

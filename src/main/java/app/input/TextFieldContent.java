@@ -43,12 +43,12 @@ import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     public final LegacyTextFieldState state;
-    public final TextStyle scrollState;
-    public final int selectionStart;
-    public final int selectionEnd;
-    public final TextFieldScrollerPosition handleState;
+    public final TextStyle textStyle;
+    public final int minLines;
+    public final int maxLines;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final TextFieldValue value;
-    public final VisualTransformation layoutResult;
+    public final VisualTransformation visualTransformation;
     public final Modifier cursorModifier;
     public final Modifier scrollModifier;
     public final Modifier focusModifier;
@@ -58,18 +58,18 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final Function1 onValueChange;
-    public final OffsetMapping textFieldState;
-    public final Density textToolbar;
+    public final OffsetMapping offsetMapping;
+    public final Density density;
 
-    public TextFieldContent(LegacyTextFieldState state, TextStyle scrollState, int selectionStart, int selectionEnd, TextFieldScrollerPosition handleState, TextFieldValue value, VisualTransformation layoutResult, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, BringIntoViewRequester bringIntoView, KeyboardOptions keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, OffsetMapping textFieldState, Density textToolbar) {
+    public TextFieldContent(LegacyTextFieldState state, TextStyle textStyle, int minLines, int maxLines, TextFieldScrollerPosition scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier cursorModifier, Modifier scrollModifier, Modifier focusModifier, Modifier semanticsModifier, BringIntoViewRequester bringIntoView, KeyboardOptions keyboardOptions, boolean enabled, boolean readOnly, Function1 onValueChange, OffsetMapping offsetMapping, Density density) {
         super(2);
         this.state = state;
-        this.scrollState = scrollState;
-        this.selectionStart = selectionStart;
-        this.selectionEnd = selectionEnd;
-        this.handleState = handleState;
+        this.textStyle = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.scrollerPosition = scrollerPosition;
         this.value = value;
-        this.layoutResult = layoutResult;
+        this.visualTransformation = visualTransformation;
         this.cursorModifier = cursorModifier;
         this.scrollModifier = scrollModifier;
         this.focusModifier = focusModifier;
@@ -79,8 +79,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.onValueChange = onValueChange;
-        this.textFieldState = textFieldState;
-        this.textToolbar = textToolbar;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
     }
 
     @Override
@@ -101,16 +101,15 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // The minimum height is read from state on every pass, so a new value takes effect at the
         // next recomposition.
         Modifier minHeightModifier = SizeKt.heightIn(companion, ((Dp) this.state.minHeight.getValue()).getValue(), Float.NaN);
-        Modifier boundedModifier = ComposedModifierKt.composed(minHeightModifier, new HeightInLinesModifier(this.selectionStart, this.selectionEnd, this.scrollState));
+        Modifier boundedModifier = ComposedModifierKt.composed(minHeightModifier, new HeightInLinesModifier(this.minLines, this.maxLines, this.textStyle));
         LayoutResultProvider layoutCallback = new LayoutResultProvider(8, this.state);
-        TextFieldScrollerPosition rolloutAssignment = this.handleState;
-        Orientation direction = (Orientation) rolloutAssignment.orientation.getValue();
+        TextFieldScrollerPosition scrollerPosition = this.scrollerPosition;
+        Orientation direction = (Orientation) scrollerPosition.orientation.getValue();
         TextFieldValue currentValue = this.value;
         long selection = currentValue.selection;
-        int i = TextRange.Zero;
         // Use the selection edge that moved since the previous pass.
         int cursorOffset = (int) (selection >> 32);
-        long previousSelection = rolloutAssignment.previousSelection;
+        long previousSelection = scrollerPosition.previousSelection;
         // Start is in the high 32 bits and end in the low 32. Previous (3, 3) and now (3, 7): the
         // start did not move, so the cursor is 7.
         if (cursorOffset == (int) (previousSelection >> 32)) {
@@ -121,34 +120,34 @@ public final class TextFieldContent extends Lambda implements Function2 {
         }
         // Stored only after the comparison; storing it earlier would make both edges always look
         // unchanged.
-        rolloutAssignment.previousSelection = currentValue.selection;
+        scrollerPosition.previousSelection = currentValue.selection;
         AnnotatedString text = currentValue.annotatedString;
-        TransformedText transformedText = TextFieldDelegate.transform(this.layoutResult, text);
+        TransformedText transformedText = TextFieldDelegate.transform(this.visualTransformation, text);
         int ordinal = direction.ordinal();
         // Ordinal 0 scrolls vertically and 1 horizontally; any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            scrollLayout = new HorizontalScrollLayoutModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
+            scrollLayout = new HorizontalScrollLayoutModifier(scrollerPosition, cursorOffset, transformedText, layoutCallback);
         } else {
-            scrollLayout = new VerticalScrollLayoutModifier(rolloutAssignment, cursorOffset, transformedText, layoutCallback);
+            scrollLayout = new VerticalScrollLayoutModifier(scrollerPosition, cursorOffset, transformedText, layoutCallback);
         }
         // Order matters: size bounds and scroll layout come first, then cursor, scroll, focus and
         // semantics, and bring-into-view wraps the whole chain.
         Modifier decorated = BringIntoViewRequesterKt.bringIntoViewRequester(ComposedModifierKt.composed(ClipKt.clipToBounds(boundedModifier)
-                .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new MinSizeModifierFactory(6, this.scrollState)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
-        Density toolbar = this.textToolbar;
-        int end = this.selectionEnd;
+                .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new MinSizeModifierFactory(6, this.textStyle)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
+        Density density = this.density;
+        int maxLines = this.maxLines;
         KeyboardOptions options = this.keyboardOptions;
-        LegacyTextFieldState purchaseState = this.state;
+        LegacyTextFieldState textFieldState = this.state;
         boolean isEnabled = this.enabled;
         boolean isReadOnly = this.readOnly;
         Function1 valueCallback = this.onValueChange;
         TextFieldValue fieldValue = this.value;
-        OffsetMapping fieldState = this.textFieldState;
-        // The decoration receives the selection end but not the start.
-        LayoutKt.SimpleLayout(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new CoreTextFieldLayout(options, purchaseState, isEnabled, isReadOnly, valueCallback, fieldValue, fieldState, toolbar, end)), composer, 48, 0);
+        OffsetMapping offsetMapping = this.offsetMapping;
+        // The decoration receives maxLines but not minLines.
+        LayoutKt.SimpleLayout(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new CoreTextFieldLayout(options, textFieldState, isEnabled, isReadOnly, valueCallback, fieldValue, offsetMapping, density, maxLines)), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

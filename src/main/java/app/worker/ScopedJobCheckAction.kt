@@ -18,7 +18,7 @@ class ScopedJobCheckAction(
             throw CancellationException()
         }
         // The scope must also implement SuspendAction, or this cast throws ClassCastException
-        // before g runs.
-        return (this.scope as SuspendAction).g(this.argument)
+        // before run runs.
+        return (this.scope as SuspendAction).run(this.argument)
     }
 }

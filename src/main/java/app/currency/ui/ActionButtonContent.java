@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function2 {
                 }
             case 1:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = ComposableLambdaCacheAlt.emptyStateLambda;
+                    ComposableLambdaImpl composableLambda = ComposableLambdaCacheAlt.backIcon;
                     // The flag arguments are the same in this case and the default; only the
                     // lambda differs.
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambda, composer, 196608, 30);
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
                 }
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda2 = ComposableLambdaCacheAlt.emptyStateLambdaAlt;
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaCacheAlt.backIconAlt;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
                     return;
                 } else {

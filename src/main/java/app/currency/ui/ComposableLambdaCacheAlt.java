@@ -16,9 +16,9 @@ public final class ComposableLambdaCacheAlt {
     private ComposableLambdaCacheAlt() {
     }
 
-    public static final ComposableLambdaImpl emptyStateLambda = new ComposableLambdaImpl(new BackIcon(), false, -1157447102);
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(new BackIcon(), false, -1157447102);
 
-    public static final ComposableLambdaImpl emptyStateLambdaAlt = new ComposableLambdaImpl(new BackIcon(), false, 1520390426);
+    public static final ComposableLambdaImpl backIconAlt = new ComposableLambdaImpl(new BackIcon(), false, 1520390426);
 
     private static final class BackIcon implements Function2 {
         @Override

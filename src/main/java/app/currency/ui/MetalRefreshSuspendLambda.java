@@ -16,20 +16,20 @@ import kotlin.ResultKt;
  * Coroutine that refreshes the price table unless the current state is already refreshing.
  */
 public final class MetalRefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PriceTableViewModel metalPrices;
-    public final State settings;
+    public final PriceTableViewModel viewModel;
+    public final State uiState;
 
     public MetalRefreshSuspendLambda(PriceTableViewModel priceTableViewModel, State settingsState, Continuation continuation) {
         super(2, continuation);
-        this.metalPrices = priceTableViewModel;
-        this.settings = settingsState;
+        this.viewModel = priceTableViewModel;
+        this.uiState = settingsState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Both captured fields are handed on, so every run works on the same view model and state
         // holder.
-        return new MetalRefreshSuspendLambda(this.metalPrices, this.settings, continuation);
+        return new MetalRefreshSuspendLambda(this.viewModel, this.uiState, continuation);
     }
 
     /**
@@ -51,8 +51,8 @@ public final class MetalRefreshSuspendLambda extends SuspendLambda implements Fu
         int screenFlags = PortfolioScreen.defaultCount;
         // Skipping the call while the state reports isRefreshing keeps a second refresh from
         // starting on top of one already running.
-        if (!((MetalUiState) this.settings.getValue()).isRefreshing) {
-            PriceTableViewModel.refresh(this.metalPrices, true, false, 4);
+        if (!((MetalUiState) this.uiState.getValue()).isRefreshing) {
+            PriceTableViewModel.refresh(this.viewModel, true, false, 4);
         }
         return Unit.INSTANCE;
     }
