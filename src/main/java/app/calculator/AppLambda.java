@@ -19,8 +19,6 @@ import app.currency.AppModuleLambda;
 import app.navigation.NavControllerLambda;
 import app.navigation.NavigateLambda;
 import app.navigation.ScreenContentLambda;
-import app.routes.GraphRoute;
-import app.routes.ScreenRoute;
 import app.util.AppUtils;
 import app.ui.chart.ChartScreenComposables;
 import app.ui.feedback.FeedbackScreenComposables;
@@ -43,12 +41,12 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 // Several one-argument lambdas in one class; switchId selects the body.
 public final class AppLambda implements Function1 {
     /**
-     * Chooses the body in j. Values 0 to 4 have their own case and every other value falls to the
+     * Chooses the body in invoke. Values 0 to 4 have their own case and every other value falls to the
      * bottom-navigation case.
      */
     public final int switchId;
     /**
-     * Its runtime type must match the case picked by switchId, or the first cast in j throws
+     * Its runtime type must match the case picked by switchId, or the first cast in invoke throws
      * ClassCastException.
      */
     public final Object captured;
@@ -61,9 +59,8 @@ public final class AppLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit kotlinUnit = Unit.INSTANCE;
-        int switchingArg0 = this.switchId;
         final Object capturedThis = this.captured;
-        switch (switchingArg0) {
+        switch (this.switchId) {
             case 0: {
                 Purity purity = (Purity) capturedThis;
                 PurityItemUiState it = (PurityItemUiState) p1;
@@ -71,7 +68,7 @@ public final class AppLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "item");
                 // Toggles isExpanded only on the row whose purity equals the captured one. Every
                 // other row comes back as the same instance.
-                return Intrinsics.areEqual(it.purity, purity) ? PurityItemUiState.copy$default(it, !it.enabled, null, null, 123) : it;
+                return Intrinsics.areEqual(it.purity, purity) ? PurityItemUiState.copy(it, !it.enabled, null, null, 123) : it;
             }
             case 1: {
                 Metal metal = (Metal) capturedThis;
@@ -83,25 +80,24 @@ public final class AppLambda implements Function1 {
                 return AppUtils.toDisplayModel(new PuritySettings(metal, purity, 0.0F, 28));
             }
             case 2: {
-                MetalsApplication this$0 = (MetalsApplication) capturedThis;
-                final KoinApplication $this$initKoin = (KoinApplication) p1;
-                int n = MetalsApplication.stability;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($this$initKoin, "$this$initKoin");
-                final Koin v = $this$initKoin.koin;
-                final Logger logger = v.logger;
+                MetalsApplication application = (MetalsApplication) capturedThis;
+                final KoinApplication koinApplication = (KoinApplication) p1;
+                Intrinsics.checkNotNullParameter(application, "this$0");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$initKoin");
+                final Koin koin = koinApplication.koin;
+                final Logger logger = koin.logger;
                 final Level info = Level.INFO;
                 if (logger.isAt(info)) {
-                    final Logger loggerRef = v.logger;
+                    final Logger loggerRef = koin.logger;
                     loggerRef.getClass();
                     loggerRef.isAt(info);
                 }
-                // it2 goes through module.invoke first and only then into v.loadModules, so keep these calls in
-                // this order.
-                final AndroidContextModule module = new AndroidContextModule(this$0, 1);
-                final Module it2 = new Module(false);
-                module.invoke(it2);
-                v.loadModules(CollectionsKt.listOf(it2), true, false);
+                // module goes through declaration.invoke first and only then into koin.loadModules,
+                // so keep these calls in this order.
+                final AndroidContextModule declaration = new AndroidContextModule(application, 1);
+                final Module module = new Module(false);
+                declaration.invoke(module);
+                koin.loadModules(CollectionsKt.listOf(module), true, false);
                 return kotlinUnit;
             }
             case 3: {
@@ -113,14 +109,12 @@ public final class AppLambda implements Function1 {
             }
             case 4: {
                 final NavHostController navController = (NavHostController) capturedThis;
-                final NavGraphBuilder $this$NavHost = (NavGraphBuilder) p1;
+                final NavGraphBuilder hostBuilder = (NavGraphBuilder) p1;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                ScreenRoute[] screenRoutes = ScreenRoute.values();
-                GraphRoute[] graphRoutes = GraphRoute.values();
+                Intrinsics.checkNotNullParameter(hostBuilder, "$this$NavHost");
                 // Routes calculator, price_adjustments and edit_purities go on this nested graph.
                 // Routes live_market, feedback and more go directly on the host.
-                final NavGraphBuilder graph = new NavGraphBuilder($this$NavHost.provider, "calculator", "calculator_graph");
+                final NavGraphBuilder graph = new NavGraphBuilder(hostBuilder.provider, "calculator", "calculator_graph");
                 final NavigateLambda calculatorPrimary = new NavigateLambda(navController, 0);
                 final NavigateLambda calculatorSecondary = new NavigateLambda(navController, 1);
                 // The last ScreenContentLambda argument runs 0, 2, 1 across the three screens
@@ -138,28 +132,28 @@ public final class AppLambda implements Function1 {
                 NavGraphBuilderKt.composable(graph, "edit_purities", new ComposableLambdaImpl(puritiesContent, true, 1894722884));
                 // The nested graph is added only after all three of its routes are registered on
                 // it.
-                $this$NavHost.destinations.add(graph.build());
-                NavGraphBuilderKt.composable($this$NavHost, "live_market", ChartScreenComposables.chartScreen);
-                NavGraphBuilderKt.composable($this$NavHost, "feedback", FeedbackScreenComposables.screenLambda);
-                NavGraphBuilderKt.composable($this$NavHost, "more", MoreScreenComposables.screenLambda);
+                hostBuilder.destinations.add(graph.build());
+                NavGraphBuilderKt.composable(hostBuilder, "live_market", ChartScreenComposables.chartScreen);
+                NavGraphBuilderKt.composable(hostBuilder, "feedback", FeedbackScreenComposables.screenLambda);
+                NavGraphBuilderKt.composable(hostBuilder, "more", MoreScreenComposables.screenLambda);
                 return kotlinUnit;
             }
             default: {
-                final BottomNavController this$0 = (BottomNavController) capturedThis;
-                final NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p1;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
-                final NavGraph.Companion navGraphCompanion = NavGraph.Companion;
-                final int id = NavGraph.findStartDestination(this$0.navController.getGraph()).id;
-                final AppModuleLambda animBuilder = new AppModuleLambda(25);
-                // popUpToId is set before the animation builder runs. popUpToInclusive is read from it3
-                // only after animBuilder has run on it, so those steps must stay in this order.
-                $this$navOptions.popUpToId = id;
-                final PopUpToBuilder it3 = new PopUpToBuilder();
-                animBuilder.invoke(it3);
-                $this$navOptions.popUpToInclusive = it3.inclusive;
-                $this$navOptions.launchSingleTop = true;
-                $this$navOptions.restoreState = true;
+                final BottomNavController bottomNav = (BottomNavController) capturedThis;
+                final NavOptionsBuilder options = (NavOptionsBuilder) p1;
+                Intrinsics.checkNotNullParameter(bottomNav, "this$0");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
+                final int id = NavGraph.findStartDestination(bottomNav.navController.getGraph()).id;
+                final AppModuleLambda popUpToBlock = new AppModuleLambda(25);
+                // popUpToId is set before the popUpTo block runs. popUpToInclusive is read from
+                // popUpTo only after popUpToBlock has run on it, so those steps must stay in this
+                // order.
+                options.popUpToId = id;
+                final PopUpToBuilder popUpTo = new PopUpToBuilder();
+                popUpToBlock.invoke(popUpTo);
+                options.popUpToInclusive = popUpTo.inclusive;
+                options.launchSingleTop = true;
+                options.restoreState = true;
                 return kotlinUnit;
             }
         }

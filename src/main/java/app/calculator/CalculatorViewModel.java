@@ -101,7 +101,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     for (final MetalAdjustment adjustment : (Iterable<MetalAdjustment>) iterable) {
                         // Each copied row carries the selected currency's name. The rest of the
                         // row comes from toUiAmount.
-                        rows.add(MetalAdjustmentUiState.copy$default(AppUtils.toUiAmount(adjustment), null, currency.name(), null, null, 55));
+                        rows.add(MetalAdjustmentUiState.copy(AppUtils.toUiAmount(adjustment), null, currency.name(), null, null, 55));
                     }
                     pair = new Pair(exchangeRateAdjustmentUiState, rows);
                 }
@@ -224,7 +224,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     else {
                         amountShown = String.valueOf(amountValue);
                     }
-                    row = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
+                    row = MetalAdjustmentUiState.copy(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
                 }
                 rows.add(row);
             }
@@ -369,7 +369,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                 else {
                     amountShown = String.valueOf(amountValue);
                 }
-                row = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
+                row = MetalAdjustmentUiState.copy(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
             }
             list.add(row);
         }

@@ -118,9 +118,4 @@ public final class PriceTableViewModel extends BaseViewModel {
             3
         );
     }
-
-    // refresh under the name its compiled callers use.
-    public static void refresh$default(final PriceTableViewModel viewModel, final boolean resetState, final boolean isManuallyRefresh, final int n) {
-        refresh(viewModel, resetState, isManuallyRefresh, n);
-    }
 }

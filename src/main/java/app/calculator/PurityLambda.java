@@ -2,8 +2,6 @@ package app.calculator;
 
 import metals.model.Purity;
 
-import app.currency.ui.PortfolioScreen;
-import app.currency.ui.ResultsScreenKt;
 
 import kotlin.Unit;
 
@@ -36,56 +34,52 @@ public final class PurityLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit kotlinUnit = Unit.INSTANCE;
-        int switchingArg0 = this.switchId;
         Object capturedThis = this.captured;
-        final Object $item2 = this.extra;
-        switch (switchingArg0) {
+        final Object extra = this.extra;
+        switch (this.switchId) {
             case 0: {
-                Purity $purity = (Purity) capturedThis;
-                String $value = (String) $item2;
+                Purity purity = (Purity) capturedThis;
+                String value = (String) extra;
                 PurityItemUiState it = (PurityItemUiState) p1;
 
-                Intrinsics.checkNotNullParameter($purity, "$purity");
-                Intrinsics.checkNotNullParameter($value, "$value");
+                Intrinsics.checkNotNullParameter(purity, "$purity");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 Intrinsics.checkNotNullParameter(it, "item");
-                if (Intrinsics.areEqual(it.purity, $purity)) {
-                    final PurityItemUiState it2 = it;
-                    final Float k1 = StringsKt.toFloatOrNull($value);
+                if (Intrinsics.areEqual(it.purity, purity)) {
+                    final Float parsed = StringsKt.toFloatOrNull(value);
                     // The typed text is stored as typed, and the derived field holds it times 100
                     // with two decimals. For example, "0.585" gives formatDecimal(58.5, 2, false).
                     // Text that yields no Float gives 0.
-                    it = PurityItemUiState.copy$default(it2, false, $value, SettingsDelegates.formatDecimal((k1 == null) ? 0.0f : k1 * 100.0f, 2, false), 103);
+                    it = PurityItemUiState.copy(it, false, value, SettingsDelegates.formatDecimal((parsed == null) ? 0.0f : parsed * 100.0f, 2, false), 103);
                 }
                 return it;
             }
             case 1: {
-                final Function3 $onWeightChange = (Function3) capturedThis;
-                final UiItem $tableState = (UiItem) $item2;
-                String it3 = (String) p1;
-                int stability = PortfolioScreen.defaultCount;
+                final Function3 onWeightChange = (Function3) capturedThis;
+                final UiItem tableState = (UiItem) extra;
+                String text = (String) p1;
 
-                Intrinsics.checkNotNullParameter($onWeightChange, "$onWeightChange");
-                Intrinsics.checkNotNullParameter($tableState, "$tableState");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                // $tableState must be a WeightRow. Any other UiItem throws ClassCastException
+                Intrinsics.checkNotNullParameter(onWeightChange, "$onWeightChange");
+                Intrinsics.checkNotNullParameter(tableState, "$tableState");
+                Intrinsics.checkNotNullParameter(text, "it");
+                // tableState must be a WeightRow. Any other UiItem throws ClassCastException
                 // here, before the callback runs.
-                final WeightRow row = (WeightRow) $tableState;
+                final WeightRow row = (WeightRow) tableState;
                 // The text goes to the callback as typed. No number is derived here.
-                $onWeightChange.invoke(row.metal, row.purity, it3);
+                onWeightChange.invoke(row.metal, row.purity, text);
                 return kotlinUnit;
             }
             default: {
-                final Function3 $onPurityChange = (Function3) capturedThis;
-                final PurityItemUiState $item3 = (PurityItemUiState) $item2;
-                String v = (String) p1;
-                int stability = ResultsScreenKt.stability;
+                final Function3 onPurityChange = (Function3) capturedThis;
+                final PurityItemUiState item = (PurityItemUiState) extra;
+                String text = (String) p1;
 
-                Intrinsics.checkNotNullParameter($onPurityChange, "$onPurityChange");
-                Intrinsics.checkNotNullParameter($item3, "$it");
-                Intrinsics.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(onPurityChange, "$onPurityChange");
+                Intrinsics.checkNotNullParameter(item, "$it");
+                Intrinsics.checkNotNullParameter(text, "v");
                 // Forwards the raw text with the row's metal and purity. The row itself is not
                 // changed here.
-                $onPurityChange.invoke($item3.metal, $item3.purity, v);
+                onPurityChange.invoke(item.metal, item.purity, text);
                 return kotlinUnit;
             }
         }

@@ -22,11 +22,9 @@ import app.calculator.PriceTableViewModel;
 import app.calculator.CalculatorViewModel;
 import app.calculator.HoldingsViewModel;
 import app.metals.price.PricesViewModel;
-import app.currency.ui.PortfolioScreen;
 import feedback.FeedbackViewModel;
 import timezone.TimeZoneViewModel;
 
-import app.di.ModuleHolder;
 import app.di.ModuleDefinitions;
 import app.di.SingleDefinitions;
 
@@ -120,7 +118,6 @@ public final class AppModuleLambda implements Function1 {
             }
             case 2: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 // viewModel { PriceTableViewModel(...) }
@@ -129,44 +126,43 @@ public final class AppModuleLambda implements Function1 {
                     // to ModuleDefinitions picks its constructor body, and here those are 11 to
                     // 16, one per class. Reusing a number would make two classes share one body.
                     ModuleDefinitions initializer = new ModuleDefinitions(11);
-                    Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PriceTableViewModel.class), initializer, factory)));
+                    Kind kind = Kind.Factory;
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PriceTableViewModel.class), initializer, kind)));
                 }
                 // viewModel { CalculatorViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(12);
-                    Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), initializer, factory)));
+                    Kind kind = Kind.Factory;
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), initializer, kind)));
                 }
                 // viewModel { HoldingsViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(13);
-                    Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HoldingsViewModel.class), initializer, factory)));
+                    Kind kind = Kind.Factory;
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HoldingsViewModel.class), initializer, kind)));
                 }
                 // viewModel { PricesViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(14);
-                    Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PricesViewModel.class), initializer, factory)));
+                    Kind kind = Kind.Factory;
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PricesViewModel.class), initializer, kind)));
                 }
-                // viewModel { ChartViewModel(...) }
+                // viewModel { TimeZoneViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(15);
-                    Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(TimeZoneViewModel.class), initializer, factory)));
+                    Kind kind = Kind.Factory;
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(TimeZoneViewModel.class), initializer, kind)));
                 }
-                // viewModel { NewsViewModel(...) }
+                // viewModel { FeedbackViewModel(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(16);
-                    Kind factory = Kind.Factory;
-                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), initializer, factory)));
+                    Kind kind = Kind.Factory;
+                    module.register(new FactoryInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), initializer, kind)));
                 }
                 return unit;
             }
             case 3: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 // single { CurrencySettings(...) }
@@ -175,8 +171,8 @@ public final class AppModuleLambda implements Function1 {
                     // body 6. The singles in cases 3 to 7 use bodies 0 to 10 between them, each
                     // used once.
                     ModuleDefinitions initializer = new ModuleDefinitions(6);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(CurrencySettings.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(CurrencySettings.class), initializer, kind));
                     module.register(def);
                     // Only when the module was declared createdAtStart is the definition queued
                     // for creation at startup. Otherwise it is built on the first lookup. This
@@ -186,16 +182,16 @@ public final class AppModuleLambda implements Function1 {
                 // single { PreferencesHolder(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(7);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
                 // single { AppPreferences(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(8);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(AppPreferences.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(AppPreferences.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -204,8 +200,8 @@ public final class AppModuleLambda implements Function1 {
                     // ApiClient gets its own singleton here, so all the price requests share one
                     // client.
                     ModuleDefinitions initializer = new ModuleDefinitions(9);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(ApiClient.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(ApiClient.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -213,30 +209,29 @@ public final class AppModuleLambda implements Function1 {
             }
             case 4: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 // single { PriceCalculator(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(3);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PriceCalculator.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(PriceCalculator.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
                 // single { MarketPricer(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(4);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(MarketPricer.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(MarketPricer.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
                 // single { LondonFixPricer(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(5);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(LondonFixPricer.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(LondonFixPricer.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -244,14 +239,13 @@ public final class AppModuleLambda implements Function1 {
             }
             case 5: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
-                // single { AppRepository(...) }
+                // single { SettingsRepository(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(2);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(SettingsRepository.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(SettingsRepository.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -259,22 +253,21 @@ public final class AppModuleLambda implements Function1 {
             }
             case 6: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
-                // single { MainRepository(...) }
+                // single { RateRepository(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(0);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(RateRepository.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(RateRepository.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
-                // single { CacheRepository(...) }
+                // single { RateDataSource(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(1);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(RateDataSource.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(RateDataSource.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -282,14 +275,13 @@ public final class AppModuleLambda implements Function1 {
             }
             case 7: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 // single { SettingsStore(...) }
                 {
                     ModuleDefinitions initializer = new ModuleDefinitions(10);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(SettingsStore.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(SettingsStore.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -297,7 +289,6 @@ public final class AppModuleLambda implements Function1 {
             }
             case 8: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 // single { Json(...) }
@@ -305,8 +296,8 @@ public final class AppModuleLambda implements Function1 {
                     // SingleDefinitions numbers are separate from ModuleDefinitions numbers. Body
                     // 1 here is not the same as ModuleDefinitions(1).
                     SingleDefinitions initializer = new SingleDefinitions(1);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(Json.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(Json.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -314,14 +305,13 @@ public final class AppModuleLambda implements Function1 {
             }
             case 9: {
                 Module module = (Module) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
-                // single { AppSettingsStore(...) }
+                // single { HttpClient(...) }
                 {
                     SingleDefinitions initializer = new SingleDefinitions(0);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HttpClient.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HttpClient.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -329,7 +319,6 @@ public final class AppModuleLambda implements Function1 {
             }
             case 10: {
                 JsonBuilder builder = (JsonBuilder) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // ignoreUnknownKeys lets responses carrying extra fields decode instead of
                 // failing. isLenient accepts loosely formatted JSON input.
@@ -339,7 +328,6 @@ public final class AppModuleLambda implements Function1 {
             }
             case 11: {
                 DefaultRequestBuilder requestBuilder = (DefaultRequestBuilder) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
                 // defaultRequest runs body 14 on this builder's UrlBuilder. Requests that give
                 // only a path therefore inherit its protocol and host.
@@ -350,7 +338,6 @@ public final class AppModuleLambda implements Function1 {
             }
             case 12: {
                 TimeoutConfig builder = (TimeoutConfig) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(builder, "$this$install");
                 // 15000 ms is a 15 s limit for a whole request. The value is validated before it
                 // is stored.
@@ -361,7 +348,6 @@ public final class AppModuleLambda implements Function1 {
             }
             case 13: {
                 RetryConfig builder = (RetryConfig) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(builder, "$this$install");
                 // One retry means at most two attempts per request, with the delay built from
                 // RetryDelay(0).
@@ -371,7 +357,6 @@ public final class AppModuleLambda implements Function1 {
             }
             case 14: {
                 UrlBuilder builder = (UrlBuilder) target;
-                Module coreModule = ModuleHolder.coreModule;
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 UrlProtocol httpsProtocol = UrlProtocol.HTTPS;
                 Intrinsics.checkNotNullParameter(httpsProtocol, "<set-?>");
@@ -385,11 +370,11 @@ public final class AppModuleLambda implements Function1 {
                 Module module = (Module) target;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
 
-                // single { WorkScheduler(...) }
+                // single { HttpClientEngine(...) }
                 {
                     SingleDefinitions initializer = new SingleDefinitions(2);
-                    Kind factory = Kind.Singleton;
-                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), initializer, factory));
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory def = new SingleInstanceFactory(new BeanDefinition(global, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), initializer, kind));
                     module.register(def);
                     if (module.createdAtStart) { module.eagerInstances.add(def); }
                 }
@@ -428,19 +413,16 @@ public final class AppModuleLambda implements Function1 {
                 // Cases 20 to 22 are alike: they null-check the route and return Unit without
                 // using it.
                 String route = (String) target;
-                int __dc__ = PortfolioScreen.__defaultCount;
                 Intrinsics.checkNotNullParameter(route, "it");
                 return unit;
             }
             case 21: {
                 String route = (String) target;
-                int __dc__ = PortfolioScreen.__defaultCount;
                 Intrinsics.checkNotNullParameter(route, "it");
                 return unit;
             }
             case 22: {
                 String route = (String) target;
-                int __dc__ = PortfolioScreen.__defaultCount;
                 Intrinsics.checkNotNullParameter(route, "it");
                 return unit;
             }

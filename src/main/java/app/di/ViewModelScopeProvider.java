@@ -88,7 +88,7 @@ public final class ViewModelScopeProvider implements Function0 {
             default:
                 PriceTableViewModel priceTableViewModel = (PriceTableViewModel) obj;
                 int defaultCount = PortfolioScreen.defaultCount;
-                PriceTableViewModel.refresh$default(priceTableViewModel, false, true, 3);
+                PriceTableViewModel.refresh(priceTableViewModel, false, true, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.currency.ui.ScreenContentLambda2;
+import app.currency.ui.ParameterlessContentLambda;
 import androidx.compose.material.DividerKt;
 import graphics.Color;
 
@@ -27,11 +27,11 @@ public abstract class PreviewHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        // When endRestartGroup() returns a scope, its block is set to a ScreenContentLambda2 holding
-        // changed and the tag 9.
+        // When endRestartGroup() returns a scope, its block is set to a ParameterlessContentLambda
+        // holding changed and the tag 9.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda2(changed, 9);
+            scopeUpdate.block = new ParameterlessContentLambda(changed, 9);
         }
     }
 }

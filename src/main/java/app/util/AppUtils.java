@@ -199,12 +199,12 @@ public final class AppUtils {
         app.ui.more.MoreScreenKt.LanguagePicker((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 
-    /** The More screen's title under the name ScreenContentLambda2 case 7 calls it by. */
+    /** The More screen's title under the name ParameterlessContentLambda case 7 calls it by. */
     public static void TitleText(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.more.MoreScreenKt.TitleText();
     }
 
-    /** The More screen's footer under the name ScreenContentLambda2 case 8 calls it by. */
+    /** The More screen's footer under the name ParameterlessContentLambda case 8 calls it by. */
     public static void Footer(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.more.MoreScreenKt.Footer();
     }

@@ -48,11 +48,6 @@ public final class MetalAdjustmentUiState {
       return new MetalAdjustmentUiState(metal, title, newAdjustmentType, newCurrency, newAdjustment, newAdjustedPrice);
    }
 
-   // copy under the name its compiled callers use.
-   public static MetalAdjustmentUiState copy$default(MetalAdjustmentUiState state, AdjustmentType adjustmentType, String currency, String adjustment, String adjustedPrice, int mask) {
-      return copy(state, adjustmentType, currency, adjustment, adjustedPrice, mask);
-   }
-
    public boolean equals(Object other) {
       if (this == other) {
          return true;

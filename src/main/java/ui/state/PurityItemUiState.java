@@ -49,11 +49,6 @@ public final class PurityItemUiState {
       return new PurityItemUiState(metal, purity, newEnabled, newPurityValue, newPurityPercent, description, weight);
    }
 
-   // copy under the name its compiled callers use.
-   public static PurityItemUiState copy$default(PurityItemUiState state, boolean enabled, String purityValue, String purityPercent, int mask) {
-      return copy(state, enabled, purityValue, purityPercent, mask);
-   }
-
    public boolean equals(Object other) {
       if (this == other) {
          return true;

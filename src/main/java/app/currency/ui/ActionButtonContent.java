@@ -12,22 +12,22 @@ import androidx.compose.material3.IconButtonKt;
 
 /**
  * caseIndex 0 draws a text action button labeled with Strings.actionLabel. Index 1 and any other
- * value pass onClick to IconButton with emptyStateLambda or emptyStateLambdaAlt.
+ * value pass onClick to IconButton with the back icon (backIcon or backIconAlt).
  */
 public final class ActionButtonContent implements Function2 {
     public final int caseIndex;
     public final Function0 onClick;
 
-    public ActionButtonContent(Function0 clickAction, int i) {
-        this.caseIndex = i;
-        this.onClick = clickAction;
+    public ActionButtonContent(Function0 onClick, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
     }
 
-    public final void renderAction(Composer composer, int i) {
+    public final void renderAction(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
                 // Mask 11 covers bits 0, 1 and 3; only the value 2 allows the skipToGroupEnd() path.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ButtonsKt.TextActionButton(ButtonsKt.stringResource(Strings.actionLabel, composer), this.onClick, null, null, null, 0L, null, null, false, 0, composer, 0, 1020);
                     return;
                 } else {
@@ -35,20 +35,20 @@ public final class ActionButtonContent implements Function2 {
                     return;
                 }
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = ComposableLambdaCacheAlt.backIcon;
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposableLambdaImpl icon = ComposableLambdaCacheAlt.backIcon;
                     // The flag arguments are the same in this case and the default; only the
                     // lambda differs.
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda2 = ComposableLambdaCacheAlt.backIconAlt;
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposableLambdaImpl icon = ComposableLambdaCacheAlt.backIconAlt;
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -62,17 +62,17 @@ public final class ActionButtonContent implements Function2 {
      * renderAction.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                renderAction((Composer) obj, ((Number) obj2).intValue());
+                renderAction((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderAction((Composer) obj, ((Number) obj2).intValue());
+                renderAction((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderAction((Composer) obj, ((Number) obj2).intValue());
+                renderAction((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

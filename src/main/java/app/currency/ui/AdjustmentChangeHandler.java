@@ -18,12 +18,12 @@ public final class AdjustmentChangeHandler implements Function1 {
 
     /**
      * The parameter order (slot, item, index) differs from the field order. caseIndex must match
-     * the kind of value the slot expects, or the cast in j fails.
+     * the kind of value the slot expects, or the cast in invoke fails.
      */
-    public AdjustmentChangeHandler(Function2 contentSlot, MetalAdjustmentUiState metalAdjustmentUiState, int i) {
-        this.caseIndex = i;
-        this.onAdjustmentChanged = contentSlot;
-        this.item = metalAdjustmentUiState;
+    public AdjustmentChangeHandler(Function2 onAdjustmentChanged, MetalAdjustmentUiState item, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onAdjustmentChanged = onAdjustmentChanged;
+        this.item = item;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class AdjustmentChangeHandler implements Function1 {
             case 0:
                 // item.id goes first and the value second. Cases 2 and 3 repeat 0 and 1 for the
                 // currency callbacks.
-                String str = (String) obj;
+                String amount = (String) obj;
                 Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onUsdAdjustmentChanged");
                 Intrinsics.checkNotNullParameter(this.item, "$it");
-                Intrinsics.checkNotNullParameter(str, "v");
-                this.onAdjustmentChanged.invoke(this.item.metal, str);
+                Intrinsics.checkNotNullParameter(amount, "v");
+                this.onAdjustmentChanged.invoke(this.item.metal, amount);
                 return unit;
             case 1:
                 AdjustmentType adjustmentType = (AdjustmentType) obj;
@@ -47,11 +47,11 @@ public final class AdjustmentChangeHandler implements Function1 {
                 this.onAdjustmentChanged.invoke(this.item.metal, adjustmentType);
                 return unit;
             case 2:
-                String str2 = (String) obj;
+                String currencyAmount = (String) obj;
                 Intrinsics.checkNotNullParameter(this.onAdjustmentChanged, "$onCurrencyAdjustmentChanged");
                 Intrinsics.checkNotNullParameter(this.item, "$it");
-                Intrinsics.checkNotNullParameter(str2, "v");
-                this.onAdjustmentChanged.invoke(this.item.metal, str2);
+                Intrinsics.checkNotNullParameter(currencyAmount, "v");
+                this.onAdjustmentChanged.invoke(this.item.metal, currencyAmount);
                 return unit;
             default:
                 AdjustmentType adjustmentType2 = (AdjustmentType) obj;

@@ -24,15 +24,15 @@ public final class AdjustmentEditDialog implements Function2 {
     public final Function1 onTypeChanged;
     public final int changedBits;
 
-    public AdjustmentEditDialog(LocalizedText localizedText, String str, String str2, String str3, AdjustmentType adjustmentType, Function1 function1, Function1 function12, int i) {
-        this.title = localizedText;
-        this.adjustment = str;
-        this.adjustedPrice = str2;
-        this.currencyText = str3;
+    public AdjustmentEditDialog(LocalizedText title, String adjustment, String adjustedPrice, String currencyText, AdjustmentType adjustmentType, Function1 onAdjustmentChanged, Function1 onTypeChanged, int changedBits) {
+        this.title = title;
+        this.adjustment = adjustment;
+        this.adjustedPrice = adjustedPrice;
+        this.currencyText = currencyText;
         this.adjustmentType = adjustmentType;
-        this.onAdjustmentChanged = function1;
-        this.onTypeChanged = function12;
-        this.changedBits = i;
+        this.onAdjustmentChanged = onAdjustmentChanged;
+        this.onTypeChanged = onTypeChanged;
+        this.changedBits = changedBits;
     }
 
     @Override

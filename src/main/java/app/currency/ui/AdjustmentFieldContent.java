@@ -25,32 +25,32 @@ import androidx.compose.foundation.layout.SizeKt;
  * PurityItemUiState.
  */
 public final class AdjustmentFieldContent implements Function3 {
-    public final PurityItemUiState settings;
+    public final PurityItemUiState item;
     public final Function1 onChange;
 
-    public AdjustmentFieldContent(PurityItemUiState purityItemUiState, Function1 function1) {
-        this.settings = purityItemUiState;
-        this.onChange = function1;
+    public AdjustmentFieldContent(PurityItemUiState item, Function1 onChange) {
+        this.item = item;
+        this.onChange = onChange;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope boxScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
-        // If no bit under mask 14 is set, 4 or 2 is ORed in depending on g(boxScope); for example
-        // 0 becomes 4 or 2.
-        if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+        // If no bit under mask 14 is set, 4 or 2 is ORed in depending on changed(boxScope); for
+        // example 0 becomes 4 or 2.
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            PurityItemUiState purityItemUiState = this.settings;
-            String str = ((ComposerImpl) composer).context().getString(purityItemUiState.description.textRes);
+        if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            PurityItemUiState purityItemUiState = this.item;
+            String label = ((ComposerImpl) composer).context().getString(purityItemUiState.description.textRes);
             Modifier.Companion modifier = Modifier.Companion;
             // The label and the field each pass 50 to RowScope.weight, so change both together to keep
             // their split.
-            TextKt.Text(str, RowScope.weight(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(label, RowScope.weight(boxScope, modifier, 50.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120828);
             // corner is used both as the start padding and as both shape radii.
             float corner = 4;
@@ -60,7 +60,7 @@ public final class AdjustmentFieldContent implements Function3 {
             CompositionLocal styleLocal = TextKt.LocalTextStyle;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle style = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(styleLocal), null, null, null);
-            // The field shows settings.value as given, and every edit goes straight to onChange.
+            // The field shows item.purityValue as given, and every edit goes straight to onChange.
             AppUtils.ValueTextField(purityItemUiState.purityValue, this.onChange, fieldModifier, false, null, null, style, null,
                     composerImpl, 0, 184);
         } else {

@@ -55,10 +55,10 @@ public final class CurrencyDialogContent implements Function2 {
      * The constructor order is (state, caseIndex, callback). Nothing is checked here, so a wrong
      * type only fails later, when render casts it.
      */
-    public CurrencyDialogContent(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
-        this.state = obj;
-        this.callback = obj2;
+    public CurrencyDialogContent(Object state, int caseIndex, Object callback) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.callback = callback;
     }
 
     public final void render(Composer composer, int changed) {
@@ -93,7 +93,8 @@ public final class CurrencyDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(cached);
                     }
                     Function1 onCheckedChange = (Function1) cached;
-                    // Paired with S(-1777125669) above; keep both calls around the cached lookup.
+                    // Paired with startReplaceableGroup(-1777125669) above; keep both calls around the cached
+                    // lookup.
                     composerImpl.end(false);
                     long checkedColor = Color.BLUE;
                     composerImpl.startReplaceableGroup(-89536160);
@@ -199,17 +200,17 @@ public final class CurrencyDialogContent implements Function2 {
     }
 
     /**
-     * Both branches forward to render; obj2 must be a Number or the cast throws.
+     * Both branches forward to render; changed must be a Number or the cast throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

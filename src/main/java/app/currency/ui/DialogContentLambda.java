@@ -79,7 +79,7 @@ public final class DialogContentLambda implements Function2 {
                 // Bit 0 of the changed word is the Compose force flag. Setting it makes the callee
                 // execute instead of skipping, while updateChangedFlags carries the other bits
                 // over.
-                PortfolioScreen.percentRow(percent, marketValue, (Function1) onPercentChanged, (Composer) composer,
+                PortfolioScreen.percentRow(percent, marketValue, onPercentChanged, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }

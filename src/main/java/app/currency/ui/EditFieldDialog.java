@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captures the arguments of PortfolioScreen.EditField and calls it with the composer it receives.
+ * Captures the arguments of PortfolioScreen.metalPriceRow and calls it with the composer it receives.
  */
 public final class EditFieldDialog implements Function2 {
     public final String name;
@@ -22,16 +22,16 @@ public final class EditFieldDialog implements Function2 {
     public final int changedBits;
     public final int flags;
 
-    public EditFieldDialog(String str, String str2, String str3, String str4, String str5, String str6, Function1 function1, int i, int i2) {
-        this.name = str;
-        this.currency = str2;
-        this.currencySign = str3;
-        this.units = str4;
-        this.label = str5;
-        this.editFieldValue = str6;
-        this.onValueChanged = function1;
-        this.changedBits = i;
-        this.flags = i2;
+    public EditFieldDialog(String name, String currency, String currencySign, String units, String label, String editFieldValue, Function1 onValueChanged, int changedBits, int flags) {
+        this.name = name;
+        this.currency = currency;
+        this.currencySign = currencySign;
+        this.units = units;
+        this.label = label;
+        this.editFieldValue = editFieldValue;
+        this.onValueChanged = onValueChanged;
+        this.changedBits = changedBits;
+        this.flags = flags;
     }
 
     @Override

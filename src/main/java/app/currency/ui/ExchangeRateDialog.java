@@ -34,21 +34,21 @@ public final class ExchangeRateDialog implements Function2 {
      * The four Function2 slots are, in order, USD value, USD type, currency value and currency type.
      * The two Function1 are the exchange-rate value and type.
      */
-    public ExchangeRateDialog(PriceAdjustmentsUiState priceAdjustmentsUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function2 contentSlot, Function2 contentSlot2, Function2 contentSlot3, Function2 contentSlot4, Function1 function1, Function1 function12, Function0 clickAction4, Function0 clickAction5, int i, int i2) {
-        this.state = priceAdjustmentsUiState;
-        this.onCancelClick = clickAction;
-        this.onDoneClick = clickAction2;
-        this.onResetClick = clickAction3;
-        this.onUsdChanged = contentSlot;
-        this.onUsdTypeChanged = contentSlot2;
-        this.onCurrencyChanged = contentSlot3;
-        this.onCurrencyTypeChanged = contentSlot4;
-        this.onRateChanged = function1;
-        this.onRateTypeChanged = function12;
-        this.onRateInfoClick = clickAction4;
-        this.onCurrencyInfoClick = clickAction5;
-        this.changedBits = i;
-        this.changedBits2 = i2;
+    public ExchangeRateDialog(PriceAdjustmentsUiState state, Function0 onCancelClick, Function0 onDoneClick, Function0 onResetClick, Function2 onUsdChanged, Function2 onUsdTypeChanged, Function2 onCurrencyChanged, Function2 onCurrencyTypeChanged, Function1 onRateChanged, Function1 onRateTypeChanged, Function0 onRateInfoClick, Function0 onCurrencyInfoClick, int changedBits, int changedBits2) {
+        this.state = state;
+        this.onCancelClick = onCancelClick;
+        this.onDoneClick = onDoneClick;
+        this.onResetClick = onResetClick;
+        this.onUsdChanged = onUsdChanged;
+        this.onUsdTypeChanged = onUsdTypeChanged;
+        this.onCurrencyChanged = onCurrencyChanged;
+        this.onCurrencyTypeChanged = onCurrencyTypeChanged;
+        this.onRateChanged = onRateChanged;
+        this.onRateTypeChanged = onRateTypeChanged;
+        this.onRateInfoClick = onRateInfoClick;
+        this.onCurrencyInfoClick = onCurrencyInfoClick;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
     }
 
     @Override

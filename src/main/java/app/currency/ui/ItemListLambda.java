@@ -86,7 +86,7 @@ public final class ItemListLambda implements Function2 {
                 String total = (String) fourth;
                 Function1 onWeightChange = (Function1) callback;
                 ((Integer) changed).intValue();
-                PortfolioScreen.weightRow((String) first, (String) second, (Function1) onWeightChange,
+                PortfolioScreen.weightRow((String) first, (String) second, onWeightChange,
                                        weightUnit, total, (Composer) composer,
                                        RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
@@ -99,8 +99,8 @@ public final class ItemListLambda implements Function2 {
                 Function0 onMeasureUnitClick = (Function0) fourth;
                 Function0 onEditClick = (Function0) callback;
                 ((Integer) changed).intValue();
-                PortfolioScreen.currencyBar(currency, measureUnit, (Function0) onCurrencyClick,
-                                       (Function0) onMeasureUnitClick, (Function0) onEditClick,
+                PortfolioScreen.currencyBar(currency, measureUnit, onCurrencyClick,
+                                       onMeasureUnitClick, onEditClick,
                                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }

@@ -19,15 +19,15 @@ public final class LabelTextContent implements Function2 {
      * The text comes first and the case index second. Index 0 draws plain text and any other index
      * draws centered text.
      */
-    public LabelTextContent(String str, int i) {
-        this.caseIndex = i;
-        this.text = str;
+    public LabelTextContent(String text, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
     }
 
-    public final void renderText(Composer composer, int i) {
+    public final void renderText(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class LabelTextContent implements Function2 {
                 TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -54,14 +54,14 @@ public final class LabelTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                renderText((Composer) obj, ((Number) obj2).intValue());
+                renderText((Composer) composer, ((Number) changed).intValue());
                 return kotlinUnit;
             default:
-                renderText((Composer) obj, ((Number) obj2).intValue());
+                renderText((Composer) composer, ((Number) changed).intValue());
                 return kotlinUnit;
         }
     }

@@ -36,11 +36,11 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
      */
     public final int caseIndex;
 
-    public MetalAdjustmentFunctionRef(int i, Object obj) {
+    public MetalAdjustmentFunctionRef(int caseIndex, Object receiver) {
         // For each index, owner, name and signature must describe the same target that invoke
         // dispatches to. A new index means extending all four switches together.
-        super(2, obj, owner(i), name(i), signature(i), 0);
-        this.caseIndex = i;
+        super(2, receiver, owner(caseIndex), name(caseIndex), signature(caseIndex), 0);
+        this.caseIndex = caseIndex;
     }
 
     private static Class<?> owner(int i) {
@@ -106,11 +106,11 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit kotlinUnit = Unit.INSTANCE;
-        int i = this.caseIndex;
-        boolean z = false;
-        Object obj3 = this.getBoundReceiver();
+        int index = this.caseIndex;
+        boolean unmarkedNull = false;
+        Object receiver = this.getBoundReceiver();
         // Cases 0 to 6 return Unit, while the readIfAbsent case returns a Boolean.
-        switch (i) {
+        switch (index) {
             case 0:
                 updateAdjustmentValue((Metal) obj, (String) obj2);
                 break;
@@ -122,7 +122,7 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                 Purity purity = (Purity) obj2;
                 Intrinsics.checkNotNullParameter(metal, "p0");
                 Intrinsics.checkNotNullParameter(purity, "p1");
-                HoldingsViewModel holdingsViewModel = (HoldingsViewModel) obj3;
+                HoldingsViewModel holdingsViewModel = (HoldingsViewModel) receiver;
                 holdingsViewModel.getClass();
                 AppLambda togglePurity = new AppLambda(0, purity);
                 MutableStateFlow mutableStateFlow;
@@ -137,8 +137,8 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                     EditPuritiesUiState editPuritiesUiState = (EditPuritiesUiState) value;
                     // Ordinal 0 rebuilds the gold list, 1 silver and 2 platinum. Any other ordinal
                     // throws, so a new Metal needs its own branch here.
-                    int iOrdinal = metal.ordinal();
-                    if (iOrdinal == 0) {
+                    int ordinal = metal.ordinal();
+                    if (ordinal == 0) {
                         Iterable iterable = (Iterable) editPuritiesUiState.gold;
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
@@ -151,7 +151,7 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                         // (binary 110) keeps the second and third; below, 5 keeps the first and
                         // third and 3 keeps the first and second.
                         editPuritiesUiStateCopy = EditPuritiesUiState.copy(editPuritiesUiState, arrayList, null, null, 6);
-                    } else if (iOrdinal == 1) {
+                    } else if (ordinal == 1) {
                         Iterable iterable2 = (Iterable) editPuritiesUiState.silver;
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
@@ -160,7 +160,7 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                         }
                         editPuritiesUiStateCopy = EditPuritiesUiState.copy(editPuritiesUiState, null, arrayList2, null, 5);
                     } else {
-                        if (iOrdinal != 2) {
+                        if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Iterable iterable3 = (Iterable) editPuritiesUiState.platinum;
@@ -187,18 +187,18 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                 break;
             default:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int elementIndex = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
-                JsonElementMarker target = (JsonElementMarker) obj3;
+                JsonElementMarker target = (JsonElementMarker) receiver;
                 target.getClass();
                 // True only when the element is not optional and its descriptor is nullable,
                 // so an optional element always gives false. The result is both stored on
                 // the target and returned.
-                if (!serialDescriptor.isElementOptional(iIntValue) && serialDescriptor.getElementDescriptor(iIntValue).isNullable()) {
-                    z = true;
+                if (!serialDescriptor.isElementOptional(elementIndex) && serialDescriptor.getElementDescriptor(elementIndex).isNullable()) {
+                    unmarkedNull = true;
                 }
-                target.isUnmarkedNull = z;
-                return Boolean.valueOf(z);
+                target.isUnmarkedNull = unmarkedNull;
+                return Boolean.valueOf(unmarkedNull);
         }
         return kotlinUnit;
     }
@@ -208,13 +208,13 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
      * type; invoke only sends 6 there.
      */
     public final void updateAdjustment(Metal metal, AdjustmentType adjustmentType) {
-        int i = this.caseIndex;
-        Object obj = this.getBoundReceiver();
-        switch (i) {
+        int index = this.caseIndex;
+        Object receiver = this.getBoundReceiver();
+        switch (index) {
             case 4:
                 Intrinsics.checkNotNullParameter(metal, "p0");
                 Intrinsics.checkNotNullParameter(adjustmentType, "p1");
-                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) obj;
+                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) receiver;
                 calculatorViewModel.getClass();
                 while (true) {
                     MutableStateFlow mutableStateFlow = calculatorViewModel.stateFlow;
@@ -223,9 +223,9 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                     // The per-metal USD list is rebuilt first, and the entries are then recomputed
                     // from that new list. Reversing the order would compute entries from the old
                     // list.
-                    ArrayList arrayListRecalcByMetal = CalculatorViewModel.recalcByMetal(calculatorViewModel, metal, null, adjustmentType, 2);
+                    ArrayList usdRows = CalculatorViewModel.recalcByMetal(calculatorViewModel, metal, null, adjustmentType, 2);
                     // Mask 2 keeps the second state field unchanged.
-                    if (mutableStateFlow.compareAndSet(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, arrayListRecalcByMetal, null, CalculatorViewModel.recalcEntries(calculatorViewModel, arrayListRecalcByMetal, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
+                    if (mutableStateFlow.compareAndSet(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, usdRows, null, CalculatorViewModel.recalcEntries(calculatorViewModel, usdRows, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
                         break;
                     }
                 }
@@ -233,7 +233,7 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
             default:
                 Intrinsics.checkNotNullParameter(metal, "p0");
                 Intrinsics.checkNotNullParameter(adjustmentType, "p1");
-                CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) obj;
+                CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) receiver;
                 calculatorViewModel2.getClass();
                 while (true) {
                     MutableStateFlow mutableStateFlow2 = calculatorViewModel2.stateFlow;
@@ -251,47 +251,47 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
     /**
      * invoke sends indexes 0, 1, 3 and 5 here; 5 is handled by the default branch.
      */
-    public final void updateAdjustmentValue(Metal metal, String str) {
-        int i = this.caseIndex;
-        Object obj = this.getBoundReceiver();
-        switch (i) {
+    public final void updateAdjustmentValue(Metal metal, String text) {
+        int index = this.caseIndex;
+        Object receiver = this.getBoundReceiver();
+        switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(metal, "p0");
-                Intrinsics.checkNotNullParameter(str, "p1");
-                PriceTableViewModel priceTableViewModel = (PriceTableViewModel) obj;
+                Intrinsics.checkNotNullParameter(text, "p1");
+                PriceTableViewModel priceTableViewModel = (PriceTableViewModel) receiver;
                 priceTableViewModel.getClass();
                 // Input that isBlankInput reports as blank is dropped with no state change, in all
                 // four branches.
-                if (!WorkerUtils.isBlankInput(str)) {
+                if (!WorkerUtils.isBlankInput(text)) {
                     // The price change runs as a MetalPriceUpdater handed to the view model's
                     // scope rather than inline.
-                    MetalPriceUpdater.updateMetalPrice(priceTableViewModel, metal, str);
+                    MetalPriceUpdater.updateMetalPrice(priceTableViewModel, metal, text);
                 }
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(metal, "p0");
-                Intrinsics.checkNotNullParameter(str, "p1");
-                PriceTableViewModel priceTableViewModel2 = (PriceTableViewModel) obj;
+                Intrinsics.checkNotNullParameter(text, "p1");
+                PriceTableViewModel priceTableViewModel2 = (PriceTableViewModel) receiver;
                 priceTableViewModel2.getClass();
-                if (!WorkerUtils.isBlankInput(str)) {
+                if (!WorkerUtils.isBlankInput(text)) {
                     // Same as the price branch, with MetalPercentUpdater for percent input.
-                    MetalPercentUpdater.updateMetalPercent(priceTableViewModel2, metal, str);
+                    MetalPercentUpdater.updateMetalPercent(priceTableViewModel2, metal, text);
                 }
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(metal, "p0");
-                Intrinsics.checkNotNullParameter(str, "p1");
-                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) obj;
+                Intrinsics.checkNotNullParameter(text, "p1");
+                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) receiver;
                 calculatorViewModel.getClass();
-                if (!WorkerUtils.isBlankInput(str)) {
+                if (!WorkerUtils.isBlankInput(text)) {
                     while (true) {
                         MutableStateFlow mutableStateFlow = calculatorViewModel.stateFlow;
                         Object value = mutableStateFlow.getValue();
                         PriceAdjustmentsUiState priceAdjustmentsUiState = (PriceAdjustmentsUiState) value;
                         // As with the type change, the USD list is rebuilt with the new value and
                         // the entries are recomputed from it.
-                        ArrayList arrayListRecalcByMetal = CalculatorViewModel.recalcByMetal(calculatorViewModel, metal, str, null, 4);
-                        if (mutableStateFlow.compareAndSet(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, arrayListRecalcByMetal, null, CalculatorViewModel.recalcEntries(calculatorViewModel, arrayListRecalcByMetal, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
+                        ArrayList usdRows = CalculatorViewModel.recalcByMetal(calculatorViewModel, metal, text, null, 4);
+                        if (mutableStateFlow.compareAndSet(value, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState, usdRows, null, CalculatorViewModel.recalcEntries(calculatorViewModel, usdRows, priceAdjustmentsUiState.exchangeRateAdjustment, null, null, null, 28), 2))) {
                             break;
                         }
                     }
@@ -299,17 +299,17 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                 break;
             default:
                 Intrinsics.checkNotNullParameter(metal, "p0");
-                Intrinsics.checkNotNullParameter(str, "p1");
-                CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) obj;
+                Intrinsics.checkNotNullParameter(text, "p1");
+                CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) receiver;
                 calculatorViewModel2.getClass();
-                if (!WorkerUtils.isBlankInput(str)) {
+                if (!WorkerUtils.isBlankInput(text)) {
                     while (true) {
                         MutableStateFlow mutableStateFlow2 = calculatorViewModel2.stateFlow;
                         Object value2 = mutableStateFlow2.getValue();
                         PriceAdjustmentsUiState priceAdjustmentsUiState2 = (PriceAdjustmentsUiState) value2;
                         // In the currency branch the USD list stays as it is, and the metal and
                         // text are passed to recalcEntries.
-                        if (mutableStateFlow2.compareAndSet(value2, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState2, null, null, CalculatorViewModel.recalcEntries(calculatorViewModel2, priceAdjustmentsUiState2.usdAdjustments, priceAdjustmentsUiState2.exchangeRateAdjustment, metal, str, null, 16), 3))) {
+                        if (mutableStateFlow2.compareAndSet(value2, PriceAdjustmentsUiState.copy(priceAdjustmentsUiState2, null, null, CalculatorViewModel.recalcEntries(calculatorViewModel2, priceAdjustmentsUiState2.usdAdjustments, priceAdjustmentsUiState2.exchangeRateAdjustment, metal, text, null, 16), 3))) {
                             break;
                         }
                     }

@@ -11,12 +11,12 @@ import ui.state.UiItem;
 public final class MetalPriceChangeCallback implements Function1 {
     private final int lambdaId;
     private final Function2 onChange;
-    private final UiItem tableState;
+    private final UiItem item;
 
-    public MetalPriceChangeCallback(Function2 onChange, UiItem tableState, int lambdaId) {
+    public MetalPriceChangeCallback(Function2 onChange, UiItem item, int lambdaId) {
         this.lambdaId = lambdaId;
         this.onChange = onChange;
-        this.tableState = tableState;
+        this.item = item;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class MetalPriceChangeCallback implements Function1 {
         String newValue = (String) arg;
         switch (lambdaId) {
             case 0:
-                onChange.invoke(((MetalItemUiState) tableState).metal, newValue);
+                onChange.invoke(((MetalItemUiState) item).metal, newValue);
                 return Unit.INSTANCE;
-            // Any id other than 0 expects tableState to be a PercentItemUiState. A
-            // MetalPriceItemUiState here fails the cast.
+            // Any id other than 0 expects item to be a DescriptionUiState. A MetalItemUiState here
+            // fails the cast.
             default:
-                onChange.invoke(((DescriptionUiState) tableState).metal, newValue);
+                onChange.invoke(((DescriptionUiState) item).metal, newValue);
                 return Unit.INSTANCE;
         }
     }

@@ -72,43 +72,43 @@ public final class MetalPriceRowContent implements Function2 {
     /**
      * The second argument is stored as label and the third as value.
      */
-    public MetalPriceRowContent(int i, Object value, Object obj, Function1 function1) {
-        this.caseIndex = i;
-        this.label = value;
-        this.value = obj;
-        this.onValueChange = function1;
+    public MetalPriceRowContent(int caseIndex, Object label, Object value, Function1 onValueChange) {
+        this.caseIndex = caseIndex;
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         Integer zero = 0;
         Modifier.Companion companion = Modifier.Companion;
         int caseIndex = this.caseIndex;
-        Object obj3 = this.value;
-        Object obj4 = this.label;
+        Object value = this.value;
+        Object label = this.label;
         switch (caseIndex) {
             case 0: {
                 // Flags masked with 11 equal 2 only when bit 1 is set and bits 0 and 3 are clear;
                 // for example, flags 6 give 2. Only then, if getSkipping() is true, skipToGroupEnd() runs and nothing is
                 // drawn.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String str = (String) obj4;
-                String str2 = (String) obj3;
+                String caption = (String) label;
+                String inputText = (String) value;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 Vertical arrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl.compoundKeyHash;
-                CompositionLocalMap scopeP = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
-                ComposableLambdaImpl composableLambdaI = LayoutKt.modifierMaterializerOf(companion);
+                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(companion);
                 // Checked once and reused for the inner row. A composer without an Applier throws
                 // before any node is emitted.
                 boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -125,24 +125,24 @@ public final class MetalPriceRowContent implements Function2 {
                 Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composerImpl, columnPolicy, setPolicy);
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                Updater.set(composerImpl, scopeP, setLocals);
+                Updater.set(composerImpl, localMap, setLocals);
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                    Layouts.updateKeyHash(i3, composerImpl, i3, setKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Layouts.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                Layouts.startContent(composerImpl, composableLambdaI, composerImpl, zero, 2058660585);
+                Layouts.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                float f = 4;
+                float spacing = 4;
                 // The outer column holds a row with the input field and a "%" sign, then a caption
                 // built from label.
-                Modifier modifierM = PaddingKt.padding(fillWidth, 0.0f, f, 0.0f, 0.0f, 13);
+                Modifier rowModifier = PaddingKt.padding(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
                 Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl.compoundKeyHash;
-                CompositionLocalMap scopeP2 = composerImpl.currentCompositionLocalMap();
-                ComposableLambdaImpl composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierM);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!hasApplier) {
                     Layouts.invalidApplier();
                     throw null;
@@ -154,27 +154,27 @@ public final class MetalPriceRowContent implements Function2 {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, rowPolicy, setPolicy);
-                Updater.set(composerImpl, scopeP2, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                    Layouts.updateKeyHash(i4, composerImpl, i4, setKeyHash);
+                Updater.set(composerImpl, rowLocalMap, setLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    Layouts.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                Layouts.startContent(composerImpl, composableLambdaI2, composerImpl, zero, 2058660585);
-                Modifier fieldModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(companion, 80, 20), Color.WHITE, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, Color.BLACK, RoundedCornerShapeKt.RoundedCornerShape(f));
+                Layouts.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                Modifier fieldModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(companion, 80, 20), Color.WHITE, RoundedCornerShapeKt.RoundedCornerShape(spacing)), 1, Color.BLACK, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(TextKt.LocalTextStyle), null, null, null);
-                AppUtils.InputField(str2, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
+                AppUtils.InputField(inputText, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
                 // Mask 131070 is the one used when only the text is given. This mask, 131068, is
                 // that less bit 1, because a modifier is supplied too.
-                TextKt.Text("%", PaddingKt.padding(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+                TextKt.Text("%", PaddingKt.padding(companion, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                 // The row ends here, so the caption below sits in the column under it.
                 Layouts.endGroups(composerImpl, false, true, false, false);
                 // Mask 130526 is 131070 less bits 5 and 9 (32 + 512), for the two arguments given
                 // at those positions.
-                TextKt.Text(StringResources_androidKt.stringResource(ResourceIds.metalCaption, new Object[]{str}, composerImpl), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
+                TextKt.Text(StringResources_androidKt.stringResource(ResourceIds.metalCaption, new Object[]{caption}, composerImpl), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
                 Layouts.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 1: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -183,19 +183,19 @@ public final class MetalPriceRowContent implements Function2 {
                 }
                 Modifier sizedModifier = SizeKt.size(companion, 80, 20);
                 long borderColor = Color.BLACK;
-                float f = 4;
-                Modifier modifierF = BorderKt.border(sizedModifier, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
+                float spacing = 4;
+                Modifier fieldModifier = BorderKt.border(sizedModifier, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 CompositionLocal textStyleLocal = TextKt.LocalTextStyle;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl3.consume(textStyleLocal), null, null, null);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                TextStyle fieldStyle = TextStyle.copyDefault(3, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(textStyleLocal), null, null, null);
                 // This is the same field as in case 0 but without the column or caption. value is
                 // shown as plain text after it.
-                AppUtils.InputField((String) obj4, this.onValueChange, modifierF, false, null, null, fieldStyle, null, composerImpl3, 0, 184);
-                TextKt.Text((String) obj3, PaddingKt.padding(companion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 48, 0, 131068);
+                AppUtils.InputField((String) label, this.onValueChange, fieldModifier, false, null, null, fieldStyle, null, composerImpl, 0, 184);
+                TextKt.Text((String) value, PaddingKt.padding(companion, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -203,46 +203,46 @@ public final class MetalPriceRowContent implements Function2 {
                     }
                 }
                 Modifier wrappedModifier = SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth);
-                float f = 12;
-                Modifier modifierK = PaddingKt.padding(wrappedModifier, 8, f);
+                float spacing = 12;
+                Modifier cardModifier = PaddingKt.padding(wrappedModifier, 8, spacing);
                 long containerColor = Color.WHITE;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.startReplaceableGroup(-1589582123);
-                long contentColor = ColorSchemeKt.contentColorFor(containerColor, composerImpl5);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1589582123);
+                long contentColor = ColorSchemeKt.contentColorFor(containerColor, composerImpl);
                 long unspecified = Color.UNSPECIFIED;
                 long disabledContentColor = Color.copy(contentColor, 0.38f);
-                CardColors defaultColors = CardDefaults.getDefaultCardColors((ColorScheme) composerImpl5.consume(ColorSchemeKt.LocalColorScheme));
+                CardColors defaultColors = CardDefaults.getDefaultCardColors((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme));
                 // Unspecified colors fall back to the default card colors.
                 long resolvedContainer = containerColor == unspecified ? defaultColors.containerColor : containerColor;
                 long resolvedContent = contentColor == unspecified ? defaultColors.contentColor : contentColor;
                 long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.disabledContainerColor;
                 long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.disabledContentColor;
                 CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-                composerImpl5.end(false);
-                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
+                composerImpl.end(false);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                 CardElevation elevation = CardDefaults.cardElevation(6, composer, 62);
-                Function0 onClick = (Function0) obj4;
+                Function0 onClick = (Function0) label;
                 // The click callback from label drives the card. It is also passed to
                 // ChartPanelContent along with the chart state and onValueChange.
-                CardKt.Card(onClick, modifierK, false, shape, cardColors, elevation, null, null, ComposableLambdaKt.composableLambda(composer, 1731245724, new ChartPanelContent((ChartViewState) obj3, onClick::invoke, this.onValueChange::invoke)), composer, 100663344, 196);
+                CardKt.Card(onClick, cardModifier, false, shape, cardColors, elevation, null, null, ComposableLambdaKt.composableLambda(composer, 1731245724, new ChartPanelContent((ChartViewState) value, onClick::invoke, this.onValueChange::invoke)), composer, 100663344, 196);
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit kotlinUnit = Unit.INSTANCE;
         // All cases go through renderContent, which switches on caseIndex itself.
         switch (this.caseIndex) {
             case 0:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return kotlinUnit;
             case 1:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return kotlinUnit;
             default:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return kotlinUnit;
         }
     }
@@ -250,10 +250,10 @@ public final class MetalPriceRowContent implements Function2 {
     /**
      * Builds the index 1 variant, with the input text as label and the trailing text as value.
      */
-    public MetalPriceRowContent(String inputText, Function1 function1, String trailingText) {
+    public MetalPriceRowContent(String inputText, Function1 onValueChange, String trailingText) {
         this.caseIndex = 1;
         this.label = inputText;
-        this.onValueChange = function1;
+        this.onValueChange = onValueChange;
         this.value = trailingText;
     }
 }

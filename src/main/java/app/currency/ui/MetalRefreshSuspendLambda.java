@@ -6,7 +6,6 @@ import app.calculator.PriceTableViewModel;
 import ui.state.MetalUiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,10 +18,10 @@ public final class MetalRefreshSuspendLambda extends SuspendLambda implements Fu
     public final PriceTableViewModel viewModel;
     public final State uiState;
 
-    public MetalRefreshSuspendLambda(PriceTableViewModel priceTableViewModel, State settingsState, Continuation continuation) {
+    public MetalRefreshSuspendLambda(PriceTableViewModel viewModel, State uiState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = priceTableViewModel;
-        this.uiState = settingsState;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
     }
 
     @Override
@@ -46,9 +45,7 @@ public final class MetalRefreshSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int screenFlags = PortfolioScreen.defaultCount;
         // Skipping the call while the state reports isRefreshing keeps a second refresh from
         // starting on top of one already running.
         if (!((MetalUiState) this.uiState.getValue()).isRefreshing) {

@@ -14,39 +14,39 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ModifiedContentLambda implements Function2 {
     public final int caseIndex;
     public final Modifier modifier;
-    public final int flags;
-    public final int extraFlags;
+    public final int changedBits;
+    public final int defaultBits;
 
     /**
-     * The second argument is stored as flags and gets bit 0 set on each call. The third is stored
-     * as extraFlags and is passed through unchanged. The last argument selects the case.
+     * changedBits gets bit 0 set on each call; defaultBits is passed through unchanged. The last
+     * argument selects the case.
      */
-    public ModifiedContentLambda(Modifier modifier, int extraFlags, int flags, int i) {
-        this.caseIndex = i;
+    public ModifiedContentLambda(Modifier modifier, int changedBits, int defaultBits, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.modifier = modifier;
-        this.flags = extraFlags;
-        this.extraFlags = flags;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit kotlinUnit = Unit.INSTANCE;
-        int i = this.caseIndex;
+        int index = this.caseIndex;
         Modifier modifier = this.modifier;
-        int i2 = this.flags;
+        int changedBits = this.changedBits;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Index 0 calls AppTitle and 1 calls LanguagePicker. Any other index calls
+        // Index 0 calls appLogo and 1 calls LanguagePicker. Any other index calls
         // ScaffoldSection.content.
-        switch (i) {
+        switch (index) {
             case 0:
-                PortfolioScreen.appLogo((Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
+                PortfolioScreen.appLogo(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaultBits);
                 break;
             case 1:
-                AppUtils.LanguagePicker(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
+                AppUtils.LanguagePicker(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaultBits);
                 break;
             default:
-                ScaffoldSection.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
+                ScaffoldSection.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaultBits);
                 break;
         }
         return kotlinUnit;

@@ -30,22 +30,22 @@ public final class PanelContent implements Function3 {
     public final int caseIndex;
     public final Object param;
 
-    public PanelContent(int i, Object obj) {
-        this.caseIndex = i;
-        this.param = obj;
+    public PanelContent(int caseIndex, Object param) {
+        this.caseIndex = caseIndex;
+        this.param = param;
     }
 
     /**
      * Only index 0 draws the button. Every other index that reaches here casts param to String, so
-     * the default branch of g must be given text.
+     * the default branch of invoke must be given text.
      */
-    public final void renderLabel(RowScope boxScope, Composer composer, int i) {
+    public final void renderLabel(RowScope boxScope, Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ContentAlignment");
                 // This method uses mask 81 with early-exit value 16, not the 11/2 pair used in the
                 // other content classes.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String label = ButtonsKt.stringResource(Strings.actionLabel, composer);
                     ButtonsKt.PrimaryButton((Function0) this.param, label, null, composer, 0, 4);
                     return;
@@ -55,7 +55,7 @@ public final class PanelContent implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextKt.Text((String) this.param, DrawModifierKt.drawBehind(Modifier.Companion, new AppModuleLambda(27)), 0L,
                             UiHelpersKt.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131060);

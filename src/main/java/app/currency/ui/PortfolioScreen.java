@@ -1,5 +1,6 @@
 package app.currency.ui;
 
+import app.R;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,8 +64,6 @@ import uistate.WeightItemUiState;
 
 import metals.model.Currency;
 import metals.model.GoldMeasureUnit;
-import metals.model.MeasureUnit;
-import metals.MeasureUnitCompanion;
 import metals.model.Metal;
 
 import app.currency.AppModuleLambda;
@@ -143,8 +142,6 @@ import androidx.compose.ui.layout.LayoutKt;
 public abstract class PortfolioScreen {
     public static final int defaultCount;
     public static final long dividerColor;
-    /** defaultCount under the name app/currency/AppModuleLambda reads. */
-    public static final int __defaultCount = 0;
 
     static {
         defaultCount = 0;
@@ -162,8 +159,6 @@ public abstract class PortfolioScreen {
         DescriptionUiState description = new DescriptionUiState(metal, "100.00", "CAD 2435.20");
         WeightItemUiState weight = new WeightItemUiState(
                 metal, GoldMeasureUnit.GOLD_9K, StringRes.gold9kLabel, "1", StringRes.weightUnitLabel, "USD $ 760.95");
-
-        MeasureUnitCompanion companion = MeasureUnit.Companion;
 
         CollectionsKt.listOf(new UiItem[]{goldItem, cadRate, description, weight});
     }
@@ -243,7 +238,7 @@ public abstract class PortfolioScreen {
         String title = Components.stringResource(StringRes.headerTitle, impl);
         long titleColor = Color.BACKGROUND;
         // The title font size is reduced by the remembered step count.
-        long fontSize = ScreenParts.sp(11 - ((MutableIntState) sizeReduction).getIntValue());
+        long fontSize = ScreenParts.sp(11 - sizeReduction.getIntValue());
         FontWeight bold = FontWeight.Bold;
         float horizontalPadding = 6;
         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0f, 2);
@@ -305,7 +300,6 @@ public abstract class PortfolioScreen {
 
         long accent = Color.ACCENT;
         colors[0] = new Color(accent);
-
 
         long gradientEnd = Color.GRADIENT_END;
         colors[1] = new Color(gradientEnd);
@@ -862,7 +856,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda2(changed, 1);
+            scopeUpdate.block = new ParameterlessContentLambda(changed, 1);
         }
     }
 
@@ -877,7 +871,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda2(changed, 0);
+            scopeUpdate.block = new ParameterlessContentLambda(changed, 0);
         }
     }
 
@@ -928,7 +922,7 @@ public abstract class PortfolioScreen {
                 Layouts.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Layouts.materialize(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165366, impl), null, SizeKt.size(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, impl), null, SizeKt.size(modifierCompanion, 20), null, null, 0.0f, null, impl, 440, 120);
             long textColor = Color.BACKGROUND;
             long fontSize = ScreenParts.sp(11);
             TextKt.Text("ScrapIt", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
@@ -1058,7 +1052,6 @@ public abstract class PortfolioScreen {
             long surface = Color.SURFACE;
             colors[0] = new Color(surface);
 
-
             long accent = Color.ACCENT;
             colors[1] = new Color(accent);
 
@@ -1096,7 +1089,7 @@ public abstract class PortfolioScreen {
             }
             Layouts.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165354, impl), null, SizeKt.size(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_metal, impl), null, SizeKt.size(rowScope.align(modifierCompanion), 30), null, null, 0.0f, null, impl, 56, 120);
             long textColor = Color.PRIMARY_TEXT;
             FontWeight bold = FontWeight.Bold;
             // dirty & 0xe passes name's flags. The next two texts shift currency (>> 3) and symbol
@@ -1184,7 +1177,7 @@ public abstract class PortfolioScreen {
             impl.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. A defaulted modifier becomes the
-            // empty Modifier and a defaulted separator becomes CellSlots.DEFAULT_SEPARATOR,
+            // empty Modifier and a defaulted separator becomes EmptyPlaceholderContent,
             // whatever value was passed.
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
@@ -1353,7 +1346,7 @@ public abstract class PortfolioScreen {
         // (146 = 2 + 16 + 128) and bit 0 is clear.
         if ((dirty & 731) != 146 || !impl.getSkipping()) {
             // Only the third cell depends on the inputs, so only that cell is wrapped with
-            // marketValue, percent and onChange. Defaults 0 means the given SEPARATOR is used.
+            // marketValue, percent and onChange. Defaults 0 means the given DividerContent is used.
             threeCellRow(TitleTextContent.INSTANCE, SubtitleTextContent.INSTANCE, ComposableLambdaKt.composableLambda(impl, 398971998, new MetalPriceRowContent(0, marketValue, percent, onChange)), BackgroundKt.background(Modifier.Companion, Color.SURFACE, RectShape.INSTANCE), DividerContent.INSTANCE, impl, 28086, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1392,7 +1385,7 @@ public abstract class PortfolioScreen {
         if ((dirty & 46811) != 9362 || !impl.getSkipping()) {
             // Defaults 24 = 8 + 16 marks both the modifier and the separator as defaulted. The
             // nulls passed here are therefore replaced by the empty Modifier and
-            // DEFAULT_SEPARATOR.
+            // EmptyPlaceholderContent.
             threeCellRow(ComposableLambdaKt.composableLambda(impl, -173992941, new LabelTextContent(description, 0)), ComposableLambdaKt.composableLambda(impl, -1058728748, new MetalPriceRowContent(weight, onChange, weightUnit)), ComposableLambdaKt.composableLambda(impl, -1943464555, new LabelTextContent(total, 1)), null, null, impl, 438, 24);
         } else {
             impl.skipToGroupEnd();
@@ -1413,7 +1406,7 @@ public abstract class PortfolioScreen {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda2(changed, 2);
+            scopeUpdate.block = new ParameterlessContentLambda(changed, 2);
         }
     }
 }

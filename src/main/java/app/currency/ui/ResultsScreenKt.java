@@ -10,10 +10,6 @@ import androidx.compose.runtime.Composer;
  * entries with the composer and flag parameters of the Java screens.
  */
 public final class ResultsScreenKt {
-    /** Compose stability marker of the file's classes, read where its lambdas run. */
-    public static final int stable = 0;
-    public static final int stability = 0;
-
     private ResultsScreenKt() {
     }
 

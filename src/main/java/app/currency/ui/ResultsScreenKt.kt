@@ -74,9 +74,9 @@ fun VerticalSpacer() {
  */
 @Composable
 fun ThreeSectionLayout(
-    top: @Composable () -> Unit,
+    start: @Composable () -> Unit,
     middle: @Composable RowScope.() -> Unit,
-    bottom: @Composable () -> Unit,
+    end: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     divider: (@Composable () -> Unit)? = { VerticalSpacer() }
 ) {
@@ -89,7 +89,7 @@ fun ThreeSectionLayout(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            top()
+            start()
         }
 
         // A null divider drops both separators; purity rows pass null.
@@ -110,7 +110,7 @@ fun ThreeSectionLayout(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            bottom()
+            end()
         }
     }
 }
@@ -138,8 +138,8 @@ fun ResultsScreen(
             onDoneClick()
         },
         onTierChange = viewModel::onMetalAction,
-        top = viewModel::onPurityCheckedChange,
-        middle = viewModel::onTextChange
+        onCheckedChange = viewModel::onPurityCheckedChange,
+        onPurityChange = viewModel::onTextChange
     )
 }
 
@@ -149,8 +149,8 @@ fun ResultsContent(
     onCancelClick: () -> Unit,
     onDoneClick: () -> Unit,
     onTierChange: (Metal) -> Unit,
-    top: (PurityItemUiState, Boolean) -> Unit,
-    middle: (PurityItemUiState, String, String) -> Unit
+    onCheckedChange: (PurityItemUiState, Boolean) -> Unit,
+    onPurityChange: (PurityItemUiState, String, String) -> Unit
 ) {
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
         // Cancel and Done buttons, aligned to the end
@@ -188,22 +188,22 @@ fun ResultsContent(
                 Metal.Gold,
                 state.gold,
                 onTierChange,
-                top,
-                middle
+                onCheckedChange,
+                onPurityChange
             )
             TierSection(
                 Metal.Silver,
                 state.silver,
                 onTierChange,
-                top,
-                middle
+                onCheckedChange,
+                onPurityChange
             )
             TierSection(
                 Metal.Platinum,
                 state.platinum,
                 onTierChange,
-                top,
-                middle
+                onCheckedChange,
+                onPurityChange
             )
         }
     }
@@ -222,8 +222,8 @@ fun TierSection(
     tier: Metal,
     purities: List<PurityItemUiState>,
     onTierChange: (Metal) -> Unit,
-    top: (PurityItemUiState, Boolean) -> Unit,
-    middle: (PurityItemUiState, String, String) -> Unit
+    onCheckedChange: (PurityItemUiState, Boolean) -> Unit,
+    onPurityChange: (PurityItemUiState, String, String) -> Unit
 ) {
     SectionHeader(
         title = stringResource(metalNameRes(tier)),
@@ -237,8 +237,8 @@ fun TierSection(
     purities.forEach { purity ->
         PurityItem(
             item = purity,
-            onClick = { top(purity, !purity.isSelected) },
-            onChange = { middle(purity, purity.percentage, it) }
+            onClick = { onCheckedChange(purity, !purity.isSelected) },
+            onChange = { onPurityChange(purity, purity.percentage, it) }
         )
     }
 }
@@ -253,13 +253,13 @@ fun SectionHeader(title: String, onClick: () -> Unit) {
         // Only the percentage heading is clickable, and its click is reported with this section's
         // metal.
         ThreeSectionLayout(
-            top = { Text(text = stringResource(R.string.header_selected)) },
+            start = { Text(text = stringResource(R.string.header_selected)) },
             middle = {
                 TextButton(onClick = onClick) {
                     Text(text = stringResource(R.string.header_percentage))
                 }
             },
-            bottom = { Text(text = stringResource(R.string.header_purity)) }
+            end = { Text(text = stringResource(R.string.header_purity)) }
         )
         HorizontalDivider()
         Row(
@@ -287,7 +287,7 @@ fun PurityItem(
     onChange: (String) -> Unit
 ) {
     ThreeSectionLayout(
-        top = {
+        start = {
             Checkbox(
                 checked = item.isSelected,
                 onCheckedChange = { onClick() }
@@ -299,7 +299,7 @@ fun PurityItem(
                 onValueChange = onChange
             )
         },
-        bottom = { Text(text = stringResource(item.description.textRes)) },
+        end = { Text(text = stringResource(item.description.textRes)) },
         divider = null
     )
 }

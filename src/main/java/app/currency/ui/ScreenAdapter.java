@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * caseIndex picks the target: 0 PriceTableScreen, 1 HoldingsDialog, 2 CalculatorDialog, 3
+ * caseIndex picks the target: 0 priceTableScreen, 1 HoldingsDialog, 2 CalculatorDialog, 3
  * TimeZoneSelector, 4 MainContent, and any other value PrimaryButton. The types of first, second
  * and third change with it.
  */
@@ -28,18 +28,18 @@ public final class ScreenAdapter implements Function2 {
     public final Object second;
     public final Object third;
     public final int changed;
-    public final int bits;
+    public final int defaultBits;
 
     /**
      * The index comes last, after the two flag ints.
      */
-    public ScreenAdapter(Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
-        this.caseIndex = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changed = i;
-        this.bits = i2;
+    public ScreenAdapter(Object first, Object second, Object third, int changed, int defaultBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScreenAdapter implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int defaultBits = this.bits;
+        int defaultBits = this.defaultBits;
         // Every branch passes changed with bit 0 set (2 becomes 3, 3 stays 3) and bits as stored.
         int changedBits = this.changed;
         Object thirdArg = this.third;
@@ -71,7 +71,6 @@ public final class ScreenAdapter implements Function2 {
                     Function0 onCancelClick = (Function0) firstArg;
                     Function0 onDoneClick = (Function0) secondArg;
                     HoldingsViewModel viewModel = (HoldingsViewModel) thirdArg;
-                    int stable = ResultsScreenKt.stable;
                     Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
                     Intrinsics.checkNotNullParameter(onDoneClick, "$onDoneClick");
                     ResultsScreenKt.HoldingsDialog(onCancelClick, onDoneClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Function0 onEditClick;
     private final int changedBits;
     /**
-     * CurrencyContent takes more parameters than one changed int can describe, so a second changed
+     * priceTableContent takes more parameters than one changed int can describe, so a second changed
      * word carries the flags for the remaining ones.
      */
     private final int extraChangedBits;
@@ -54,13 +54,13 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        // The argument order must match CurrencyContent's parameters exactly, because several
+        // The argument order must match priceTableContent's parameters exactly, because several
         // callbacks share a Function type and would compile if swapped. Only the first word gets
         // the force bit. extraChangedBits goes through updateChangedFlags without it.
-        PortfolioScreen.priceTableContent(state, (Function0) onModifyClick, (Function1) onCurrencySelect,
-                               (Function1) onMeasureUnitSelect, (Function0) onRefreshClick, (Function0) onPullToRefresh,
-                               (Function2) onMetalPriceChange, (Function1) onCurrencyRateChange, (Function2) onPercentChange,
-                               (Function3) onWeightChange, (Function0) onEditClick, (Composer) composer,
+        PortfolioScreen.priceTableContent(state, onModifyClick, onCurrencySelect,
+                               onMeasureUnitSelect, onRefreshClick, onPullToRefresh,
+                               onMetalPriceChange, onCurrencyRateChange, onPercentChange,
+                               onWeightChange, onEditClick, (Composer) composer,
                                RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                                RecomposeScopeImplKt.updateChangedFlags(extraChangedBits));
         return Unit.INSTANCE;

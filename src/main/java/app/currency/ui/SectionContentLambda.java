@@ -62,7 +62,7 @@ public final class SectionContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // Only changedBits gets the force bit. defaultBits is passed through unchanged
                 // because it marks which parameters use their defaults, not what changed.
-                PortfolioScreen.threeCellRow(first, second, third, (Modifier) modifier, trailingContent,
+                PortfolioScreen.threeCellRow(first, second, third, modifier, trailingContent,
                                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                                        defaultBits);
                 return Unit.INSTANCE;

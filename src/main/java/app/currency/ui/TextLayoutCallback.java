@@ -6,15 +6,15 @@ import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** onTextLayout callback: steps the size correlation while the text overflows, otherwise marks it ready to draw. */
+/** onTextLayout callback: steps the size reduction while the text overflows, otherwise marks it ready to draw. */
 public final class TextLayoutCallback implements Function1 {
     private final int lambdaId;
-    private final MutableIntState sizeCorrelation;
+    private final MutableIntState sizeReduction;
     private final MutableState readyToDraw;
 
-    public TextLayoutCallback(MutableIntState sizeCorrelation, MutableState readyToDraw, int lambdaId) {
+    public TextLayoutCallback(MutableIntState sizeReduction, MutableState readyToDraw, int lambdaId) {
         this.lambdaId = lambdaId;
-        this.sizeCorrelation = sizeCorrelation;
+        this.sizeReduction = sizeReduction;
         this.readyToDraw = readyToDraw;
     }
 
@@ -26,7 +26,7 @@ public final class TextLayoutCallback implements Function1 {
                 if (result.getHasVisualOverflow()) {
                     // Each overflowing layout raises the counter by one. For example, two
                     // overflowing passes take it from 0 to 2. Nothing here caps it.
-                    sizeCorrelation.setIntValue(sizeCorrelation.getIntValue() + 1);
+                    sizeReduction.setIntValue(sizeReduction.getIntValue() + 1);
                 } else {
                     // readyToDraw is only ever set to true here. This callback never resets it,
                     // and it stays true even if a later layout overflows.
@@ -38,7 +38,7 @@ public final class TextLayoutCallback implements Function1 {
             default: {
                 TextLayoutResult result = (TextLayoutResult) arg;
                 if (result.getHasVisualOverflow()) {
-                    sizeCorrelation.setIntValue(sizeCorrelation.getIntValue() + 1);
+                    sizeReduction.setIntValue(sizeReduction.getIntValue() + 1);
                 } else {
                     readyToDraw.setValue(Boolean.TRUE);
                 }
