@@ -15,15 +15,15 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
-    /**
-     * The navigation host of the app's routes: calculator_graph (calculator, price_adjustments,
-     * edit_purities), live_market, feedback and more. label is not used.
-     */
     /** The size in sp as a TextUnit. */
     public static long toSp(int value) {
         return units.TextUnits.sp(value);
     }
 
+    /**
+     * The navigation host of the app's routes: calculator_graph (calculator, price_adjustments,
+     * edit_purities), live_market, feedback and more. label is not used.
+     */
     public static final void MainContent(Modifier modifier, BottomNavController appState, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appState, "appState");
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1379823915);

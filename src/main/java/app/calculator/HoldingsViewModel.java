@@ -41,55 +41,55 @@ public final class HoldingsViewModel extends BaseViewModel {
     public final MutableStateFlow holdings;
     public final StateFlow<EditPuritiesUiState> holdingsState;
 
-    public HoldingsViewModel(CurrencySettings source) {
-        this.settings = source;
-        ArrayList measureUnitOptions = source.getMeasureUnitOptions();
-        ArrayList list = new ArrayList();
+    public HoldingsViewModel(CurrencySettings settings) {
+        this.settings = settings;
+        ArrayList measureUnitOptions = settings.getMeasureUnitOptions();
+        ArrayList goldOptions = new ArrayList();
         Iterator iterator = measureUnitOptions.iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             // Options for any other metal are dropped. Each list keeps the order of
             // measureUnitOptions.
             if (((PuritySettings) next).metal == Metal.Gold) {
-                list.add(next);
+                goldOptions.add(next);
             }
         }
         // The first argument sizes the new list from the filtered one. Each entry is then mapped
         // one-to-one to a display model.
-        final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        final Iterator iterator2 = list.iterator();
+        final ArrayList gold = new ArrayList(CollectionsKt.collectionSizeOrDefault(goldOptions, 10));
+        final Iterator iterator2 = goldOptions.iterator();
         while (iterator2.hasNext()) {
-            list2.add(AppUtils.toDisplayModel((PuritySettings) iterator2.next()));
+            gold.add(AppUtils.toDisplayModel((PuritySettings) iterator2.next()));
         }
-        final ArrayList list3 = new ArrayList();
+        final ArrayList silverOptions = new ArrayList();
         Iterator iterator3 = measureUnitOptions.iterator();
         while (iterator3.hasNext()) {
             final Object next2 = iterator3.next();
             if (((PuritySettings) next2).metal == Metal.Silver) {
-                list3.add(next2);
+                silverOptions.add(next2);
             }
         }
-        final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
-        final Iterator iterator4 = list3.iterator();
+        final ArrayList silver = new ArrayList(CollectionsKt.collectionSizeOrDefault(silverOptions, 10));
+        final Iterator iterator4 = silverOptions.iterator();
         while (iterator4.hasNext()) {
-            list4.add(AppUtils.toDisplayModel((PuritySettings) iterator4.next()));
+            silver.add(AppUtils.toDisplayModel((PuritySettings) iterator4.next()));
         }
-        final ArrayList list5 = new ArrayList();
+        final ArrayList platinumOptions = new ArrayList();
         Iterator iterator5 = measureUnitOptions.iterator();
         while (iterator5.hasNext()) {
             final Object next3 = iterator5.next();
             if (((PuritySettings) next3).metal == Metal.Platinum) {
-                list5.add(next3);
+                platinumOptions.add(next3);
             }
         }
-        final ArrayList list6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
-        final Iterator iterator6 = list5.iterator();
+        final ArrayList platinum = new ArrayList(CollectionsKt.collectionSizeOrDefault(platinumOptions, 10));
+        final Iterator iterator6 = platinumOptions.iterator();
         while (iterator6.hasNext()) {
-            list6.add(AppUtils.toDisplayModel((PuritySettings) iterator6.next()));
+            platinum.add(AppUtils.toDisplayModel((PuritySettings) iterator6.next()));
         }
         // EditPuritiesUiState takes the lists by position: gold, silver, platinum. Swapping the
         // arguments swaps which metal each list belongs to.
-        this.holdings = StateFlowKt.MutableStateFlow(new EditPuritiesUiState(list2, list4, list6));
+        this.holdings = StateFlowKt.MutableStateFlow(new EditPuritiesUiState(gold, silver, platinum));
         this.holdingsState = FlowKt.asStateFlow(this.holdings);
     }
 

@@ -41,16 +41,16 @@ public final class PriceTableViewModel extends BaseViewModel {
     public final MutableStateFlow prices;
     public final StateFlow pricesState;
 
-    public PriceTableViewModel(final PriceCalculator host, final CurrencySettings source) {
+    public PriceTableViewModel(final PriceCalculator calculator, final CurrencySettings settings) {
         super();
-        this.calculator = host;
-        this.settings = source;
+        this.calculator = calculator;
+        this.settings = settings;
 
         // Read currency and measure unit from settings
-        final KProperty[] b = CurrencySettings.PROPERTIES;
+        final KProperty[] properties = CurrencySettings.PROPERTIES;
         // PROPERTIES index 0 is read for currency and index 1 for measure unit.
-        final Currency currency = (Currency) source.currencyPreference.getValue(source, b[0]);
-        final MeasureUnit measureUnit = (MeasureUnit) source.measureUnitPreference.getValue(source, b[1]);
+        final Currency currency = (Currency) settings.currencyPreference.getValue(settings, properties[0]);
+        final MeasureUnit measureUnit = (MeasureUnit) settings.measureUnitPreference.getValue(settings, properties[1]);
 
         this.prices = StateFlowKt.MutableStateFlow(new MetalUiState(
             AppUtils.toUiItem(currency),

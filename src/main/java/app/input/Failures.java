@@ -3,17 +3,16 @@ package app.input;
 import kotlin.reflect.KTypeProjection;
 
 /**
- * Shared helpers for building failure texts, and R8 outlines merged under this name (the Kotlin
- * data-class hashCode steps, each (hash(v) + acc) * k).
+ * Shared helpers for building failure texts and raising failures.
  */
 public final class Failures {
     private Failures() {
     }
 
-    /** Appends text and then c to builder and returns the whole text. */
-    public static String appendAndBuild(StringBuilder builder, String text, char c) {
+    /** Appends text and then last to builder and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
         builder.append(text);
-        builder.append(c);
+        builder.append(last);
         return builder.toString();
     }
 
@@ -28,14 +27,6 @@ public final class Failures {
     // The error for a body type that cannot be decoded, naming the type argument.
     public static IllegalArgumentException unsupportedType(KTypeProjection type) {
         return new IllegalArgumentException("Unsupported type: " + type);
-    }
-
-    public static int addStringHash(String value, int acc, int k) {
-        return (value.hashCode() + acc) * k;
-    }
-
-    public static int combineHash(String value, int acc, int k) {
-        return (value.hashCode() + acc) * k;
     }
 
     @SuppressWarnings("unchecked")

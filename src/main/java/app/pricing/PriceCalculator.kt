@@ -25,29 +25,29 @@ class PriceCalculator(
      * clears them.
      */
     private var metalRates: List<MetalPrice>? = null
-    private var customRates: List<CurrencyRate>? = null
+    private var currencyRates: List<CurrencyRate>? = null
     /**
      * Adjustment settings are captured at construction and re-read only when reloadSettings is
      * true.
      */
-    private var metals = store.usdAdjustments
-    private var currencies = store.currencyAdjustments
-    private var useAdjustedRate = store.adjustBasedOnWeight
+    private var usdAdjustments = store.usdAdjustments
+    private var currencyAdjustments = store.currencyAdjustments
+    private var adjustBasedOnWeight = store.adjustBasedOnWeight
 
     suspend fun calculate(metal: Metal, reloadSettings: Boolean, refresh: Boolean): ScrapCalculationResult {
         if (reloadSettings) {
-            metals = store.usdAdjustments
-            currencies = store.currencyAdjustments
-            useAdjustedRate = store.adjustBasedOnWeight
+            usdAdjustments = store.usdAdjustments
+            currencyAdjustments = store.currencyAdjustments
+            adjustBasedOnWeight = store.adjustBasedOnWeight
         }
         if (refresh) {
             metalRates = null
-            customRates = null
+            currencyRates = null
         }
         val currency = store.currency
         // Throws NoSuchElementException when no entry matches the metal or currency.
-        val metalSettings = metals.first { it.metal == metal }
-        val currencySettings = currencies.first { it.currency == currency }
+        val metalSettings = usdAdjustments.first { it.metal == metal }
+        val currencySettings = currencyAdjustments.first { it.currency == currency }
         val metalCurrencySettings = currencySettings.metalAdjustments.first { it.metal == metal }
         val measureUnit = store.measureUnit
         val calculationPercent = store.settings.read(key("CalculationPercent", metal), 100F)
@@ -70,8 +70,8 @@ class PriceCalculator(
         val (priceToUsdRate, rateTimestamp) = if (customRate != null) {
             customRate to null
         } else {
-            val rates = customRates ?: source.fetchCurrencyRates(refresh).also {
-                customRates = it
+            val rates = currencyRates ?: source.fetchCurrencyRates(refresh).also {
+                currencyRates = it
             }
             val rateSource = rates.first { it.currency == currency }
             rateSource.priceToUsd to rateSource.timestamp
@@ -80,10 +80,10 @@ class PriceCalculator(
         // Unadjusted figure kept for display next to the adjusted one.
         val usdPriceConverted = basePrice * priceToUsdRate
         val usdPriceAdjustedConverted = applyAdjustment( adjustedPrice * adjustedPriceToUsdRate, metalCurrencySettings.value, metalCurrencySettings.type)
-        // Only enabled options for this metal produce a result. The local customRate shadows the
-        // outer one and is the option's weight, or 1.
+        // Only enabled options for this metal produce a result. weight is the option's weight when
+        // prices are adjusted by weight, or 1.
         val results = store.measureUnitOptions.mapNotNullTo(ArrayList()) {
-            val customRate = if (useAdjustedRate)
+            val weight = if (adjustBasedOnWeight)
                 it.weight
             else 1f
             // Example: percent 80, converted 50, factor 1, customValue 0.5, weight 1 gives 0.8 ×
@@ -91,8 +91,8 @@ class PriceCalculator(
             if (it.enabled && it.metal == metal)
                 PurityResult(
                     it.purity,
-                    (calculationPercent / 100 * (usdPriceAdjustedConverted * measureUnit.factor * it.customValue)) * customRate,
-                    customRate
+                    (calculationPercent / 100 * (usdPriceAdjustedConverted * measureUnit.factor * it.customValue)) * weight,
+                    weight
                 )
             else null
         }

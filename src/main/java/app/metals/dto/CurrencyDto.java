@@ -1,6 +1,5 @@
 package app.metals.dto;
 
-import app.input.Failures;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -28,7 +27,7 @@ public final class CurrencyDto {
     public final int hashCode() {
         // Folds the fields in descriptor order, ctoUSD first and timestamp last, covering the
         // fields compared in equals.
-        return this.timestamp.hashCode() + HashCodes.mixFloat(this.usdToC, HashCodes.mixFloat(this.bid, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.changePercent, HashCodes.mixFloat(this.ask, Failures.addStringHash(this.symbol, Float.hashCode(this.ctoUSD) * 31, 31), 31), 31), 31), 31), 31);
+        return this.timestamp.hashCode() + HashCodes.mixFloat(this.usdToC, HashCodes.mixFloat(this.bid, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.changePercent, HashCodes.mixFloat(this.ask, HashCodes.mixString(this.symbol, Float.hashCode(this.ctoUSD) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

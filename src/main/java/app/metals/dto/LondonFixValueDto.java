@@ -1,6 +1,5 @@
 package app.metals.dto;
 
-import app.input.Failures;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -37,7 +36,7 @@ public final class LondonFixValueDto {
 
     @Override
     public final int hashCode() {
-        int hash = Failures.combineHash(this.timestamp, HashCodes.mixFloat(this.am, this.symbol.hashCode() * 31, 31), 31);
+        int hash = HashCodes.mixString(this.timestamp, HashCodes.mixFloat(this.am, this.symbol.hashCode() * 31, 31), 31);
         Float pm = this.pm;
         // A null pm adds 0 to the hash.
         return hash + (pm == null ? 0 : pm.hashCode());

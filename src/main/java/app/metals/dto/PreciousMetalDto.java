@@ -1,6 +1,5 @@
 package app.metals.dto;
 
-import app.input.Failures;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -53,7 +52,7 @@ public final class PreciousMetalDto {
     public final int hashCode() {
         // Folds the fields from symbol to bid with multiplier 31, covering the same fields as
         // equals, so equal objects hash equally.
-        return Float.hashCode(this.bid) + HashCodes.mixFloat(this.ask, HashCodes.mixFloat(this.low, HashCodes.mixFloat(this.changePercentage, Failures.addStringHash(this.timestamp, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.mid, HashCodes.mixFloat(this.high, Failures.addStringHash(this.currency, Failures.addStringHash(this.unit, this.symbol.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bid) + HashCodes.mixFloat(this.ask, HashCodes.mixFloat(this.low, HashCodes.mixFloat(this.changePercentage, HashCodes.mixString(this.timestamp, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.mid, HashCodes.mixFloat(this.high, HashCodes.mixString(this.currency, HashCodes.mixString(this.unit, this.symbol.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
