@@ -66,7 +66,7 @@ public final class AppLambda implements Function1 {
                 PurityItemUiState it = (PurityItemUiState) p1;
                 Intrinsics.checkNotNullParameter(purity, "$purity");
                 Intrinsics.checkNotNullParameter(it, "item");
-                // Toggles isExpanded only on the row whose purity equals the captured one. Every
+                // Toggles enabled only on the row whose purity equals the captured one. Every
                 // other row comes back as the same instance.
                 return Intrinsics.areEqual(it.purity, purity) ? PurityItemUiState.copy(it, !it.enabled, null, null, 123) : it;
             }

@@ -471,7 +471,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                     TimeZoneViewModel viewModel = (TimeZoneViewModel) receiver;
                     AppPreferences settings = viewModel.localeSettings;
                     // Index 1 must stay the position of the time-zone preference in
-                    // delegatedProperties.
+                    // AppPreferences.PROPERTIES.
                     kotlin.reflect.KProperty property = AppPreferences.PROPERTIES[1];
                     // Saved before the UI state changes; the UI state then keeps its language and
                     // takes the new zone.

@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stores only the label and result that request needs to resume after it suspends.
+ * Stores only the label and result that fetchMarketPrice needs to resume after it suspends.
  */
-public final class ThirdStepContinuation extends ContinuationImpl {
+public final class FetchMarketPriceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient owner;
 
-    public ThirdStepContinuation(ApiClient owner, Continuation completion) {
+    public FetchMarketPriceContinuation(ApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells request to resume from this object's label.
+        // The sign bit tells fetchMarketPrice to resume from this object's label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchMarketPrice(null, null, null, this);
     }

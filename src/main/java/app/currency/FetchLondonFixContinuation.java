@@ -9,20 +9,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Keeps fetchPrice's locals across suspensions, including retries, so the retry count is not reset
- * on resume.
+ * Keeps fetchLondonFix's locals across suspensions, including retries, so the retry count is not
+ * reset on resume.
  */
-public final class SecondStepContinuation extends ContinuationImpl {
-    public Currency account;
+public final class FetchLondonFixContinuation extends ContinuationImpl {
+    public Currency currency;
     public ObjectRef valueRef;
     public ApiClient service;
-    public Metal request;
+    public Metal metal;
     public int label;
     public Object result;
     public int retries;
     public final ApiClient owner;
 
-    public SecondStepContinuation(ApiClient owner, Continuation completion) {
+    public FetchLondonFixContinuation(ApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class SecondStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so fetchPrice picks up this saved state.
+        // The sign bit marks a resumption, so fetchLondonFix picks up this saved state.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchLondonFix(null, null, this);
     }

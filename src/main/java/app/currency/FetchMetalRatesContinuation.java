@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds refreshMetals' state across suspensions, including the current loader step.
+ * Holds fetchMetalRates' state across suspensions, including the current loader.
  */
-public final class FourthStepContinuation extends ContinuationImpl {
+public final class FetchMetalRatesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public MetalLoader step;
+    public MetalLoader loader;
     public final ApiClient owner;
 
-    public FourthStepContinuation(ApiClient owner, Continuation completion) {
+    public FetchMetalRatesContinuation(ApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class FourthStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so refreshMetals continues from the saved label.
+        // The sign bit marks a resumption, so fetchMetalRates continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchMetalRates(false, this);
     }
