@@ -137,17 +137,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // semantics, and bring-into-view wraps the whole chain.
         Modifier decorated = BringIntoViewRequesterKt.bringIntoViewRequester(ComposedModifierKt.composed(ClipKt.clipToBounds(boundedModifier)
                 .then(scrollLayout).then(this.cursorModifier).then(this.scrollModifier), new MinSizeModifierFactory(6, this.textStyle)).then(this.focusModifier).then(this.semanticsModifier), this.bringIntoView);
-        Density density = this.density;
-        int maxLines = this.maxLines;
-        KeyboardOptions options = this.keyboardOptions;
-        LegacyTextFieldState textFieldState = this.state;
-        boolean isEnabled = this.enabled;
-        boolean isReadOnly = this.readOnly;
-        Function1 valueCallback = this.onValueChange;
-        TextFieldValue fieldValue = this.value;
-        OffsetMapping offsetMapping = this.offsetMapping;
         // The decoration receives maxLines but not minLines.
-        LayoutKt.SimpleLayout(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new CoreTextFieldLayout(options, textFieldState, isEnabled, isReadOnly, valueCallback, fieldValue, offsetMapping, density, maxLines)), composer, 48, 0);
+        LayoutKt.SimpleLayout(decorated, ComposableLambdaKt.composableLambda(composer, -363167407, new CoreTextFieldLayout(this.keyboardOptions, this.state, this.enabled, this.readOnly, this.onValueChange, this.value, this.offsetMapping, this.density, this.maxLines)), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }
