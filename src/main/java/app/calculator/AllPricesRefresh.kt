@@ -21,18 +21,18 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
     _uiState.update { it.copy(isRefreshing = isFinalRefresh && adjustCurrentRate) }
 
     if (isFinalRefresh) {
-        Metal.entries.forEach { measureUnitRepo.setCustomValue(it, null) }
-        measureUnitRepo.setCustomRate(null)
+        Metal.entries.forEach { settings.setCustomPrice(it, null) }
+        settings.setCustomRate(null)
     }
 
     if (adjustCurrentRate) {
         Metal.entries.forEach {
             // The key is the enum name plus a suffix, for example "GoldCalculationPercent".
-            measureUnitRepo.appPreferences.putFloat(it.name + "CalculationPercent", 100f)
+            settings.settings.putFloat(it.name + "CalculationPercent", 100f)
         }
         // Every saved adjustment is reloaded and written back with its default custom value.
-        measureUnitRepo.saveMeasureUnitAdjustments(
-            measureUnitRepo.loadMeasureUnitAdjustments().map { it.copy(customValue = it.purity.fineness) },
+        settings.saveMeasureUnitAdjustments(
+            settings.measureUnitOptions.map { it.copy(customValue = it.purity.fineness) },
         )
     }
 

@@ -12,10 +12,10 @@ import metals.model.Metal
 fun PriceTableViewModel.updateUnit(unit: MeasureUnit) {
     viewModelScope.launch {
         // Stored before the items are rebuilt below.
-        priceDataSource.measureUnit = unit
-        val goldItems = metalRepository.fetchPrices(Metal.Gold, false, false).buildMetalItems()
-        val silverItems = metalRepository.fetchPrices(Metal.Silver, false, false).buildMetalItems()
-        val platinumItems = metalRepository.fetchPrices(Metal.Platinum, false, false).buildMetalItems()
+        settings.measureUnit = unit
+        val goldItems = calculator.calculate(Metal.Gold, false, false).buildMetalItems()
+        val silverItems = calculator.calculate(Metal.Silver, false, false).buildMetalItems()
+        val platinumItems = calculator.calculate(Metal.Platinum, false, false).buildMetalItems()
         // Unit, unit options and all three lists change in one update.
         _uiState.update {
             it.copy(

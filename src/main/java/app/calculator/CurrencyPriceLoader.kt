@@ -12,9 +12,9 @@ import metals.model.Metal
 fun PriceTableViewModel.selectCurrency(currency: Currency) {
     viewModelScope.launch {
         // Items are rebuilt without override rates, unlike the text-driven loaders.
-        val goldItems = metalRepository.fetchPrices(Metal.Gold, false, false).buildMetalItems()
-        val silverItems = metalRepository.fetchPrices(Metal.Silver, false, false).buildMetalItems()
-        val platinumItems = metalRepository.fetchPrices(Metal.Platinum, false, false).buildMetalItems()
+        val goldItems = calculator.calculate(Metal.Gold, false, false).buildMetalItems()
+        val silverItems = calculator.calculate(Metal.Silver, false, false).buildMetalItems()
+        val platinumItems = calculator.calculate(Metal.Platinum, false, false).buildMetalItems()
         // Selected currency, option list and items change in one update, so the UI never shows
         // them mismatched.
         _uiState.update {

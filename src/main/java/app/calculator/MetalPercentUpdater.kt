@@ -13,8 +13,8 @@ fun PriceTableViewModel.updateMetalPercent(metal: Metal, text: String) {
     viewModelScope.launch {
         // Key comes from the enum name, e.g. "GoldCalculationPercent" for Metal.Gold. Unparsable
         // text saves 0.0.
-        priceDataSource.settings.putFloat("${metal.name}CalculationPercent", StringUtils.parseFloatOrNull(text) ?: 0.0f)
-        val items = metalRepository.fetchPrices(metal, false, false).buildMetalItems(percent = text)
+        settings.settings.putFloat("${metal.name}CalculationPercent", StringUtils.parseFloatOrNull(text) ?: 0.0f)
+        val items = calculator.calculate(metal, false, false).buildMetalItems(percent = text)
         _uiState.update {
             // Only the edited metal's list changes.
             when (metal) {

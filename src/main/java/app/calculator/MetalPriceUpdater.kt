@@ -12,8 +12,8 @@ import metals.model.Metal
 fun PriceTableViewModel.updateMetalPrice(metal: Metal, text: String) {
     viewModelScope.launch {
         // Unparsable text is saved as 0.0, but the raw text goes to buildMetalItems.
-        priceDataSource.setMetalRate(metal, StringUtils.parseFloatOrNull(text) ?: 0.0f)
-        val items = metalRepository.fetchPrices(metal, false, false).buildMetalItems(metalRate = text)
+        settings.setCustomPrice(metal, StringUtils.parseFloatOrNull(text) ?: 0.0f)
+        val items = calculator.calculate(metal, false, false).buildMetalItems(metalRate = text)
         _uiState.update {
             // Only the list for the edited metal is replaced; the others stay as they were.
             when (metal) {

@@ -11,10 +11,10 @@ fun PriceTableViewModel.loadPrices(text: String) {
     viewModelScope.launch {
         // Unparsable text stores 0.0 as the rate, while the raw text is still passed to
         // buildMetalItems below.
-        priceDataSource.setCustomRate(StringUtils.parseFloatOrNull(text) ?: 0.0f)
-        val goldItems = metalRepository.fetchPrices(Metal.Gold, false, false).buildMetalItems(customRate = text)
-        val silverItems = metalRepository.fetchPrices(Metal.Silver, false, false).buildMetalItems(customRate = text)
-        val platinumItems = metalRepository.fetchPrices(Metal.Platinum, false, false).buildMetalItems(customRate = text)
+        settings.setCustomRate(StringUtils.parseFloatOrNull(text) ?: 0.0f)
+        val goldItems = calculator.calculate(Metal.Gold, false, false).buildMetalItems(customRate = text)
+        val silverItems = calculator.calculate(Metal.Silver, false, false).buildMetalItems(customRate = text)
+        val platinumItems = calculator.calculate(Metal.Platinum, false, false).buildMetalItems(customRate = text)
         // All three lists are replaced in a single state update.
         _uiState.update {
             it.copy(

@@ -7,9 +7,9 @@ import metals.model.Currency
 
 fun CalculatorViewModel.refreshPrices() {
     viewModelScope.launch {
-        metalPrices = prices.fetchMetalPrices(forceRefresh = false)
+        metalPrices = apiClient.fetchMetalRates(forceRefresh = false)
         // Falls back to 1.0 for USD, and also when no rate matches the selected currency.
-        exchangeRate = if (currency != Currency.USD) prices.fetchCurrencyRates(forceRefresh = false).firstOrNull { it.currency == currency }?.priceToUsd ?: 1.0f else 1.0f
+        exchangeRate = if (currency != Currency.USD) apiClient.fetchCurrencyRates(forceRefresh = false).firstOrNull { it.currency == currency }?.priceToUsd ?: 1.0f else 1.0f
         val metals = recalcByMetal()
         val total = recalcTotal()
         // Must follow the two lines above, since it takes their results.

@@ -1,50 +1,24 @@
 package app.calculator
 
-import app.currency.ApiClient
-import app.pricing.PriceCalculator
-import app.settings.CurrencySettings
 import kotlinx.coroutines.flow.MutableStateFlow
-import metals.model.Metal
-import metals.model.MetalPrice
 import metals.model.PuritySettings
-import store.SettingsStore
 import ui.state.ExchangeRateAdjustmentUiState
 import ui.state.MetalUiState
 import ui.state.PriceAdjustmentsUiState
 
-// The names the Kotlin extensions of this package use for members that the Java view models, the
-// settings, the calculator and the API client have under other names.
+// What the Kotlin extensions of this package read from the Java view models in Kotlin's shape: the
+// state flows with their value types, the recalc helpers with their default arguments, and copies
+// with named arguments.
 
 @Suppress("UNCHECKED_CAST")
 internal val PriceTableViewModel._uiState: MutableStateFlow<MetalUiState>
     get() = prices as MutableStateFlow<MetalUiState>
 
-internal val PriceTableViewModel.measureUnitRepo: CurrencySettings get() = settings
-
-internal val PriceTableViewModel.priceDataSource: CurrencySettings get() = settings
-
-internal val PriceTableViewModel.metalRepository: PriceCalculator get() = calculator
-
-internal suspend fun PriceCalculator.fetchPrices(metal: Metal, reloadSettings: Boolean, refresh: Boolean) =
-    calculate(metal, reloadSettings, refresh)
-
-internal fun CurrencySettings.setCustomValue(metal: Metal, value: Float?) = setCustomPrice(metal, value)
-
-internal fun CurrencySettings.setMetalRate(metal: Metal, value: Float?) = setCustomPrice(metal, value)
-
-internal val CurrencySettings.appPreferences: SettingsStore get() = settings
-
-internal fun CurrencySettings.loadMeasureUnitAdjustments(): List<PuritySettings> = measureUnitOptions
-
 internal fun PuritySettings.copy(customValue: Float) = PuritySettings(metal, purity, enabled, customValue, weight)
-
-internal val CalculatorViewModel.prices: ApiClient get() = apiClient
 
 @Suppress("UNCHECKED_CAST")
 internal val CalculatorViewModel._state: MutableStateFlow<PriceAdjustmentsUiState>
     get() = stateFlow as MutableStateFlow<PriceAdjustmentsUiState>
-
-internal suspend fun ApiClient.fetchMetalPrices(forceRefresh: Boolean): List<MetalPrice> = fetchMetalRates(forceRefresh)
 
 internal fun CalculatorViewModel.recalcByMetal(): ArrayList<*> = CalculatorViewModel.recalcByMetal(this, null, null, null, 7)
 
