@@ -41,8 +41,8 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 // Several one-argument lambdas in one class; switchId selects the body.
 public final class AppLambda implements Function1 {
     /**
-     * Chooses the body in invoke. Values 0 to 4 have their own case and every other value falls to the
-     * bottom-navigation case.
+     * Chooses the body in invoke. Values 0 to 4 have their own case and every other value falls to
+     * the bottom-navigation case.
      */
     public final int switchId;
     /**

@@ -82,8 +82,8 @@ import androidx.compose.foundation.text.UndoManager;
  */
 public final class EventDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
-     * Indices 0 to 22 pick the target. ownerOf, nameOf, signatureOf and invoke must agree on what each
-     * index means, so a new target has to be added to all four.
+     * Indices 0 to 22 pick the target. ownerOf, nameOf, signatureOf and invoke must agree on what
+     * each index means, so a new target has to be added to all four.
      */
     public final int caseIndex;
 

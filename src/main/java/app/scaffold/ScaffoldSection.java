@@ -6,7 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The two scaffold parts whose restart lambdas ParameterlessContentLambda (6) and
- * ModifiedContentLambda (default) hold. Nothing in the code shows what they draw: each is an empty box.
+ * ModifiedContentLambda (default) hold. Nothing in the code shows what they draw: each is an empty
+ * box.
  */
 public final class ScaffoldSection {
     private ScaffoldSection() {

@@ -93,8 +93,8 @@ public final class CurrencyDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(cached);
                     }
                     Function1 onCheckedChange = (Function1) cached;
-                    // Paired with startReplaceableGroup(-1777125669) above; keep both calls around the cached
-                    // lookup.
+                    // Paired with startReplaceableGroup(-1777125669) above; keep both calls around the
+                    // cached lookup.
                     composerImpl.end(false);
                     long checkedColor = Color.BLUE;
                     composerImpl.startReplaceableGroup(-89536160);

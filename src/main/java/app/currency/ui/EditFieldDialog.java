@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captures the arguments of PortfolioScreen.metalPriceRow and calls it with the composer it receives.
+ * Captures the arguments of PortfolioScreen.metalPriceRow and calls it with the composer it
+ * receives.
  */
 public final class EditFieldDialog implements Function2 {
     public final String name;

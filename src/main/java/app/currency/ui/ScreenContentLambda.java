@@ -24,8 +24,8 @@ public final class ScreenContentLambda implements Function2 {
     private final Function0 onEditClick;
     private final int changedBits;
     /**
-     * priceTableContent takes more parameters than one changed int can describe, so a second changed
-     * word carries the flags for the remaining ones.
+     * priceTableContent takes more parameters than one changed int can describe, so a second
+     * changed word carries the flags for the remaining ones.
      */
     private final int extraChangedBits;
 
