@@ -314,7 +314,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if ((n & 0x4) != 0x0) {
             typeOverride = null;
         }
-        final Iterable iterable = (Iterable) ((PriceAdjustmentsUiState) vm.state.getValue()).usdAdjustments;
+        final Iterable iterable = ((PriceAdjustmentsUiState) vm.state.getValue()).usdAdjustments;
         final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final MetalAdjustmentUiState metalAdjustmentUiState : (Iterable<MetalAdjustmentUiState>) iterable) {
             MetalAdjustmentUiState row = metalAdjustmentUiState;

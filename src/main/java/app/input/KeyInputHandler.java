@@ -1,6 +1,5 @@
 package app.input;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +56,7 @@ public final class KeyInputHandler {
      */
     public final void applyEdits(List list) {
         EditProcessor processor = this.textState.editProcessor;
-        List commands = CollectionsKt.toMutableList((Collection) list);
+        List commands = CollectionsKt.toMutableList(list);
         // Any pending composition is finished before the new edits are applied.
         commands.add(0, new FinishComposingText());
         TextFieldValue newValue = processor.apply(commands);

@@ -139,7 +139,7 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                     // throws, so a new Metal needs its own branch here.
                     int ordinal = metal.ordinal();
                     if (ordinal == 0) {
-                        Iterable iterable = (Iterable) editPuritiesUiState.gold;
+                        Iterable iterable = editPuritiesUiState.gold;
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -152,7 +152,7 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                         // third and 3 keeps the first and second.
                         editPuritiesUiStateCopy = EditPuritiesUiState.copy(editPuritiesUiState, arrayList, null, null, 6);
                     } else if (ordinal == 1) {
-                        Iterable iterable2 = (Iterable) editPuritiesUiState.silver;
+                        Iterable iterable2 = editPuritiesUiState.silver;
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
@@ -163,7 +163,7 @@ public final class MetalAdjustmentFunctionRef extends FunctionReferenceImpl impl
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Iterable iterable3 = (Iterable) editPuritiesUiState.platinum;
+                        Iterable iterable3 = editPuritiesUiState.platinum;
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                         Iterator it3 = iterable3.iterator();
                         while (it3.hasNext()) {

@@ -669,12 +669,12 @@ public abstract class PortfolioScreen {
         }
         Layouts.materialize(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
         impl.startReplaceableGroup(-1422308513);
-        Collection metalItems = (Collection) metalUiState.goldItems;
-        ArrayList items = CollectionFilters.concat((Iterable) metalUiState.silverItems, metalItems);
+        Collection metalItems = metalUiState.goldItems;
+        ArrayList items = CollectionFilters.concat(metalUiState.silverItems, metalItems);
         // Every branch opens exactly one replaceable group. The description and weight branches
         // close their own group and continue. The metal and exchange-rate groups are closed by the
         // shared end after the branches, so a branch added here must keep that pairing.
-        for (UiItem uiItem : (ArrayList<UiItem>) CollectionFilters.concat((Iterable) metalUiState.platinumItems, items)) {
+        for (UiItem uiItem : (ArrayList<UiItem>) CollectionFilters.concat(metalUiState.platinumItems, items)) {
             if (uiItem instanceof MetalItemUiState) {
                 impl.startReplaceableGroup(57065394);
                 MetalItemUiState metalItemUiState = (MetalItemUiState) uiItem;

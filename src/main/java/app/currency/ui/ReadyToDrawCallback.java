@@ -38,7 +38,7 @@ public final class ReadyToDrawCallback implements Function1 {
             }
             case 1: {
                 AdjustmentOption option = (AdjustmentOption) arg;
-                Language language = (Language) Language.BY_ID.get(option.code);
+                Language language = Language.BY_ID.get(option.code);
                 Logger logger = Logger.Companion;
                 String message = "Language selected: " + language + "]";
                 Severity level = Severity.Debug;
