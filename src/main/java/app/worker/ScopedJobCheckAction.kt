@@ -18,7 +18,7 @@ class ScopedJobCheckAction(
             throw CancellationException()
         }
         // The scope must also implement SuspendAction, or this cast throws ClassCastException
-        // before run runs.
+        // before run is called.
         return (this.scope as SuspendAction).run(this.argument)
     }
 }
