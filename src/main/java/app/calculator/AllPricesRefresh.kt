@@ -21,30 +21,30 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
     _uiState.update { it.copy(isRefreshing = isFinalRefresh && adjustCurrentRate) }
 
     if (isFinalRefresh) {
-        Metal.entries.forEach { measureUnitRepo.setCustomValue(it, null) }
-        measureUnitRepo.setCustomRate(null)
+        Metal.entries.forEach { settings.setCustomPrice(it, null) }
+        settings.setCustomRate(null)
     }
 
     if (adjustCurrentRate) {
         Metal.entries.forEach {
             // The key is the enum name plus a suffix, for example "GoldCalculationPercent".
-            measureUnitRepo.appPreferences.putFloat(it.name + "CalculationPercent", 100f)
+            settings.settings.putFloat(it.name + "CalculationPercent", 100f)
         }
         // Every saved adjustment is reloaded and written back with its default custom value.
-        measureUnitRepo.saveMeasureUnitAdjustments(
-            measureUnitRepo.loadMeasureUnitAdjustments().map { it.copy(customValue = it.purity.fineness) },
+        settings.saveMeasureUnitAdjustments(
+            settings.measureUnitOptions.map { it.copy(customValue = it.purity.fineness) },
         )
     }
 
     // Only gold takes the caller's custom-rate flag and uses isFinalRefresh as its rate
     // adjustment; silver and platinum always pass false for both.
-    val calculateGold = host.calculate(Metal.Gold, useCustomRate, isFinalRefresh)
+    val calculateGold = calculator.calculate(Metal.Gold, useCustomRate, isFinalRefresh)
     val goldItems = calculateGold.buildSummaryItems()
 
-    val calculateSilver = host.calculate(Metal.Silver, false, false)
+    val calculateSilver = calculator.calculate(Metal.Silver, false, false)
     val silverItems = calculateSilver.buildSummaryItems()
 
-    val calculatePlatinum = host.calculate(Metal.Platinum, false, false)
+    val calculatePlatinum = calculator.calculate(Metal.Platinum, false, false)
     val platinumItems = calculatePlatinum.buildSummaryItems()
 
     _uiState.update {

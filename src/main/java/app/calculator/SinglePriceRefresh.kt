@@ -14,12 +14,12 @@ internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity
     // Empty or unparseable text is saved as a custom value of 0.
     val customValue = text.toFloatOrNull() ?: 0f
 
-    measureUnitRepo.saveMeasureUnitAdjustments(
+    settings.saveMeasureUnitAdjustments(
         listOf(PuritySettings(metal, purity, true, customValue, 1f)),
     )
 
     // Recalculate this metal without the custom rate and convert the result to price items.
-    val calculateMetal = host.calculate(metal, false, false)
+    val calculateMetal = calculator.calculate(metal, false, false)
     // The label uses the raw text, not the parsed value, so it matches what was entered.
     val prices = calculateMetal.buildSummaryItems(
         priceLabelFormatter = Triple(metal, purity, text),
