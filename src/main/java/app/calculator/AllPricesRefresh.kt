@@ -31,7 +31,7 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
             measureUnitRepo.appPreferences.putFloat(it.name + "CalculationPercent", 100f)
         }
         // Every saved adjustment is reloaded and written back with its default custom value.
-        measureUnitRepo.saveMeasureUnitAdjustments(
+        measureUnitRepo.savePuritySettings(
             measureUnitRepo.loadMeasureUnitAdjustments().map { it.copy(customValue = it.purity.fineness) },
         )
     }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.BaseViewModel;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.Metal;
-import metals.model.PlatinumMeasureUnit;
+import metals.model.PlatinumPurity;
 import metals.model.Purity;
 import metals.model.PuritySettings;
-import metals.model.SilverMeasureUnit;
+import metals.model.SilverPurity;
 
 import app.settings.CurrencySettings;
 import app.util.AppUtils;
@@ -43,7 +43,7 @@ public final class HoldingsViewModel extends BaseViewModel {
 
     public HoldingsViewModel(CurrencySettings source) {
         this.source = source;
-        ArrayList measureUnitOptions = source.getMeasureUnitOptions();
+        ArrayList measureUnitOptions = source.getPuritySettings();
         ArrayList list = new ArrayList();
         Iterator iterator = measureUnitOptions.iterator();
         while (iterator.hasNext()) {
@@ -104,12 +104,12 @@ public final class HoldingsViewModel extends BaseViewModel {
                 list.add(new PuritySettings(item.metal, item.purity, item.enabled, value == null ? 0.0f : value, item.weight));
             }
         }
-        this.source.saveMeasureUnitAdjustments(list);
+        this.source.savePuritySettings(list);
     }
 
     /** Reset: the metal's rows become every purity of it with its default value, enabled. */
     public void onMetalAction(final Metal metal) {
-        final EnumEntries entries = metal == Metal.Gold ? GoldMeasureUnit.ENTRIES : metal == Metal.Silver ? SilverMeasureUnit.ENTRIES : PlatinumMeasureUnit.ENTRIES;
+        final EnumEntries entries = metal == Metal.Gold ? GoldPurity.ENTRIES : metal == Metal.Silver ? SilverPurity.ENTRIES : PlatinumPurity.ENTRIES;
         update(metal, rows -> {
             final ArrayList list = new ArrayList();
             for (final Object purity : entries) {

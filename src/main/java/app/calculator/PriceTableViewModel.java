@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.BaseViewModel;
 import metals.model.Currency;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
-import metals.model.PlatinumMeasureUnit;
+import metals.model.PlatinumPurity;
 import metals.model.Purity;
 import metals.model.PurityResult;
 import metals.model.ScrapCalculationResult;
-import metals.model.SilverMeasureUnit;
+import metals.model.SilverPurity;
 
 import app.pricing.PriceCalculator;
 
@@ -82,9 +82,9 @@ public final class PriceTableViewModel extends BaseViewModel {
         // Assumes Metal ordinals 0, 1 and 2 are Gold, Silver and Platinum; reordering the enum
         // would give a metal another metal's entries. Any other ordinal throws.
         switch (metal.ordinal()) {
-            case 0 -> entries = GoldMeasureUnit.ENTRIES;
-            case 1 -> entries = SilverMeasureUnit.ENTRIES;
-            case 2 -> entries = PlatinumMeasureUnit.ENTRIES;
+            case 0 -> entries = GoldPurity.ENTRIES;
+            case 1 -> entries = SilverPurity.ENTRIES;
+            case 2 -> entries = PlatinumPurity.ENTRIES;
             default -> throw new NoWhenBranchMatchedException();
         }
         final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));

@@ -14,7 +14,7 @@ internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity
     // Empty or unparseable text is saved as a custom value of 0.
     val customValue = text.toFloatOrNull() ?: 0f
 
-    measureUnitRepo.saveMeasureUnitAdjustments(
+    measureUnitRepo.savePuritySettings(
         listOf(PuritySettings(metal, purity, true, customValue, 1f)),
     )
 

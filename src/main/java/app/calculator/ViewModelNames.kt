@@ -35,7 +35,7 @@ internal fun CurrencySettings.setMetalRate(metal: Metal, value: Float?) = setCus
 
 internal val CurrencySettings.appPreferences: SettingsStore get() = settings
 
-internal fun CurrencySettings.loadMeasureUnitAdjustments(): List<PuritySettings> = measureUnitOptions
+internal fun CurrencySettings.loadMeasureUnitAdjustments(): List<PuritySettings> = puritySettings
 
 internal fun PuritySettings.copy(customValue: Float) = PuritySettings(metal, purity, enabled, customValue, weight)
 

@@ -18,9 +18,9 @@ import metals.model.Currency;
 import metals.model.Language;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
-import metals.model.GoldMeasureUnit;
-import metals.model.SilverMeasureUnit;
-import metals.model.PlatinumMeasureUnit;
+import metals.model.GoldPurity;
+import metals.model.SilverPurity;
+import metals.model.PlatinumPurity;
 import app.settings.CurrencySettings;
 import app.settings.AppPreferences;
 import app.metals.price.PricesViewModel;
@@ -629,14 +629,14 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                EnumEntries entries = PlatinumMeasureUnit.ENTRIES;
+                                EnumEntries entries = PlatinumPurity.ENTRIES;
                                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.invoke(entry));
                                 }
                                 updated = EditPuritiesUiState.copy(previous, null, null, list, 3);
                             } else {
-                                EnumEntries entries = SilverMeasureUnit.ENTRIES;
+                                EnumEntries entries = SilverPurity.ENTRIES;
                                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                 for (Object entry : entries) {
                                     list.add(reset.invoke(entry));
@@ -644,7 +644,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                                 updated = EditPuritiesUiState.copy(previous, null, list, null, 5);
                             }
                         } else {
-                            EnumEntries entries = GoldMeasureUnit.ENTRIES;
+                            EnumEntries entries = GoldPurity.ENTRIES;
                             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                             for (Object entry : entries) {
                                 list.add(reset.invoke(entry));

@@ -82,7 +82,7 @@ class PriceCalculator(
         val usdPriceAdjustedConverted = applyAdjustment( adjustedPrice * adjustedPriceToUsdRate, metalCurrencySettings.value, metalCurrencySettings.type)
         // Only enabled options for this metal produce a result. The local customRate shadows the
         // outer one and is the option's weight, or 1.
-        val results = store.measureUnitOptions.mapNotNullTo(ArrayList()) {
+        val results = store.puritySettings.mapNotNullTo(ArrayList()) {
             val customRate = if (useAdjustedRate)
                 it.weight
             else 1f

@@ -9,14 +9,14 @@ import kotlin.reflect.KProperty;
 import metals.model.Currency;
 import metals.model.CurrencyAdjustments;
 import metals.model.ExchangeRateAdjustment;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
 import metals.model.MetalAdjustment;
-import metals.model.PlatinumMeasureUnit;
+import metals.model.PlatinumPurity;
 import metals.model.Purity;
 import metals.model.PuritySettings;
-import metals.model.SilverMeasureUnit;
+import metals.model.SilverPurity;
 
 
 import java.util.ArrayList;
@@ -142,15 +142,15 @@ public final class CurrencySettings {
     }
 
     /**
-     * Builds one PuritySettings per measure unit across the gold, silver and platinum enums. The
+     * Builds one PuritySettings per purity across the gold, silver and platinum enums. The
      * key is the bare constant name with no suffix, so constant names must stay distinct across
      * the three enums or their entries share one key.
      */
-    public ArrayList<PuritySettings> getMeasureUnitOptions() {
-        final var list = GoldMeasureUnit.ENTRIES;
-        final var filterIn = CollectionFilters.filterIn(SilverMeasureUnit.ENTRIES, list);
+    public ArrayList<PuritySettings> getPuritySettings() {
+        final var list = GoldPurity.ENTRIES;
+        final var filterIn = CollectionFilters.filterIn(SilverPurity.ENTRIES, list);
 
-        final var allPurities = CollectionFilters.filterIn(PlatinumMeasureUnit.ENTRIES, filterIn);
+        final var allPurities = CollectionFilters.filterIn(PlatinumPurity.ENTRIES, filterIn);
 
         final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPurities, 10));
 
@@ -159,7 +159,7 @@ public final class CurrencySettings {
             final var purity = iterator.next();
 
             // Each purity belongs to the metal of its enum type.
-            final var metal = (purity instanceof GoldMeasureUnit) ? Metal.Gold : (purity instanceof SilverMeasureUnit) ? Metal.Silver : Metal.Platinum;
+            final var metal = (purity instanceof GoldPurity) ? Metal.Gold : (purity instanceof SilverPurity) ? Metal.Silver : Metal.Platinum;
 
             final var serializer = PuritySettings.Companion.serializer();
             final var purityEnum = (Enum) purity;
@@ -325,23 +325,23 @@ public final class CurrencySettings {
     }
 
     /**
-     * Writes each entry under the purity's constant name, the same key getMeasureUnitOptions
+     * Writes each entry under the purity's constant name, the same key getPuritySettings
      * reads, so saved values come back on the next read. Entries are written one at a time, so a
      * failure partway leaves the earlier ones saved.
      */
-    public void saveMeasureUnitAdjustments(final List list) {
+    public void savePuritySettings(final List list) {
         for (final var puritySettings : (List<PuritySettings>) list) {
             final var purity = puritySettings.purity;
 
             final Enum purityEnum;
-            if (purity instanceof GoldMeasureUnit) {
-                purityEnum = (GoldMeasureUnit) purity;
-            } else if (purity instanceof SilverMeasureUnit) {
-                purityEnum = (SilverMeasureUnit) purity;
-            } else if (purity instanceof PlatinumMeasureUnit) {
-                purityEnum = (PlatinumMeasureUnit) purity;
+            if (purity instanceof GoldPurity) {
+                purityEnum = (GoldPurity) purity;
+            } else if (purity instanceof SilverPurity) {
+                purityEnum = (SilverPurity) purity;
+            } else if (purity instanceof PlatinumPurity) {
+                purityEnum = (PlatinumPurity) purity;
             } else {
-                // A purity of none of the three measure-unit types stops the loop here; nothing is
+                // A purity of none of the three purity types stops the loop here; nothing is
                 // written for it.
                 throw new NoWhenBranchMatchedException();
             }

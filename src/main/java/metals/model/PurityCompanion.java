@@ -17,6 +17,6 @@ public final class PurityCompanion {
    * change together.
    */
   public final KSerializer serializer() {
-    return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(Purity.class), new KClass[]{Reflection.getOrCreateKotlinClass(GoldMeasureUnit.class), Reflection.getOrCreateKotlinClass(PlatinumMeasureUnit.class), Reflection.getOrCreateKotlinClass(SilverMeasureUnit.class)}, new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]);
+    return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(Purity.class), new KClass[]{Reflection.getOrCreateKotlinClass(GoldPurity.class), Reflection.getOrCreateKotlinClass(PlatinumPurity.class), Reflection.getOrCreateKotlinClass(SilverPurity.class)}, new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldPurity.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumPurity.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverPurity.values())}, new Annotation[0]);
   }
 }

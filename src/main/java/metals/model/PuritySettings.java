@@ -30,10 +30,10 @@ public final class PuritySettings {
     KSerializer metalSerializer = Metal.Companion.serializer();
     KClass baseClass = Reflection.getOrCreateKotlinClass(Purity.class);
     KClass[] subclasses = new KClass[3];
-    subclasses[0] = Reflection.getOrCreateKotlinClass(GoldMeasureUnit.class);
-    subclasses[1] = Reflection.getOrCreateKotlinClass(PlatinumMeasureUnit.class);
-    subclasses[2] = Reflection.getOrCreateKotlinClass(SilverMeasureUnit.class);
-    serializers = new KSerializer[]{metalSerializer, new SealedClassSerializer(baseClass, subclasses, new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldMeasureUnit.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumMeasureUnit.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverMeasureUnit.values())}, new Annotation[0]), null, null, null};
+    subclasses[0] = Reflection.getOrCreateKotlinClass(GoldPurity.class);
+    subclasses[1] = Reflection.getOrCreateKotlinClass(PlatinumPurity.class);
+    subclasses[2] = Reflection.getOrCreateKotlinClass(SilverPurity.class);
+    serializers = new KSerializer[]{metalSerializer, new SealedClassSerializer(baseClass, subclasses, new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Gold", GoldPurity.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Platinum", PlatinumPurity.values()), EnumsKt.createSimpleEnumSerializer("com.kitco.metalynxscrapit.shared.domain.model.Purity.Silver", SilverPurity.values())}, new Annotation[0]), null, null, null};
   }
 
   // Used by the serializer; metal and purity are required, the rest fall back to defaults when their bit is unset.

@@ -8,7 +8,7 @@ import app.settings.CurrencySettings;
 import java.util.List;
 
 import metals.model.Currency;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 
 import app.AppHost;
 
@@ -72,7 +72,7 @@ public class PriceTableViewModelTest {
         assertEquals(100f, services.store.read("SilverCalculationPercent", 100f), 0f);
         // Gold 9K per ounce: 3381.20 x 9/24 = 1267.95 USD, at 1.372 CAD.
         WeightItemUiState gold9k = (WeightItemUiState) state.goldItems.get(3);
-        assertEquals(GoldMeasureUnit.GOLD_9K, gold9k.purity);
+        assertEquals(GoldPurity.GOLD_9K, gold9k.purity);
         assertEquals("CAD C$ 1739.63", gold9k.total);
     }
 }

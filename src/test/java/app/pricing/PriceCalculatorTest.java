@@ -26,7 +26,7 @@ import metals.model.AdjustmentType;
 import metals.model.Currency;
 import metals.model.CurrencyAdjustments;
 import metals.model.ExchangeRateAdjustment;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.LiveLondonFix;
 import metals.model.LiveMetalPrice;
 import metals.model.MeasureUnit;
@@ -87,7 +87,7 @@ public class PriceCalculatorTest {
         SettingsDelegates.putSerialized(store, CurrencyAdjustments.Companion.serializer(), "CADCurrencyAdjustment",
                 new CurrencyAdjustments(Currency.CAD, new ExchangeRateAdjustment(Currency.CAD, -0.02f, AdjustmentType.Points),
                         Arrays.asList(new MetalAdjustment(Metal.Gold, 1f, AdjustmentType.Percent), new MetalAdjustment(Metal.Silver), new MetalAdjustment(Metal.Platinum))));
-        settings.saveMeasureUnitAdjustments(Arrays.asList(new PuritySettings(Metal.Gold, GoldMeasureUnit.GOLD_9K, false, 0.375f, 1f)));
+        settings.savePuritySettings(Arrays.asList(new PuritySettings(Metal.Gold, GoldPurity.GOLD_9K, false, 0.375f, 1f)));
         PriceCalculator calculator = new PriceCalculator(client, settings, new AppPreferences(store));
 
         // Gold bid 3381.20 USD/oz, CAD 1.3720 per USD. Adjusted: (3381.20 + 10) x (1.3720 - 0.02) x 1.01.
@@ -99,10 +99,10 @@ public class PriceCalculatorTest {
         assertNotNull(result.metalPriceTimestamp);
         List<PurityResult> purities = result.purityResults;
         // 9K is switched off; 18K: 80 % x 4630.7514 CAD/oz / 31.1034768 g/oz x 0.75 fine.
-        assertEquals(GoldMeasureUnit.values().length - 1, purities.size());
-        assertEquals(GoldMeasureUnit.GOLD_10K, purities.get(0).purity);
+        assertEquals(GoldPurity.values().length - 1, purities.size());
+        assertEquals(GoldPurity.GOLD_10K, purities.get(0).purity);
         PurityResult eighteenKarat = purities.get(2);
-        assertEquals(GoldMeasureUnit.GOLD_18K, eighteenKarat.purity);
+        assertEquals(GoldPurity.GOLD_18K, eighteenKarat.purity);
         assertEquals(0.8f * 4630.7514f / GRAMS_PER_OUNCE * 0.75f, eighteenKarat.price, 0.001f);
 
         // A custom price skips the USD adjustment and a custom rate the rate adjustment.

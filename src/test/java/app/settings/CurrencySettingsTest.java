@@ -13,7 +13,7 @@ import metals.model.AdjustmentType;
 import metals.model.AppTimeZone;
 import metals.model.Currency;
 import metals.model.CurrencyAdjustments;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
 import metals.model.MetalAdjustment;
@@ -46,8 +46,8 @@ public class CurrencySettingsTest {
         store.putFloat("SilverCalculationPercent", 80f);
         SettingsDelegates.putSerialized(store, MetalAdjustment.Companion.serializer(), "PlatinumUsdAdjustment",
                 new MetalAdjustment(Metal.Platinum, 5f, AdjustmentType.Percent));
-        PuritySettings nineKarat = new PuritySettings(Metal.Gold, GoldMeasureUnit.GOLD_9K, false, 0.4f, 2f);
-        settings.saveMeasureUnitAdjustments(Arrays.asList(nineKarat));
+        PuritySettings nineKarat = new PuritySettings(Metal.Gold, GoldPurity.GOLD_9K, false, 0.4f, 2f);
+        settings.savePuritySettings(Arrays.asList(nineKarat));
         AppPreferences preferences = new AppPreferences(store);
         preferences.timeZonePreference.setValue(preferences, AppPreferences.PROPERTIES[1], AppTimeZone.GMT);
 
@@ -59,7 +59,7 @@ public class CurrencySettingsTest {
         assertEquals(1.25f, reopened.<Float>readOrNull("CustomRate"), 0f);
         assertEquals(80f, reopened.read("SilverCalculationPercent", 100f), 0f);
         assertEquals(new MetalAdjustment(Metal.Platinum, 5f, AdjustmentType.Percent), restarted.getUsdAdjustments().get(2));
-        assertEquals(nineKarat, restarted.getMeasureUnitOptions().get(0));
+        assertEquals(nineKarat, restarted.getPuritySettings().get(0));
         assertEquals(AppTimeZone.GMT, new AppPreferences(reopened).getTimeZone2());
     }
 
@@ -76,8 +76,8 @@ public class CurrencySettingsTest {
         assertEquals(Currency.values().length, adjustments.size());
         assertEquals(Currency.USD, adjustments.get(0).currency);
         // Gold, Silver, Platinum purities in that order, each enabled at its fineness.
-        List<PuritySettings> options = settings.getMeasureUnitOptions();
-        assertEquals(new PuritySettings(Metal.Gold, GoldMeasureUnit.GOLD_9K, 0f, 28), options.get(0));
+        List<PuritySettings> options = settings.getPuritySettings();
+        assertEquals(new PuritySettings(Metal.Gold, GoldPurity.GOLD_9K, 0f, 28), options.get(0));
         assertEquals(Metal.Platinum, options.get(options.size() - 1).metal);
 
         settings.setCustomPrice(Metal.Silver, 30f);

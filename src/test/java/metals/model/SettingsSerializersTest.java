@@ -12,7 +12,7 @@ import org.junit.Test;
 public class SettingsSerializersTest {
     @Test
     public void puritySettingsRoundTrip() {
-        PuritySettings edited = new PuritySettings(Metal.Gold, GoldMeasureUnit.GOLD_14K, false, 0.6f, 2.5f);
+        PuritySettings edited = new PuritySettings(Metal.Gold, GoldPurity.GOLD_14K, false, 0.6f, 2.5f);
         String text = Json.Default.encodeToString(PuritySettings.Companion.serializer(), edited);
         assertEquals(edited, Json.Default.decodeFromString(PuritySettings.Companion.serializer(), text));
     }
@@ -20,7 +20,7 @@ public class SettingsSerializersTest {
     @Test
     public void puritySettingsDefaultsAreLeftOutAndRestored() {
         // enabled, customValue (the purity's fineness) and weight 1 are defaults.
-        PuritySettings defaults = new PuritySettings(Metal.Silver, SilverMeasureUnit.SILVER_925, 0.0f, 28);
+        PuritySettings defaults = new PuritySettings(Metal.Silver, SilverPurity.SILVER_925, 0.0f, 28);
         String text = Json.Default.encodeToString(PuritySettings.Companion.serializer(), defaults);
         assertEquals(Arrays.asList("metal", "purity"), new ArrayList<>(((JsonObject) Json.Default.parseToJsonElement(text)).keySet()));
         assertEquals(defaults, Json.Default.decodeFromString(PuritySettings.Companion.serializer(), text));

@@ -62,7 +62,7 @@ import ui.state.UiItem;
 import uistate.WeightItemUiState;
 
 import metals.model.Currency;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.MeasureUnit;
 import metals.MeasureUnitCompanion;
 import metals.model.Metal;
@@ -161,7 +161,7 @@ public abstract class PortfolioScreen {
         // weight samples also use Gold. Moving that assignment changes what they receive.
         DescriptionUiState description = new DescriptionUiState(metal, "100.00", "CAD 2435.20");
         WeightItemUiState weight = new WeightItemUiState(
-                metal, GoldMeasureUnit.GOLD_9K, StringRes.gold9kLabel, "1", StringRes.weightUnitLabel, "USD $ 760.95");
+                metal, GoldPurity.GOLD_9K, StringRes.gold9kLabel, "1", StringRes.weightUnitLabel, "USD $ 760.95");
 
         MeasureUnitCompanion companion = MeasureUnit.Companion;
 

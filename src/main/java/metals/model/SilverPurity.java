@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Silver purities by millesimal fineness. Constant names are settings keys, unique across the
  * three purity enums.
  */
-public enum SilverMeasureUnit implements Purity {
+public enum SilverPurity implements Purity {
     SILVER_800(0.8f),
     SILVER_900(0.9f),
     SILVER_925(0.925f),
@@ -17,7 +17,7 @@ public enum SilverMeasureUnit implements Purity {
 
     public final float fineness;
 
-    SilverMeasureUnit(float fineness) {
+    SilverPurity(float fineness) {
         this.fineness = fineness;
     }
 

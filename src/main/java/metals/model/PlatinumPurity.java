@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Platinum purities by millesimal fineness. Constant names are settings keys, unique across the
  * three purity enums.
  */
-public enum PlatinumMeasureUnit implements Purity {
+public enum PlatinumPurity implements Purity {
     PLATINUM_850(0.85f),
     PLATINUM_900(0.9f),
     PLATINUM_950(0.95f),
@@ -17,7 +17,7 @@ public enum PlatinumMeasureUnit implements Purity {
 
     public final float fineness;
 
-    PlatinumMeasureUnit(float fineness) {
+    PlatinumPurity(float fineness) {
         this.fineness = fineness;
     }
 

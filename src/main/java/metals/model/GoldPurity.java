@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Gold purities by karat; the fineness is karats / 24. Constant names are settings keys, unique
  * across the three purity enums.
  */
-public enum GoldMeasureUnit implements Purity {
+public enum GoldPurity implements Purity {
     GOLD_9K(9.0f / 24.0f),
     GOLD_10K(10.0f / 24.0f),
     GOLD_14K(14.0f / 24.0f),
@@ -19,7 +19,7 @@ public enum GoldMeasureUnit implements Purity {
 
     public final float fineness;
 
-    GoldMeasureUnit(float fineness) {
+    GoldPurity(float fineness) {
         this.fineness = fineness;
     }
 
