@@ -18,6 +18,6 @@ public final class TimeZoneViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(localeSettings, "localeSettings");
         this.localeSettings = localeSettings;
         Language language = (Language) localeSettings.languagePreference.getValue(localeSettings, AppPreferences.PROPERTIES[0]);
-        this.uiState = StateFlowKt.MutableStateFlow(new TimeZoneUiState(language, localeSettings.getTimeZone2()));
+        this.uiState = StateFlowKt.MutableStateFlow(new TimeZoneUiState(language, localeSettings.getTimeZone()));
     }
 }

@@ -23,7 +23,7 @@ class LondonFixPricer(
         val lfp = source.fetchLondonFix(metal, currency)
         // Both fixes are scaled by the unit factor here; a missing pm fix stays null.
         return LiveLondonFix(
-            lfp.timestamp.toLocalDateTime(clock.timeZone2),
+            lfp.timestamp.toLocalDateTime(clock.timeZone),
             lfp.am * measureUnit.factor,
             lfp.pm?.times(measureUnit.factor),
             measureUnit,

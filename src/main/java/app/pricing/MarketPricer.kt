@@ -24,7 +24,7 @@ class MarketPricer(
         // scaling.
         val price = source.fetchMarketPrice(metal, currency, measureUnit)
         return LiveMetalPrice(
-            price.timestamp.toLocalDateTime(clock.timeZone2),
+            price.timestamp.toLocalDateTime(clock.timeZone),
             price.bid,
             price.ask,
             price.high,

@@ -106,8 +106,8 @@ class PriceCalculator(
             usdPriceConverted,
             usdPriceAdjustedConverted,
             results,
-            baseTimestamp?.toLocalDateTime(clock.timeZone2),
-            rateTimestamp?.toLocalDateTime(clock.timeZone2)
+            baseTimestamp?.toLocalDateTime(clock.timeZone),
+            rateTimestamp?.toLocalDateTime(clock.timeZone)
         )
     }
 }

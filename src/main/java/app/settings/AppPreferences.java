@@ -21,7 +21,7 @@ public final class AppPreferences {
 
         final var timeZone = new PropertyReference1Impl(AppPreferences.class, "timeZone", "getTimeZone()Lcom/kitco/metalynxscrapit/shared/domain/model/AppTimeZone;", 0);
 
-        // Order is fixed: index 0 is language, index 1 is timeZone; getTimeZone2 reads
+        // Order is fixed: index 0 is language, index 1 is timeZone; getTimeZone reads
         // PROPERTIES[1].
         PROPERTIES = new KProperty[] {
                 language,
@@ -46,7 +46,7 @@ public final class AppPreferences {
         timeZonePreference = SettingsDelegates.serializedSetting(settingsStore, timeZoneSerializer, "TimeZone", local);
     }
 
-    public AppTimeZone getTimeZone2() {
+    public AppTimeZone getTimeZone() {
         final var property = PROPERTIES[1];
 
         // The property is passed so the delegate is told which property is being read.

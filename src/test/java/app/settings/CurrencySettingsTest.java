@@ -60,7 +60,7 @@ public class CurrencySettingsTest {
         assertEquals(80f, reopened.read("SilverCalculationPercent", 100f), 0f);
         assertEquals(new MetalAdjustment(Metal.Platinum, 5f, AdjustmentType.Percent), restarted.getUsdAdjustments().get(2));
         assertEquals(nineKarat, restarted.getPuritySettings().get(0));
-        assertEquals(AppTimeZone.GMT, new AppPreferences(reopened).getTimeZone2());
+        assertEquals(AppTimeZone.GMT, new AppPreferences(reopened).getTimeZone());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class CurrencySettingsTest {
         assertEquals(Currency.USD, settings.getCurrency());
         assertEquals(MeasureUnit.Ounce, settings.getMeasureUnit());
         assertFalse(settings.getAdjustBasedOnWeight());
-        assertEquals(AppTimeZone.Local, new AppPreferences(store).getTimeZone2());
+        assertEquals(AppTimeZone.Local, new AppPreferences(store).getTimeZone());
         assertEquals(new MetalAdjustment(Metal.Gold), settings.getUsdAdjustments().get(0));
         List<CurrencyAdjustments> adjustments = settings.getCurrencyAdjustments();
         assertEquals(Currency.values().length, adjustments.size());

@@ -24,14 +24,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class PricesViewModel extends BaseViewModel {
   public final MarketPricer marketSource;
   public final LondonFixPricer fixSource;
-  public final PreferencesHolder timeSource;
+  public final PreferencesHolder preferences;
   public final MutableStateFlow<LiveMarketUiState> uiState;
   public final StateFlow uiFlow;
 
-  public PricesViewModel(MarketPricer marketSource, LondonFixPricer fixSource, PreferencesHolder timeSource) {
+  public PricesViewModel(MarketPricer marketSource, LondonFixPricer fixSource, PreferencesHolder preferences) {
     this.marketSource = marketSource;
     this.fixSource = fixSource;
-    this.timeSource = timeSource;
+    this.preferences = preferences;
     // Starts with one placeholder state per metal, so the screen shows dashes and the current time
     // before any load finishes.
     this.uiState = StateFlowKt.MutableStateFlow(new LiveMarketUiState(new PricesUiState(Metal.Gold), new PricesUiState(Metal.Silver), new PricesUiState(Metal.Platinum)));
@@ -60,7 +60,7 @@ public final class PricesViewModel extends BaseViewModel {
   }
 
   private void change(Metal metal, String setting, KSerializer serializer, Object value, boolean londonFix) {
-    delegates.SettingsDelegates.putSerialized(this.timeSource.settings, serializer, metal.name() + setting, value);
+    delegates.SettingsDelegates.putSerialized(this.preferences.settings, serializer, metal.name() + setting, value);
     CoroutineBuilders.launch(getScope(), null, null, new CollectMetalQuotes(metal, londonFix, this, null), 3);
   }
 }
