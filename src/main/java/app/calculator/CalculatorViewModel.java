@@ -14,7 +14,7 @@ import metals.model.MetalPrice;
 
 import app.currency.ApiClient;
 import app.math.PriceMath;
-import app.prefs.SettingsDelegates;
+import app.prefs.DecimalFormatting;
 import app.settings.CurrencySettings;
 import app.util.AppUtils;
 
@@ -224,7 +224,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     else {
                         string = String.valueOf(n4);
                     }
-                    b = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, string, SettingsDelegates.formatDecimal(q, 2, false), 11);
+                    b = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, string, DecimalFormatting.formatDecimal(q, 2, false), 11);
                 }
                 list2.add(b);
             }
@@ -287,7 +287,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             }
             // The rate total is applyAdjustment on vm.weight, which the constructor sets to 1.0,
             // with the amount and the chosen type, written with two decimals.
-            a = ExchangeRateAdjustmentUiState.copy(b, adjustmentType3, s, SettingsDelegates.formatDecimal(PriceMath.applyAdjustment(vm.weight, n2, adjustmentType3), 2, false));
+            a = ExchangeRateAdjustmentUiState.copy(b, adjustmentType3, s, DecimalFormatting.formatDecimal(PriceMath.applyAdjustment(vm.weight, n2, adjustmentType3), 2, false));
         }
         return a;
     }
@@ -368,7 +368,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                 else {
                     string = String.valueOf(n2);
                 }
-                b = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, string, SettingsDelegates.formatDecimal(q, 2, false), 11);
+                b = MetalAdjustmentUiState.copy$default(metalAdjustmentUiState, adjustmentType, null, string, DecimalFormatting.formatDecimal(q, 2, false), 11);
             }
             list.add(b);
         }

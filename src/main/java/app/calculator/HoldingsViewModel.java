@@ -14,7 +14,7 @@ import metals.model.SilverPurity;
 import app.settings.CurrencySettings;
 import app.util.AppUtils;
 
-import app.prefs.SettingsDelegates;
+import app.prefs.DecimalFormatting;
 
 import ui.state.EditPuritiesUiState;
 import ui.state.PurityItemUiState;
@@ -127,7 +127,7 @@ public final class HoldingsViewModel extends BaseViewModel {
     /** The row's value is the typed text; its percent is that value times 100 (0 if no number). */
     public void onTextChange(final PurityItemUiState item, final String oldText, final String text) {
         final Float value = StringsKt.toFloatOrNull(text);
-        final String percent = SettingsDelegates.formatDecimal(value == null ? 0.0f : value * 100.0f, 2, false);
+        final String percent = DecimalFormatting.formatDecimal(value == null ? 0.0f : value * 100.0f, 2, false);
         updateRow(item, row -> PurityItemUiState.copy(row, false, text, percent, 4));
     }
 

@@ -11,7 +11,7 @@ import ui.state.PurityItemUiState;
 import ui.state.UiItem;
 import ui.state.WeightRow;
 
-import app.prefs.SettingsDelegates;
+import app.prefs.DecimalFormatting;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class PurityLambda implements Function1 {
                     // The typed text is stored as typed, and the derived field holds it times 100
                     // with two decimals. For example, "0.585" gives formatDecimal(58.5, 2, false).
                     // Text that yields no Float gives 0.
-                    it = PurityItemUiState.copy$default(it2, false, $value, SettingsDelegates.formatDecimal((k1 == null) ? 0.0f : k1 * 100.0f, 2, false), 103);
+                    it = PurityItemUiState.copy$default(it2, false, $value, DecimalFormatting.formatDecimal((k1 == null) ? 0.0f : k1 * 100.0f, 2, false), 103);
                 }
                 return it;
             }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.R;
-import app.prefs.SettingsDelegates;
+import app.prefs.DecimalFormatting;
 import kotlin.Triple;
 import metals.model.Currency;
 import metals.model.MeasureUnit;
@@ -109,7 +109,7 @@ public final class AppUtils {
     /** A saved purity as an edit-purities row: its value as text and that value in percent. */
     public static PurityItemUiState toDisplayModel(PuritySettings settings) {
         return new PurityItemUiState(settings.metal, settings.purity, settings.enabled, String.valueOf(settings.customValue),
-                SettingsDelegates.formatDecimal(settings.customValue * 100.0f, 2, false), new LocalizedText(purityName(settings.purity)), settings.weight);
+                DecimalFormatting.formatDecimal(settings.customValue * 100.0f, 2, false), new LocalizedText(purityName(settings.purity)), settings.weight);
     }
 
     /**
@@ -136,15 +136,15 @@ public final class AppUtils {
         Currency currency = result.currency;
         ArrayList<UiItem> items = new ArrayList<>();
         items.add(new MetalItemUiState(metal, new LocalizedText(metalName(metal)),
-                new RateInput(metalRate != null ? metalRate : SettingsDelegates.formatDecimal(result.price, 2, false), ignored -> kotlin.Unit.INSTANCE),
+                new RateInput(metalRate != null ? metalRate : DecimalFormatting.formatDecimal(result.price, 2, false), ignored -> kotlin.Unit.INSTANCE),
                 result.metalPriceTimestamp != null ? result.metalPriceTimestamp.toString() : ""));
         if (currency != Currency.USD) {
-            String rate = SettingsDelegates.formatDecimal(result.currencyRate, 2, false);
+            String rate = DecimalFormatting.formatDecimal(result.currencyRate, 2, false);
             items.add(new ExchangeRateUiState(currency, currency.code, new RateInput(customRate != null ? customRate : rate, ignored -> kotlin.Unit.INSTANCE),
                     new IconRef(0), rate, result.currencyRateTimestamp != null ? result.currencyRateTimestamp.toString() : ""));
         }
-        items.add(new DescriptionUiState(metal, percent != null ? percent : SettingsDelegates.formatDecimal(result.percent, 2, false),
-                currency.code + " " + SettingsDelegates.formatDecimal(result.priceInCurrencyAdjusted * result.measureUnit.factor, 2, false)));
+        items.add(new DescriptionUiState(metal, percent != null ? percent : DecimalFormatting.formatDecimal(result.percent, 2, false),
+                currency.code + " " + DecimalFormatting.formatDecimal(result.priceInCurrencyAdjusted * result.measureUnit.factor, 2, false)));
         LocalizedText unit = new LocalizedText(result.measureUnit.label);
         for (Object object : result.purityResults) {
             PurityResult purityResult = (PurityResult) object;
@@ -153,7 +153,7 @@ public final class AppUtils {
                 weight = (String) priceLabelFormatter.getThird();
             }
             items.add(new WeightItemUiState(metal, purityResult.purity, new LocalizedText(purityName(purityResult.purity)), weight, unit,
-                    currency.code + " " + currency.symbol + " " + SettingsDelegates.formatDecimal(purityResult.price, 2, false)));
+                    currency.code + " " + currency.symbol + " " + DecimalFormatting.formatDecimal(purityResult.price, 2, false)));
         }
         return items;
     }

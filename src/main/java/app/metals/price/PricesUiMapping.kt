@@ -1,6 +1,6 @@
 package app.metals.price
 
-import app.prefs.SettingsDelegates.formatDecimal
+import app.prefs.DecimalFormatting.formatDecimal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted

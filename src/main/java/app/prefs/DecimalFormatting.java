@@ -6,8 +6,8 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public final class SettingsDelegates {
-    private SettingsDelegates() {
+public final class DecimalFormatting {
+    private DecimalFormatting() {
     }
 
     /**
