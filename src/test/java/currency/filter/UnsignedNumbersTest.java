@@ -16,17 +16,17 @@ import kotlinx.serialization.internal.UIntSerializer;
 import kotlinx.serialization.internal.ULongSerializer;
 import kotlinx.serialization.internal.UShortSerializer;
 
-public class CurrencyFilterTest {
+public class UnsignedNumbersTest {
     @Test
     public void recognisesOnlyTheUnsignedNumberDescriptors() {
-        assertTrue(CurrencyFilter.isSupported(UIntSerializer.INSTANCE.getDescriptor()));
-        assertTrue(CurrencyFilter.isSupported(ULongSerializer.INSTANCE.getDescriptor()));
-        assertTrue(CurrencyFilter.isSupported(UByteSerializer.INSTANCE.getDescriptor()));
-        assertTrue(CurrencyFilter.isSupported(UShortSerializer.INSTANCE.getDescriptor()));
+        assertTrue(UnsignedNumbers.isUnsignedNumber(UIntSerializer.INSTANCE.getDescriptor()));
+        assertTrue(UnsignedNumbers.isUnsignedNumber(ULongSerializer.INSTANCE.getDescriptor()));
+        assertTrue(UnsignedNumbers.isUnsignedNumber(UByteSerializer.INSTANCE.getDescriptor()));
+        assertTrue(UnsignedNumbers.isUnsignedNumber(UShortSerializer.INSTANCE.getDescriptor()));
 
-        assertFalse(CurrencyFilter.isSupported(IntSerializer.INSTANCE.getDescriptor()));
+        assertFalse(UnsignedNumbers.isUnsignedNumber(IntSerializer.INSTANCE.getDescriptor()));
         // Inline, but not one of the unsigned numbers.
-        assertFalse(CurrencyFilter.isSupported(
+        assertFalse(UnsignedNumbers.isUnsignedNumber(
                 InlineClassDescriptorKt.InlinePrimitiveDescriptor("app.Grams", IntSerializer.INSTANCE)));
     }
 }
