@@ -7,33 +7,33 @@ import metals.model.Metal
 
 internal class CollectMetalQuotes(
     private val metal: Metal,
-    private val live: Boolean,
-    private val repository: PricesViewModel,
+    private val londonFix: Boolean,
+    private val viewModel: PricesViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a suspend lambda, with the continuation its compiled form takes.
-    constructor(metal: Metal, live: Boolean, repository: PricesViewModel, continuation: Continuation<*>?) : this(metal, live, repository)
+    constructor(metal: Metal, londonFix: Boolean, viewModel: PricesViewModel, continuation: Continuation<*>?) : this(metal, londonFix, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    // Refreshes the London fix when live is set, otherwise the market price.
+    // Refreshes the London fix when londonFix is set, otherwise the market price.
     suspend operator fun invoke() {
         // If uiState changes meanwhile, update runs this block again, so the load repeats and only
         // the last result is stored.
-        repository.uiState.update { state ->
+        viewModel.uiState.update { state ->
             val current = when (metal) {
                 Metal.Gold -> state.goldPrices
                 Metal.Silver -> state.silverPrices
                 Metal.Platinum -> state.platinumPrices
             }
             // Exactly one quote is reloaded; the other keeps its stored value.
-            val marketPrice = if (!live) {
-                val result = repository.marketSource.loadPrice(metal)
+            val marketPrice = if (!londonFix) {
+                val result = viewModel.marketSource.loadPrice(metal)
                 result.toMarketPriceUiState()
             } else {
                 current.marketPrice
             }
-            val londonFix = if (live) {
-                val result = repository.fixSource.loadPrice(metal)
+            val fix = if (londonFix) {
+                val result = viewModel.fixSource.loadPrice(metal)
                 result.toLondonFixUiState()
             } else {
                 current.londonFix
@@ -42,7 +42,7 @@ internal class CollectMetalQuotes(
             val updated = PricesUiState(
                 current.metal,
                 marketPrice,
-                londonFix,
+                fix,
             )
             when (metal) {
                 Metal.Gold -> state.copy(goldPrices = updated)

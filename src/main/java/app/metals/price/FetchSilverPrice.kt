@@ -3,12 +3,12 @@ package app.metals.price
 import metals.model.Metal
 
 internal class FetchSilverPrice(
-    private val state: PricesViewModel,
+    private val viewModel: PricesViewModel,
 ) {
     /**
      * Loads silver quotes through loadPrices, for callers that pass no Metal.
      */
     suspend operator fun invoke(): PricesUiState {
-        return state.loadPrices(Metal.Silver)
+        return viewModel.loadPrices(Metal.Silver)
     }
 }

@@ -8,21 +8,21 @@ import metals.model.Metal
 
 internal class ObserveMetalQuotes(
     private val metal: Metal?,
-    private val repository: PricesViewModel,
+    private val viewModel: PricesViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a suspend lambda, with the continuation its compiled form takes.
-    constructor(metal: Metal?, repository: PricesViewModel, continuation: Continuation<*>?) : this(metal, repository)
+    constructor(metal: Metal?, viewModel: PricesViewModel, continuation: Continuation<*>?) : this(metal, viewModel)
 
     // Without a metal, all three metals are loaded in parallel.
     override suspend operator fun invoke(scope: CoroutineScope) {
         // If uiState changes meanwhile, update reruns this block and every load inside it runs
         // again.
-        repository.uiState.update { state ->
+        viewModel.uiState.update { state ->
             when (metal) {
                 null -> {
-                    val gold = scope.async { FetchGoldPrice(repository)() }
-                    val silver = scope.async { FetchSilverPrice(repository)() }
-                    val platinum = scope.async { FetchPlatinumPrice(repository)() }
+                    val gold = scope.async { FetchGoldPrice(viewModel)() }
+                    val silver = scope.async { FetchSilverPrice(viewModel)() }
+                    val platinum = scope.async { FetchPlatinumPrice(viewModel)() }
                     // All three requests start before any await, and the state is written once,
                     // after all three return.
                     state.copy(
@@ -32,9 +32,9 @@ internal class ObserveMetalQuotes(
                     )
                 }
                 // A single metal replaces only its own field; the other two stay as they were.
-                Metal.Gold -> state.copy(goldPrices = repository.loadPrices(Metal.Gold))
-                Metal.Silver -> state.copy(silverPrices = repository.loadPrices(Metal.Silver))
-                Metal.Platinum -> state.copy(platinumPrices = repository.loadPrices(Metal.Platinum))
+                Metal.Gold -> state.copy(goldPrices = viewModel.loadPrices(Metal.Gold))
+                Metal.Silver -> state.copy(silverPrices = viewModel.loadPrices(Metal.Silver))
+                Metal.Platinum -> state.copy(platinumPrices = viewModel.loadPrices(Metal.Platinum))
             }
         }
     }
