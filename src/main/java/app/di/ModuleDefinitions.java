@@ -149,12 +149,12 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Covers every id above 15. CategoryState takes no dependencies.
+                // Covers every id above 15. FeedbackViewModel takes no dependencies.
                 return new FeedbackViewModel();
         }
     }
 
-    @Override // ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every id, including unknown ones, goes to create. The case labels do not change the path
         // taken.

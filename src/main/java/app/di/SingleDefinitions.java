@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Bodies of single definitions. The id picks what is built: 0 is the HTTP client, 1 is the
- * ModuleFactory product, and any other id is the price repository.
+ * ModuleFactory product, and any other id is the OkHttp engine.
  */
 public final class SingleDefinitions implements Function2 {
     public final int id;
@@ -32,7 +32,7 @@ public final class SingleDefinitions implements Function2 {
         this.id = i;
     }
 
-    @Override // ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         Scope scope = (Scope) obj;
@@ -41,7 +41,7 @@ public final class SingleDefinitions implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // WorkScheduler is resolved first, so its definition must be loaded before this
+                // The engine is resolved first, so its definition must be loaded before this
                 // single is first requested.
                 HttpClientEngine workScheduler = (HttpClientEngine) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null);
                 HttpClientConfig configBlock = new HttpClientConfig(scope, 0);
@@ -61,10 +61,10 @@ public final class SingleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppModuleLambda sourceDeclaration = new AppModuleLambda(16);
-                // reading the companion initializes the repository class first
+                // reading the companion initializes the engine class first
                 Object repositoryCompanion = OkHttpEngine.Companion;
                 OkHttpConfig sourceConfig = new OkHttpConfig();
-                // As with the client, the source config is populated first and the repository gets
+                // As with the client, the engine config is populated first and the engine gets
                 // it ready-made.
                 sourceDeclaration.invoke(sourceConfig);
                 return new OkHttpEngine(sourceConfig);

@@ -44,7 +44,7 @@ public final class ViewModelScopeProvider implements Function0 {
         this.target = obj;
     }
 
-    @Override // ClickAction
+    @Override // Function0
     public final Object invoke() {
         int i = this.id;
         Object obj = this.target;

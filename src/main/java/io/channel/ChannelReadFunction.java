@@ -12,7 +12,7 @@ import java.nio.channels.FileChannel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads from channel into a buffer without going past endPosition, advancing cursor.H. Returns
+ * Reads from channel into a buffer without going past endPosition, advancing cursor.element. Returns
  * true while more bytes may follow.
  */
 public final class ChannelReadFunction extends Lambda implements Function1 {
@@ -34,7 +34,7 @@ public final class ChannelReadFunction extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(buffer, "buffer");
       long end = this.endPosition;
       LongRef c = this.cursor;
-      // endPosition is inclusive: with H = 90 and end = 99, ten bytes remain.
+      // endPosition is inclusive: with the cursor at 90 and end = 99, ten bytes remain.
       long bytesRemaining = end - c.element + 1L;
       int bufferRemaining = buffer.remaining();
       int numBytesRead;

@@ -59,8 +59,7 @@ public final class CurrencyRate {
     @Override
     public int hashCode() {
         int currencyHash = this.currency.hashCode();
-        // Uses the timestamp's H field, not the timestamp itself. Hash order is currency,
-        // timestamp, priceToUsd.
+        // Hash order is currency, timestamp, priceToUsd.
         int timestampHash = this.timestamp.hashCode();
         return Float.hashCode(this.priceToUsd) + ((timestampHash + (currencyHash * 31)) * 31);
     }

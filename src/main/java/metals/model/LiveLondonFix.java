@@ -41,7 +41,7 @@ public final class LiveLondonFix {
     public int hashCode() {
         int result = HashCodes.mixFloat(this.am, this.timestamp.hashCode() * 31, 31);
         Float pm = this.pm;
-        // A null pm adds 0. Hash order is the timestamp's H field, am, pm, measureUnit, then
+        // A null pm adds 0. Hash order is the timestamp, am, pm, measureUnit, then
         // currency.
         return this.currency.hashCode() + ((this.measureUnit.hashCode() + ((result + (pm == null ? 0 : pm.hashCode())) * 31)) * 31);
     }

@@ -53,7 +53,7 @@ public final class LiveMetalPrice {
 
     @Override
     public int hashCode() {
-        // The hash chains the timestamp's H field, then the six floats in declaration order, then
+        // The hash chains the timestamp, then the six floats in declaration order, then
         // measureUnit and currency, multiplying by 31 at each step.
         return this.currency.hashCode() + ((this.measureUnit.hashCode() + HashCodes.mixFloat(this.changePercentage, HashCodes.mixFloat(this.change, HashCodes.mixFloat(this.low, HashCodes.mixFloat(this.high, HashCodes.mixFloat(this.ask, HashCodes.mixFloat(this.bid, this.timestamp.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31);
     }

@@ -65,8 +65,7 @@ public final class ScrapCalculationResult {
         // changes every hash value but not equality.
         int result = (this.purityResults.hashCode() + HashCodes.mixFloat(this.priceInCurrencyAdjusted, HashCodes.mixFloat(this.priceInCurrency, HashCodes.mixFloat(this.currencyRate, (this.currency.hashCode() + ((this.measureUnit.hashCode() + HashCodes.mixFloat(this.percent, HashCodes.mixFloat(this.price, this.metal.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31), 31)) * 31;
         LocalDateTime timestamp = this.metalPriceTimestamp;
-        // A null timestamp adds 0. Otherwise the hash comes from the timestamp's H field, not from
-        // the timestamp object.
+        // A null timestamp adds 0, otherwise the timestamp's hash is added.
         int withMetalTimestamp = (result + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
         LocalDateTime timestamp2 = this.currencyRateTimestamp;
         return withMetalTimestamp + (timestamp2 != null ? timestamp2.hashCode() : 0);

@@ -10,7 +10,7 @@ public final class CurrenciesDto {
     public final RatesDto rates;
 
     public CurrenciesDto(int seen1, RatesDto ratesDto) {
-        // Bit 0 in seen1 means rates was read; otherwise the y6 call runs before the field is set.
+        // Bit 0 in seen1 means rates was read; otherwise throwMissingFieldException runs before the field is set.
         if (1 != (seen1 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, CurrenciesDtoSerializer.descriptor);
             throw null;

@@ -55,8 +55,8 @@ public final class CurrencyDto {
     public final float usdToC;
 
     public CurrencyDto(int seen1, float ctoUSD2, String symbol2, float ask2, float changePercent2, float change2, float bid2, float usdToC2, String timestamp2) {
-        // 255 is the low eight bits, one per element. Any missing element sends seen1 to the y6
-        // call before any field is set.
+        // 255 is the low eight bits, one per element. Any missing element sends seen1 to
+        // throwMissingFieldException before any field is set.
         if (255 != (seen1 & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 255, CurrencyDtoSerializer.descriptor);
             throw null;

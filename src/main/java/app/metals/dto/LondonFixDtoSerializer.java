@@ -21,8 +21,8 @@ public final class LondonFixDtoSerializer implements GeneratedSerializer {
     static {
         LondonFixDtoSerializer londonFixDtoSerializer = new LondonFixDtoSerializer();
         INSTANCE = londonFixDtoSerializer;
-        // The element count 1 must equal the number of m calls below and the indices handled in c
-        // and b.
+        // The element count 1 must equal the number of addElement calls below and the indices handled in
+        // deserialize and serialize.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.kitco.metalynxscrapit.shared.data.dto.LondonFixDto", londonFixDtoSerializer, 1);
         serialDesc.addElement("LFValues", false);
         descriptor = serialDesc;

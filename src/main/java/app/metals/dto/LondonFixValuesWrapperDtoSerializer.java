@@ -21,7 +21,7 @@ public final class LondonFixValuesWrapperDtoSerializer implements GeneratedSeria
     static {
         LondonFixValuesWrapperDtoSerializer londonFixValuesWrapperDtoSerializer = new LondonFixValuesWrapperDtoSerializer();
         INSTANCE = londonFixValuesWrapperDtoSerializer;
-        // The element count 1 must equal the single m call and the one index handled in c and b.
+        // The element count 1 must equal the single addElement call and the one index handled in deserialize and serialize.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.kitco.metalynxscrapit.shared.data.dto.LondonFixValuesWrapperDto", londonFixValuesWrapperDtoSerializer, 1);
         serialDesc.addElement("LFValue", false);
         descriptor = serialDesc;

@@ -36,7 +36,7 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Uses the serializer kept at index 0 of MetalsDto.$childSerializers, the same one used by
-        // c and b.
+        // deserialize and serialize.
         KSerializer[] children = MetalsDto.$childSerializers;
         return new KSerializer[]{children[0]};
     }

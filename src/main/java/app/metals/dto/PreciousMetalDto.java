@@ -25,8 +25,8 @@ public final class PreciousMetalDto {
     public final String unit;
 
     public PreciousMetalDto(int seen1, String symbol, String unit, String currency, float high, float mid, float change, String timestamp, float changePercentage, float low, float ask, float bid) {
-        // 2047 is the low eleven bits, one per field. If any bit is missing from seen1 the y6 call
-        // runs, and the throw is reached only if that call returns.
+        // 2047 is the low eleven bits, one per field. If any bit is missing from seen1
+        // throwMissingFieldException runs, and the throw is reached only if that call returns.
         if (2047 != (seen1 & 2047)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 2047, PreciousMetalDtoSerializer.descriptor);
             throw null;

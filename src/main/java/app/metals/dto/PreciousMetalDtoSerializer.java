@@ -24,8 +24,8 @@ public final class PreciousMetalDtoSerializer implements GeneratedSerializer {
     static {
         PreciousMetalDtoSerializer preciousMetalDtoSerializer = new PreciousMetalDtoSerializer();
         INSTANCE = preciousMetalDtoSerializer;
-        // The count 11 must equal the number of m calls below. Each index here must line up with
-        // the switch cases in c and the writes in b.
+        // The count 11 must equal the number of addElement calls below. Each index here must line up with
+        // the switch cases in deserialize and the writes in serialize.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.kitco.metalynxscrapit.shared.data.dto.PreciousMetalDto", preciousMetalDtoSerializer, 11);
         serialDesc.addElement("Symbol", false);
         serialDesc.addElement("Unit", false);

@@ -19,7 +19,7 @@ public final class RatesDto {
     public final List<CurrencyDto> rates;
 
     public RatesDto(int seen1, List list) {
-        // Bit 0 marks that rates was read; without it the y6 call runs before any field is set.
+        // Bit 0 marks that rates was read; without it throwMissingFieldException runs before any field is set.
         if (1 != (seen1 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, RatesDtoSerializer.descriptor);
             throw null;

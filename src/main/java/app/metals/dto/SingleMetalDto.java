@@ -10,7 +10,7 @@ public final class SingleMetalDto {
     public final MetalDto metal;
 
     public SingleMetalDto(int seen1, MetalDto metal) {
-        // Bit 0 in seen1 means metal was read; otherwise the y6 call runs before the field is set.
+        // Bit 0 in seen1 means metal was read; otherwise throwMissingFieldException runs before the field is set.
         if (1 != (seen1 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, SingleMetalDtoSerializer.descriptor);
             throw null;
