@@ -42,35 +42,34 @@ public final class CurrenciesDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         RatesDto ratesDto;
-        int i;
+        int seen;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         // Sequential mode reads element 0 directly, with no key lookup, and marks it as seen.
         if (input.decodeSequentially()) {
-            ratesDto = (RatesDto) input.decodeSerializableElement(desc, 0, RatesDtoSerializer.INSTANCE, (Object) null);
-            i = 1;
+            ratesDto = (RatesDto) input.decodeSerializableElement(desc, 0, RatesDtoSerializer.INSTANCE, null);
+            seen = 1;
         } else {
             boolean reading = true;
-            i = 0;
-            RatesDto ratesDto2 = null;
+            seen = 0;
+            ratesDto = null;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
                 // -1 ends the structure, and any index other than 0 is an unknown key and fails. A
                 // repeated key is decoded again, with the earlier value passed in.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
-                    ratesDto2 = (RatesDto) input.decodeSerializableElement(desc, 0, RatesDtoSerializer.INSTANCE, ratesDto2);
-                    i = 1;
+                    ratesDto = (RatesDto) input.decodeSerializableElement(desc, 0, RatesDtoSerializer.INSTANCE, ratesDto);
+                    seen = 1;
                 }
             }
-            // If the key never appeared, i stays 0 and the CurrenciesDto constructor rejects it.
-            ratesDto = ratesDto2;
         }
         input.endStructure(desc);
-        return new CurrenciesDto(i, ratesDto);
+        // If the key never appeared, seen stays 0 and the CurrenciesDto constructor rejects it.
+        return new CurrenciesDto(seen, ratesDto);
     }
 
     @Override

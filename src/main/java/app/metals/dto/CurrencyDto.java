@@ -54,20 +54,20 @@ public final class CurrencyDto {
 
     public final float usdToC;
 
-    public CurrencyDto(int seen1, float ctoUSD2, String symbol2, float ask2, float changePercent2, float change2, float bid2, float usdToC2, String timestamp2) {
+    public CurrencyDto(int seen1, float ctoUSD, String symbol, float ask, float changePercent, float change, float bid, float usdToC, String timestamp) {
         // 255 is the low eight bits, one per element. Any missing element sends seen1 to
         // throwMissingFieldException before any field is set.
         if (255 != (seen1 & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 255, CurrencyDtoSerializer.descriptor);
             throw null;
         }
-        this.ctoUSD = ctoUSD2;
-        this.symbol = symbol2;
-        this.ask = ask2;
-        this.changePercent = changePercent2;
-        this.change = change2;
-        this.bid = bid2;
-        this.usdToC = usdToC2;
-        this.timestamp = timestamp2;
+        this.ctoUSD = ctoUSD;
+        this.symbol = symbol;
+        this.ask = ask;
+        this.changePercent = changePercent;
+        this.change = change;
+        this.bid = bid;
+        this.usdToC = usdToC;
+        this.timestamp = timestamp;
     }
 }

@@ -45,106 +45,95 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        FloatSerializer f = FloatSerializer.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Follows the descriptor order: a float, a string, five floats, then a string.
-        return new KSerializer[]{f, StringSerializer.INSTANCE, f, f, f, f, f, StringSerializer.INSTANCE};
+        return new KSerializer[]{floatSerializer, StringSerializer.INSTANCE, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int i;
-        float f;
-        float f2;
-        float f3;
-        float f4;
-        float f5;
-        float f7;
-        String str;
-        String str2;
+        int seen;
+        float ctoUSD;
+        float bid;
+        float ask;
+        float changePercent;
+        float usdToC;
+        float change;
+        String timestamp;
+        String symbol;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         // Sequential mode reads all eight elements in index order and marks every bit, giving 255.
         if (input.decodeSequentially()) {
-            f = input.decodeFloatElement(desc, 0);
-            str2 = input.decodeStringElement(desc, 1);
-            f3 = input.decodeFloatElement(desc, 2);
-            f4 = input.decodeFloatElement(desc, 3);
-            f7 = input.decodeFloatElement(desc, 4);
-            f2 = input.decodeFloatElement(desc, 5);
-            f5 = input.decodeFloatElement(desc, 6);
-            str = input.decodeStringElement(desc, 7);
-            i = 255;
+            ctoUSD = input.decodeFloatElement(desc, 0);
+            symbol = input.decodeStringElement(desc, 1);
+            ask = input.decodeFloatElement(desc, 2);
+            changePercent = input.decodeFloatElement(desc, 3);
+            change = input.decodeFloatElement(desc, 4);
+            bid = input.decodeFloatElement(desc, 5);
+            usdToC = input.decodeFloatElement(desc, 6);
+            timestamp = input.decodeStringElement(desc, 7);
+            seen = 255;
         } else {
-            int i2 = 0;
-            str = null;
+            seen = 0;
+            timestamp = null;
             boolean reading = true;
-            float f8 = 0.0f;
-            float f9 = 0.0f;
-            float f10 = 0.0f;
-            float f11 = 0.0f;
-            float f12 = 0.0f;
-            str2 = null;
-            float f13 = 0.0f;
+            change = 0.0f;
+            bid = 0.0f;
+            changePercent = 0.0f;
+            usdToC = 0.0f;
+            ask = 0.0f;
+            symbol = null;
+            ctoUSD = 0.0f;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
                 // Each index sets its own bit, 1 << index. Reading only Symbol and Bid leaves 2 |
                 // 32 = 34, which the constructor rejects. Floats that are not read stay 0.0, and
                 // strings stay null.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        f13 = input.decodeFloatElement(desc, 0);
-                        i2 |= 1;
+                        ctoUSD = input.decodeFloatElement(desc, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        str2 = input.decodeStringElement(desc, 1);
-                        i2 |= 2;
+                        symbol = input.decodeStringElement(desc, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        f12 = input.decodeFloatElement(desc, 2);
-                        i2 |= 4;
+                        ask = input.decodeFloatElement(desc, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        f10 = input.decodeFloatElement(desc, 3);
-                        i2 |= 8;
+                        changePercent = input.decodeFloatElement(desc, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        f8 = input.decodeFloatElement(desc, 4);
-                        i2 |= 16;
+                        change = input.decodeFloatElement(desc, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        f9 = input.decodeFloatElement(desc, 5);
-                        i2 |= 32;
+                        bid = input.decodeFloatElement(desc, 5);
+                        seen |= 32;
                         break;
                     case 6:
-                        f11 = input.decodeFloatElement(desc, 6);
-                        i2 |= 64;
+                        usdToC = input.decodeFloatElement(desc, 6);
+                        seen |= 64;
                         break;
                     case 7:
-                        str = input.decodeStringElement(desc, 7);
-                        i2 |= 128;
+                        timestamp = input.decodeStringElement(desc, 7);
+                        seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            // Moves the loop locals into the names used by the sequential branch, so both branches
-            // meet at one constructor call.
-            float f14 = f8;
-            f = f13;
-            i = i2;
-            f2 = f9;
-            f3 = f12;
-            f4 = f10;
-            f5 = f11;
-            f7 = f14;
         }
         input.endStructure(desc);
-        // Arguments follow the constructor's order, not the local names: change (index 4) comes
-        // before bid (index 5).
-        return new CurrencyDto(i, f, str2, f3, f4, f7, f2, f5, str);
+        // Arguments follow the constructor's order: change (index 4) comes before bid (index 5).
+        return new CurrencyDto(seen, ctoUSD, symbol, ask, changePercent, change, bid, usdToC, timestamp);
     }
 
     @Override

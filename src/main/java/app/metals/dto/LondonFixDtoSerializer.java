@@ -56,7 +56,7 @@ public final class LondonFixDtoSerializer implements GeneratedSerializer {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     if (index != 0) {

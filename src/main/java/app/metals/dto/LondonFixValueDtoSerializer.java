@@ -77,7 +77,7 @@ public final class LondonFixValueDtoSerializer implements GeneratedSerializer {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     symbol = input.decodeStringElement(desc, 0);

@@ -55,7 +55,7 @@ public final class LondonFixValuesWrapperDtoSerializer implements GeneratedSeria
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     if (index != 0) {

@@ -54,7 +54,7 @@ public final class MultipleMetalsDtoSerializer implements GeneratedSerializer {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     if (index != 0) {

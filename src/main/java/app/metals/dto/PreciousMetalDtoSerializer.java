@@ -108,7 +108,7 @@ public final class PreciousMetalDtoSerializer implements GeneratedSerializer {
                 // Case n sets bit 1 << n. For example, Timestamp at index 6 sets 64 and Bid at
                 // index 10 sets 1024.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:

@@ -45,37 +45,36 @@ public final class RatesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int i;
+        int seen;
         List list;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = RatesDto.ratesSerializers;
         // Sequential mode reads element 0 directly, with no key lookup, and marks it as seen.
         if (input.decodeSequentially()) {
-            list = (List) input.decodeSerializableElement(desc, 0, serializers[0], (Object) null);
-            i = 1;
+            list = (List) input.decodeSerializableElement(desc, 0, serializers[0], null);
+            seen = 1;
         } else {
             boolean reading = true;
-            i = 0;
-            List list2 = null;
+            seen = 0;
+            list = null;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
                 // -1 ends the structure, and any index other than 0 is an unknown key and fails. A
                 // repeated key is decoded again, with the earlier list passed as the old value.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
-                    list2 = (List) input.decodeSerializableElement(desc, 0, serializers[0], list2);
-                    i = 1;
+                    list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
+                    seen = 1;
                 }
             }
-            // If the key never appeared, i stays 0 and the RatesDto constructor rejects it.
-            list = list2;
         }
         input.endStructure(desc);
-        return new RatesDto(i, list);
+        // If the key never appeared, seen stays 0 and the RatesDto constructor rejects it.
+        return new RatesDto(seen, list);
     }
 
     @Override

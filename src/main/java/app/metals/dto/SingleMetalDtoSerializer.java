@@ -42,34 +42,34 @@ public final class SingleMetalDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         MetalDto metalDto;
-        int i;
+        int seen;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         // Sequential mode reads element 0 directly, with no key lookup, and marks it as seen.
         if (input.decodeSequentially()) {
-            metalDto = (MetalDto) input.decodeSerializableElement(desc, 0, MetalDtoSerializer.INSTANCE, (Object) null);
-            i = 1;
+            metalDto = (MetalDto) input.decodeSerializableElement(desc, 0, MetalDtoSerializer.INSTANCE, null);
+            seen = 1;
         } else {
             boolean reading = true;
-            i = 0;
+            seen = 0;
             metalDto = null;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
                 // -1 ends the structure, and any index other than 0 is an unknown key and fails. A
                 // repeated key is decoded again, with the earlier value passed in.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
                     metalDto = (MetalDto) input.decodeSerializableElement(desc, 0, MetalDtoSerializer.INSTANCE, metalDto);
-                    i = 1;
+                    seen = 1;
                 }
             }
         }
         input.endStructure(desc);
-        // If the key never appeared, i is still 0 and the SingleMetalDto constructor rejects it.
-        return new SingleMetalDto(i, metalDto);
+        // If the key never appeared, seen is still 0 and the SingleMetalDto constructor rejects it.
+        return new SingleMetalDto(seen, metalDto);
     }
 
     @Override
