@@ -22,8 +22,7 @@ public final class CurrencyAdjustments {
     public static final KSerializer[] serializers;
 
     static {
-        CurrencyAdjustmentsCompanion currencyAdjustmentsCompanion = new CurrencyAdjustmentsCompanion();
-        Companion = currencyAdjustmentsCompanion;
+        Companion = new CurrencyAdjustmentsCompanion();
         // Indexed by element number. Slot 1 stays null because the serializer uses
         // ExchangeRateAdjustmentSerializer.INSTANCE for it directly.
         serializers = new KSerializer[]{Currency.Companion.serializer(), null, new ArrayListSerializer(MetalAdjustmentSerializer.INSTANCE)};

@@ -35,7 +35,6 @@ public final class CurrencyAdjustmentsSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        KSerializer[] serializers;
         int seen;
         Currency currency;
         ExchangeRateAdjustment exchangeRateAdjustment;
@@ -45,47 +44,41 @@ public final class CurrencyAdjustmentsSerializer implements GeneratedSerializer 
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Slot 1 of this array is null. Element 1 always uses
         // ExchangeRateAdjustmentSerializer.INSTANCE directly.
-        serializers = CurrencyAdjustments.serializers;
+        KSerializer[] serializers = CurrencyAdjustments.serializers;
         // When the format reads elements strictly in order, every element is present, so all bits
         // are set at once (7).
         if (input.decodeSequentially()) {
-            Currency currency2 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
-            ExchangeRateAdjustment exchangeRateAdjustment2 = (ExchangeRateAdjustment) input.decodeSerializableElement(serialDesc, 1, ExchangeRateAdjustmentSerializer.INSTANCE, null);
-            currency = currency2;
+            currency = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
+            exchangeRateAdjustment = (ExchangeRateAdjustment) input.decodeSerializableElement(serialDesc, 1, ExchangeRateAdjustmentSerializer.INSTANCE, null);
             list = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], null);
-            exchangeRateAdjustment = exchangeRateAdjustment2;
             seen = 7;
         } else {
             boolean reading = true;
-            int seenFlags = 0;
-            Currency currency3 = null;
-            ExchangeRateAdjustment exchangeRateAdjustment3 = null;
-            List list2 = null;
+            seen = 0;
+            currency = null;
+            exchangeRateAdjustment = null;
+            list = null;
             // Otherwise elements may arrive in any order. -1 ends the structure, and an index
             // outside 0..2 throws UnknownFieldException.
             while (reading) {
                 int elementIndex = input.decodeElementIndex(serialDesc);
-                if (elementIndex == -1) {
+                if (elementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (elementIndex == 0) {
                     // If an element repeats, the value read earlier is passed back in.
-                    currency3 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency3);
-                    seenFlags |= 1;
+                    currency = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency);
+                    seen |= 1;
                 } else if (elementIndex == 1) {
-                    exchangeRateAdjustment3 = (ExchangeRateAdjustment) input.decodeSerializableElement(serialDesc, 1, ExchangeRateAdjustmentSerializer.INSTANCE, exchangeRateAdjustment3);
-                    seenFlags |= 2;
+                    exchangeRateAdjustment = (ExchangeRateAdjustment) input.decodeSerializableElement(serialDesc, 1, ExchangeRateAdjustmentSerializer.INSTANCE, exchangeRateAdjustment);
+                    seen |= 2;
                 } else {
                     if (elementIndex != 2) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    list2 = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], list2);
-                    seenFlags |= 4;
+                    list = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], list);
+                    seen |= 4;
                 }
             }
-            seen = seenFlags;
-            currency = currency3;
-            exchangeRateAdjustment = exchangeRateAdjustment3;
-            list = list2;
         }
         // endStructure must follow the last element read and come before the object is built.
         input.endStructure(serialDesc);
@@ -115,8 +108,7 @@ public final class CurrencyAdjustmentsSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers;
-        serializers = CurrencyAdjustments.serializers;
+        KSerializer[] serializers = CurrencyAdjustments.serializers;
         return new KSerializer[]{serializers[0], ExchangeRateAdjustmentSerializer.INSTANCE, serializers[2]};
     }
 }

@@ -19,8 +19,7 @@ public final class CurrencyRate {
     public static final KSerializer[] serializers;
 
     static {
-        CurrencyRateCompanion currencyRateCompanion = new CurrencyRateCompanion();
-        Companion = currencyRateCompanion;
+        Companion = new CurrencyRateCompanion();
         // Slots 1 and 2 are null; CurrencyRateSerializer supplies their serializers directly.
         serializers = new KSerializer[]{Currency.Companion.serializer(), null, null};
     }
@@ -58,10 +57,8 @@ public final class CurrencyRate {
 
     @Override
     public int hashCode() {
-        int currencyHash = this.currency.hashCode();
         // Hash order is currency, timestamp, priceToUsd.
-        int timestampHash = this.timestamp.hashCode();
-        return Float.hashCode(this.priceToUsd) + ((timestampHash + (currencyHash * 31)) * 31);
+        return Float.hashCode(this.priceToUsd) + ((this.timestamp.hashCode() + (this.currency.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -34,7 +34,6 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        KSerializer[] serializers;
         float priceToUsd;
         int seen;
         Currency currency;
@@ -44,45 +43,40 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Only slot 0 of this array is set. Timestamp uses InstantIso8601Serializer.INSTANCE, and priceToUsd is read as
         // a primitive float.
-        serializers = CurrencyRate.serializers;
+        KSerializer[] serializers = CurrencyRate.serializers;
         // In-order decoding reads every element, so seen is 7 without tracking.
         if (input.decodeSequentially()) {
-            Currency currency2 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
-            Instant timestamp2 = (Instant) input.decodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, null);
+            currency = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
+            timestamp = (Instant) input.decodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, null);
             priceToUsd = input.decodeFloatElement(serialDesc, 2);
-            currency = currency2;
-            timestamp = timestamp2;
             seen = 7;
         } else {
             // 0.0F is only a placeholder. A missing priceToUsd leaves bit 4 clear, and the
             // constructor then rejects the result.
             priceToUsd = 0.0F;
-            Currency currency3 = null;
+            currency = null;
             boolean reading = true;
-            int seenFlags = 0;
-            Instant timestamp3 = null;
+            seen = 0;
+            timestamp = null;
             // -1 ends the loop; any index beyond 2 throws UnknownFieldException.
             while (reading) {
                 int elementIndex = input.decodeElementIndex(serialDesc);
-                if (elementIndex == -1) {
+                if (elementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    currency3 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency3);
-                    seenFlags |= 1;
+                    currency = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency);
+                    seen |= 1;
                 } else if (elementIndex == 1) {
-                    timestamp3 = (Instant) input.decodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, timestamp3);
-                    seenFlags |= 2;
+                    timestamp = (Instant) input.decodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, timestamp);
+                    seen |= 2;
                 } else {
                     if (elementIndex != 2) {
                         throw new UnknownFieldException(elementIndex);
                     }
                     priceToUsd = input.decodeFloatElement(serialDesc, 2);
-                    seenFlags |= 4;
+                    seen |= 4;
                 }
             }
-            seen = seenFlags;
-            currency = currency3;
-            timestamp = timestamp3;
         }
         input.endStructure(serialDesc);
         return new CurrencyRate(seen, currency, timestamp, priceToUsd);
@@ -109,8 +103,7 @@ public final class CurrencyRateSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers;
-        serializers = CurrencyRate.serializers;
+        KSerializer[] serializers = CurrencyRate.serializers;
         // Serializers must be listed in element order to line up with the descriptor.
         return new KSerializer[]{serializers[0], InstantIso8601Serializer.INSTANCE, FloatSerializer.INSTANCE};
     }

@@ -19,8 +19,7 @@ public final class ExchangeRateAdjustment {
     public static final KSerializer[] serializers;
 
     static {
-        ExchangeRateAdjustmentCompanion exchangeRateAdjustmentCompanion = new ExchangeRateAdjustmentCompanion();
-        Companion = exchangeRateAdjustmentCompanion;
+        Companion = new ExchangeRateAdjustmentCompanion();
         // Slot 1 is null because value is a primitive float, which the serializer handles itself.
         serializers = new KSerializer[]{Currency.Companion.serializer(), null, AdjustmentType.Companion.serializer()};
     }
@@ -43,7 +42,6 @@ public final class ExchangeRateAdjustment {
 
     // Used by the generated serializer; seen holds one bit per decoded element, missing optional ones get defaults.
     public ExchangeRateAdjustment(int seen, Currency currency, float value, AdjustmentType adjustmentType) {
-        AdjustmentType adjustmentType2 = AdjustmentType.Points;
         // Only bit 1 (currency) is required. Example: seen 5 keeps the decoded type and sets value
         // to 0.0F; seen 6 throws.
         if (1 != (seen & 1)) {
@@ -57,7 +55,7 @@ public final class ExchangeRateAdjustment {
             this.value = value;
         }
         if ((seen & 4) == 0) {
-            this.type = adjustmentType2;
+            this.type = AdjustmentType.Points;
         } else {
             this.type = adjustmentType;
         }

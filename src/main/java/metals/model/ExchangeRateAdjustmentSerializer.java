@@ -33,7 +33,6 @@ public final class ExchangeRateAdjustmentSerializer implements GeneratedSerializ
 
     @Override
     public Object deserialize(Decoder decoder) {
-        KSerializer[] serializers;
         Currency currency;
         float adjustmentValue;
         AdjustmentType adjustmentType;
@@ -41,45 +40,39 @@ public final class ExchangeRateAdjustmentSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        serializers = ExchangeRateAdjustment.serializers;
+        KSerializer[] serializers = ExchangeRateAdjustment.serializers;
         // In-order decoding reads all three elements, so seen is 7 even for the optional ones.
         if (input.decodeSequentially()) {
-            Currency currency2 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
-            float adjustmentValue2 = input.decodeFloatElement(serialDesc, 1);
-            currency = currency2;
-            adjustmentValue = adjustmentValue2;
+            currency = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
+            adjustmentValue = input.decodeFloatElement(serialDesc, 1);
             seen = 7;
             adjustmentType = (AdjustmentType) input.decodeSerializableElement(serialDesc, 2, serializers[2], null);
         } else {
             boolean reading = true;
-            int seenFlags = 0;
-            Currency currency3 = null;
-            AdjustmentType adjustmentType2 = null;
+            seen = 0;
+            currency = null;
+            adjustmentType = null;
             // Placeholder only. If bit 2 stays clear, the constructor sets 0.0F regardless.
-            float adjustmentValue3 = 0.0F;
+            adjustmentValue = 0.0F;
             // -1 ends reading; indices past 2 throw UnknownFieldException.
             while (reading) {
                 int elementIndex = input.decodeElementIndex(serialDesc);
-                if (elementIndex == -1) {
+                if (elementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    currency3 = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency3);
-                    seenFlags |= 1;
+                    currency = (Currency) input.decodeSerializableElement(serialDesc, 0, serializers[0], currency);
+                    seen |= 1;
                 } else if (elementIndex == 1) {
-                    adjustmentValue3 = input.decodeFloatElement(serialDesc, 1);
-                    seenFlags |= 2;
+                    adjustmentValue = input.decodeFloatElement(serialDesc, 1);
+                    seen |= 2;
                 } else {
                     if (elementIndex != 2) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    adjustmentType2 = (AdjustmentType) input.decodeSerializableElement(serialDesc, 2, serializers[2], adjustmentType2);
-                    seenFlags |= 4;
+                    adjustmentType = (AdjustmentType) input.decodeSerializableElement(serialDesc, 2, serializers[2], adjustmentType);
+                    seen |= 4;
                 }
             }
-            currency = currency3;
-            adjustmentValue = adjustmentValue3;
-            adjustmentType = adjustmentType2;
-            seen = seenFlags;
         }
         input.endStructure(serialDesc);
         return new ExchangeRateAdjustment(seen, currency, adjustmentValue, adjustmentType);
@@ -119,8 +112,7 @@ public final class ExchangeRateAdjustmentSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers;
-        serializers = ExchangeRateAdjustment.serializers;
+        KSerializer[] serializers = ExchangeRateAdjustment.serializers;
         // Slot 1 uses FloatSerializer because ExchangeRateAdjustment.serializers leaves it null.
         return new KSerializer[]{serializers[0], FloatSerializer.INSTANCE, serializers[2]};
     }

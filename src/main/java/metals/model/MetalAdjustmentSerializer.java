@@ -93,7 +93,7 @@ public final class MetalAdjustmentSerializer implements GeneratedSerializer {
       // Reads fields in any order until -1; an index outside 0..2 throws UnknownFieldException.
       while (decoding) {
         int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-        if (decodeElementIndex != -1) {
+        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
           if (decodeElementIndex == 0) {
             // The earlier value is passed in, so a repeated key is decoded with the value already
             // read.

@@ -127,7 +127,7 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
         // 1024.
         switch (decodeElementIndex) {
           // -1 ends decoding of this structure.
-          case -1:
+          case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
           case 0:

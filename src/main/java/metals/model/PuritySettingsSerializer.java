@@ -105,7 +105,7 @@ public final class PuritySettingsSerializer implements GeneratedSerializer {
       while (decoding) {
         // Reads fields in any order until -1; an index outside 0..4 throws.
         int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-        if (decodeElementIndex != -1) {
+        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
           if (decodeElementIndex == 0) {
             metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
             seen |= 1;
