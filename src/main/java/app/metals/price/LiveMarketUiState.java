@@ -31,15 +31,12 @@ public final class LiveMarketUiState {
   }
 
   public String toString() {
-    PricesUiState gold = this.goldPrices;
-    PricesUiState silver = this.silverPrices;
-    PricesUiState platinum = this.platinumPrices;
     StringBuilder sb = new StringBuilder("LiveMarketUiState(goldPrices=");
-    sb.append(gold);
+    sb.append(this.goldPrices);
     sb.append(", silverPrices=");
-    sb.append(silver);
+    sb.append(this.silverPrices);
     sb.append(", platinumPrices=");
-    sb.append(platinum);
+    sb.append(this.platinumPrices);
     sb.append(")");
     return sb.toString();
   }
@@ -53,8 +50,7 @@ public final class LiveMarketUiState {
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof LiveMarketUiState)) return false;
-    boolean equals = this.goldPrices.equals(((LiveMarketUiState) other).goldPrices);
-    if(!(equals)) return false;
+    if (!this.goldPrices.equals(((LiveMarketUiState) other).goldPrices)) return false;
     if (!(this.silverPrices.equals(((LiveMarketUiState) other).silverPrices))) {
       return false;
     }
@@ -64,7 +60,7 @@ public final class LiveMarketUiState {
     return false;
   }
 
-    public LiveMarketUiState(PricesUiState goldPrices, PricesUiState silverPrices, PricesUiState platinumPrices) {
+  public LiveMarketUiState(PricesUiState goldPrices, PricesUiState silverPrices, PricesUiState platinumPrices) {
     Intrinsics.checkNotNullParameter(goldPrices, "goldPrices");
     Intrinsics.checkNotNullParameter(silverPrices, "silverPrices");
     Intrinsics.checkNotNullParameter(platinumPrices, "platinumPrices");

@@ -1,7 +1,5 @@
 package app.metals.price;
 
-
-
 import metals.model.Currency;
 import metals.model.MeasureUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,21 +29,16 @@ public final class LondonFixUiState {
   }
 
   public String toString() {
-    String timestamp = this.timestamp;
-    String am = this.am;
-    String pm = this.pm;
-    MeasureUnit measureUnit = this.measureUnit;
-    Currency currency = this.currency;
     StringBuilder sb = new StringBuilder("LondonFixUiState(timestamp=");
-    sb.append(timestamp);
+    sb.append(this.timestamp);
     sb.append(", am=");
-    sb.append(am);
+    sb.append(this.am);
     sb.append(", pm=");
-    sb.append(pm);
+    sb.append(this.pm);
     sb.append(", measureUnit=");
-    sb.append(measureUnit);
+    sb.append(this.measureUnit);
     sb.append(", currency=");
-    sb.append(currency);
+    sb.append(this.currency);
     sb.append(")");
     return sb.toString();
   }

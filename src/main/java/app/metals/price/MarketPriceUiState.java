@@ -1,8 +1,5 @@
 package app.metals.price;
 
-
-
-
 import metals.model.Currency;
 import metals.model.MeasureUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,36 +39,26 @@ public final class MarketPriceUiState {
   }
 
   public String toString() {
-    String timestamp = this.timestamp;
-    String bid = this.bid;
-    String ask = this.ask;
-    String high = this.high;
-    String low = this.low;
-    float change = this.change;
-    String changeText = this.changeText;
-    String changePercentage = this.changePercentage;
-    MeasureUnit measureUnit = this.measureUnit;
-    Currency currency = this.currency;
     StringBuilder sb = new StringBuilder("MarketPriceUiState(timestamp=");
-    sb.append(timestamp);
+    sb.append(this.timestamp);
     sb.append(", bid=");
-    sb.append(bid);
+    sb.append(this.bid);
     sb.append(", ask=");
-    sb.append(ask);
+    sb.append(this.ask);
     sb.append(", high=");
-    sb.append(high);
+    sb.append(this.high);
     sb.append(", low=");
-    sb.append(low);
+    sb.append(this.low);
     sb.append(", change=");
-    sb.append(change);
+    sb.append(this.change);
     sb.append(", changeText=");
-    sb.append(changeText);
+    sb.append(this.changeText);
     sb.append(", changePercentage=");
-    sb.append(changePercentage);
+    sb.append(this.changePercentage);
     sb.append(", measureUnit=");
-    sb.append(measureUnit);
+    sb.append(this.measureUnit);
     sb.append(", currency=");
-    sb.append(currency);
+    sb.append(this.currency);
     sb.append(")");
     return sb.toString();
   }

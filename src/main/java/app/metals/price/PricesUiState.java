@@ -2,8 +2,6 @@ package app.metals.price;
 
 import kotlinx.datetime.TimeZone;
 
-
-
 import metals.model.Currency;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
@@ -25,15 +23,12 @@ public final class PricesUiState {
   public final LondonFixUiState londonFix;
 
   public String toString() {
-    Metal metal = this.metal;
-    MarketPriceUiState marketPriceUiState = this.marketPrice;
-    LondonFixUiState londonFixUiState = this.londonFix;
     StringBuilder sb = new StringBuilder("PricesUiState(metal=");
-    sb.append(metal);
+    sb.append(this.metal);
     sb.append(", marketPrice=");
-    sb.append(marketPriceUiState);
+    sb.append(this.marketPrice);
     sb.append(", londonFix=");
-    sb.append(londonFixUiState);
+    sb.append(this.londonFix);
     sb.append(")");
     return sb.toString();
   }
@@ -62,39 +57,33 @@ public final class PricesUiState {
    * for every price, and ounces in USD.
    */
   public PricesUiState(Metal metal) {
-    kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
-    instantCompanion.getClass();
     Instant instant = Clock.systemUTC().instant();
     Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
     kotlinx.datetime.Instant now = ConvertersKt.toKotlinInstant(instant);
-    TimeZone.Companion timeZoneCompanion = TimeZone.Companion;
-    timeZoneCompanion.getClass();
     StringBuilder sb = new StringBuilder();
 
     // Two-line pattern for the market timestamp: a date line, then a time line.
-    StringBuilder sb2 = sb.append("%1!tb %1!te, %1!tY");
-    StringBuilder sb3 = sb2.append("\n");
-    StringBuilder sb4 = sb3.append("%1!tR");
+    sb.append("%1!tb %1!te, %1!tY");
+    sb.append("\n");
+    sb.append("%1!tR");
 
-    String formatStr = sb4.toString();
-    String s2 = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()), formatStr);
-    MarketPriceUiState marketPriceUiState = new MarketPriceUiState((String)s2, "-", "-", "-", "-", 0, "-", "-",
+    String formatStr = sb.toString();
+    String marketTimestamp = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()), formatStr);
+    MarketPriceUiState marketPriceUiState = new MarketPriceUiState(marketTimestamp, "-", "-", "-", "-", 0, "-", "-",
         MeasureUnit.Ounce, Currency.USD);
 
-    instantCompanion.getClass();
     // The clock is read again here, so the two timestamps can differ by the time that passed
     // between reads.
     Instant instant1 = Clock.systemUTC().instant();
     Intrinsics.checkNotNullExpressionValue(instant1, "instant(...)");
     kotlinx.datetime.Instant now1 = ConvertersKt.toKotlinInstant(instant1);
-    timeZoneCompanion.getClass();
     // The fix placeholder uses a shorter, single-line pattern.
-    String s3 = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(now1, TimeZone.Companion.currentSystemDefault()), "%1!tb %1!te");
+    String fixTimestamp = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(now1, TimeZone.Companion.currentSystemDefault()), "%1!tb %1!te");
 
     Intrinsics.checkNotNullParameter(metal, "metal");
     this.metal = metal;
     this.marketPrice = marketPriceUiState;
-    this.londonFix = new LondonFixUiState(s3, "-", "-", MeasureUnit.Ounce, Currency.USD);
+    this.londonFix = new LondonFixUiState(fixTimestamp, "-", "-", MeasureUnit.Ounce, Currency.USD);
   }
 
   public PricesUiState(Metal metal, MarketPriceUiState marketPrice, LondonFixUiState londonFix) {
