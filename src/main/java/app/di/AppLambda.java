@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.functions.Function1;
 
-
 import app.currency.AppModuleLambda;
 
 import options.AdjustmentOption;
@@ -14,14 +13,10 @@ import metals.model.Currency;
 import metals.model.MeasureUnit;
 
 import java.util.List;
-import java.util.Map;
 
 import koin.core.Koin;
 
-import koin.registry.InstanceRegistry;
-
 import kotlin.Unit;
-
 
 import koin.module.Module;
 
@@ -40,41 +35,37 @@ public final class AppLambda implements Function1 {
     public final int id;
     public final Function1 callback;
 
-    public AppLambda(int i, Function1 function1) {
-        this.id = i;
-        this.callback = function1;
+    public AppLambda(int id, Function1 callback) {
+        this.id = id;
+        this.callback = callback;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        int i = this.id;
         Unit kotlinUnit = Unit.INSTANCE;
-        Function1 function1 = this.callback;
-        switch (i) {
+        switch (this.id) {
             case 0: {
                 KoinApplication koinApplication = (KoinApplication) obj;
-                Intrinsics.checkNotNullParameter(function1, "$appDeclaration");
+                Intrinsics.checkNotNullParameter(callback, "$appDeclaration");
                 Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 // The caller's declaration runs before anything loads. Settings it makes on
                 // koinApplication, such as allowOverride or the logger level, are therefore read
                 // below and apply to this load.
-                function1.invoke(koinApplication);
+                callback.invoke(koinApplication);
                 AppModuleLambda extraDeclaration = new AppModuleLambda(15);
                 Module[] modules = new Module[9];
                 // This module is built fresh on every call, unlike the shared instances held in
                 // ModuleHolder.
                 Module extraModule = new Module(false);
                 extraDeclaration.invoke(extraModule);
-                Module repositoryModule = ModuleHolder.repositoryModule;
-                Module viewModelModule = ModuleHolder.viewModelModule;
                 // This array order is the order handed to loadModules. The build order inside
                 // ModuleHolder plays no part in it.
                 modules[0] = ModuleHolder.coreModule;
                 modules[1] = ModuleHolder.dataModule;
                 modules[2] = ModuleHolder.domainModule;
                 modules[3] = ModuleHolder.utilModule;
-                modules[4] = repositoryModule;
-                modules[5] = viewModelModule;
+                modules[4] = ModuleHolder.repositoryModule;
+                modules[5] = ModuleHolder.viewModelModule;
                 modules[6] = extraModule;
                 modules[7] = ModuleHolder.featureModule;
                 modules[8] = ModuleHolder.appModule;
@@ -82,7 +73,7 @@ public final class AppLambda implements Function1 {
                 Koin koin = koinApplication.koin;
                 // Timing only happens at INFO. Both branches load the same list with the same
                 // allowOverride flag and false third argument.
-                boolean infoEnabled = ((Logger) koin.logger).isAt(Level.INFO);
+                boolean infoEnabled = koin.logger.isAt(Level.INFO);
                 boolean allowOverride = koinApplication.allowOverride;
                 if (infoEnabled) {
                     long start = System.nanoTime();
@@ -92,8 +83,8 @@ public final class AppLambda implements Function1 {
                     double duration = (System.nanoTime() - start) / 1E06;
                     // Counts every registered instance after the load, across all nine modules and
                     // anything registered earlier.
-                    int size = ((Map) ((InstanceRegistry) koin.instanceRegistry).instances).size();
-                    Logger logger = (Logger) koin.logger;
+                    int size = koin.instanceRegistry.instances.size();
+                    Logger logger = koin.logger;
                     String message = "Started " + size + " definitions in " + duration + " ms";
                     logger.getClass();
                     Intrinsics.checkNotNullParameter(message, "msg");
@@ -104,53 +95,53 @@ public final class AppLambda implements Function1 {
             }
             case 1:
                 String it = (String) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onExchangeRateAdjustmentChanged");
+                Intrinsics.checkNotNullParameter(callback, "$onExchangeRateAdjustmentChanged");
                 Intrinsics.checkNotNullParameter(it, "it");
-                function1.invoke(it);
+                callback.invoke(it);
                 return kotlinUnit;
             case 2:
                 AdjustmentType it2 = (AdjustmentType) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onExchangeRateAdjustmentTypeChanged");
+                Intrinsics.checkNotNullParameter(callback, "$onExchangeRateAdjustmentTypeChanged");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                function1.invoke(it2);
+                callback.invoke(it2);
                 return kotlinUnit;
             case 3:
                 String it3 = (String) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onAdjustmentChanged");
+                Intrinsics.checkNotNullParameter(callback, "$onAdjustmentChanged");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                function1.invoke(it3);
+                callback.invoke(it3);
                 return kotlinUnit;
             case 4:
                 AdjustmentOption it4 = (AdjustmentOption) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onAdjustmentTypeChanged");
+                Intrinsics.checkNotNullParameter(callback, "$onAdjustmentTypeChanged");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // The callback receives the AdjustmentType looked up by the option's code, not the
                 // option itself. Cases 5 to 8 follow the same pattern for their own types.
-                function1.invoke(AdjustmentType.BY_CODE.get(it4.code));
+                callback.invoke(AdjustmentType.BY_CODE.get(it4.code));
                 return kotlinUnit;
             case 5:
                 AdjustmentOption it5 = (AdjustmentOption) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onCategoryChange");
+                Intrinsics.checkNotNullParameter(callback, "$onCategoryChange");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                function1.invoke(Category.BY_CODE.get(it5.code));
+                callback.invoke(Category.BY_CODE.get(it5.code));
                 return kotlinUnit;
             case 6:
                 AdjustmentOption it6 = (AdjustmentOption) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onCurrencyChange");
+                Intrinsics.checkNotNullParameter(callback, "$onCurrencyChange");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                function1.invoke(Currency.BY_CODE.get(it6.code));
+                callback.invoke(Currency.BY_CODE.get(it6.code));
                 return kotlinUnit;
             case 7:
                 AdjustmentOption it7 = (AdjustmentOption) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onCurrencyChange");
+                Intrinsics.checkNotNullParameter(callback, "$onCurrencyChange");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                function1.invoke(Currency.BY_CODE.get(it7.code));
+                callback.invoke(Currency.BY_CODE.get(it7.code));
                 return kotlinUnit;
             default:
                 AdjustmentOption it8 = (AdjustmentOption) obj;
-                Intrinsics.checkNotNullParameter(function1, "$onMeasureUnitChange");
+                Intrinsics.checkNotNullParameter(callback, "$onMeasureUnitChange");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                function1.invoke(MeasureUnit.BY_CODE.get(it8.code));
+                callback.invoke(MeasureUnit.BY_CODE.get(it8.code));
                 return kotlinUnit;
         }
     }

@@ -2,11 +2,9 @@ package app.di;
 
 import kotlin.jvm.functions.Function1;
 
-
 import http.client.ClientConfig;
 
 import http.features.HttpTimeoutFeature;
-import http.features.DefaultRequestKey;
 
 import http.negotiation.DefaultContentTypeMatcher;
 import http.negotiation.ContentNegotiationConfig;
@@ -15,16 +13,12 @@ import http.negotiation.JsonContentTypeMatcher;
 
 import http.features.HttpRequestRetryFeature;
 
-import http.attributes.AttributeKey;
-
 import app.currency.AppModuleLambda;
 import app.text.decoding.BodyDecoder;
 
 import http.content.ContentTypeMatcher;
 import http.content.ContentType;
 import http.content.JsonContentType;
-
-import http.defaults.ContentNegotiationDefaults;
 
 import kotlinx.serialization.json.Json;
 
@@ -46,23 +40,20 @@ public final class HttpClientConfig implements Function1 {
     public final int id;
     public final Scope scope;
 
-    public HttpClientConfig(Scope scope, int i) {
-        this.id = i;
+    public HttpClientConfig(Scope scope, int id) {
+        this.id = id;
         this.scope = scope;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         Unit kotlinUnit = Unit.INSTANCE;
-        int i = this.id;
-        Scope scope = this.scope;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 ClientConfig clientConfig = (ClientConfig) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this_single");
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 AppModuleLambda defaultsDeclaration = new AppModuleLambda(11);
-                AttributeKey defaultRequestKey = DefaultRequestKey.key;
                 clientConfig.install(DefaultRequestFeature.plugin, new ArityLambda(7, defaultsDeclaration));
                 clientConfig.install(HttpTimeoutFeature.plugin, new AppModuleLambda(12));
                 // Id 1 of this same class is passed here, so the content plugin block shares this
@@ -78,13 +69,11 @@ public final class HttpClientConfig implements Function1 {
                 // block runs, not when it is created.
                 Json json = (Json) scope.get(null, Reflection.getOrCreateKotlinClass(Json.class), null);
                 ContentType contentType = ContentType.DEFAULT;
-                int defaultValue = ContentNegotiationDefaults.defaultValue;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 BodyDecoder bodyDecoder = new BodyDecoder(json);
-                // A wildcard type gets the pass-through encoder. Any concrete type gets an adapter
-                // bound to that type.
-                ContentTypeMatcher contentEncoder = Intrinsics.areEqual(contentType, JsonContentType.INSTANCE) ? JsonContentTypeMatcher.INSTANCE : new DefaultContentTypeMatcher(contentType);
-                ContentRegistration registration = new ContentRegistration(bodyDecoder, contentType, contentEncoder);
+                // JSON gets the JSON matcher; any other type gets a matcher bound to that type.
+                ContentTypeMatcher contentTypeMatcher = Intrinsics.areEqual(contentType, JsonContentType.INSTANCE) ? JsonContentTypeMatcher.INSTANCE : new DefaultContentTypeMatcher(contentType);
+                ContentRegistration registration = new ContentRegistration(bodyDecoder, contentType, contentTypeMatcher);
                 // Each run appends another registration. Running this block twice on one config
                 // leaves two entries for the same type.
                 negotiationConfig.registrations.add(registration);

@@ -14,8 +14,7 @@ public final class KoinInit {
      * Runs appDeclaration on the new KoinApplication, then loads the nine modules. The Application
      * passes app.calculator.AppLambda case 2, which puts the Android context in the container.
      */
-    public static KoinApplication initKoin(kotlin.jvm.functions.Function1<Object, ?> appDeclaration) {
-        Function1 declaration = appDeclaration::invoke;
-        return GlobalContext.startKoin(new AppLambda(0, declaration));
+    public static KoinApplication initKoin(Function1<Object, ?> appDeclaration) {
+        return GlobalContext.startKoin(new AppLambda(0, appDeclaration));
     }
 }

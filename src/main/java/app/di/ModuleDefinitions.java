@@ -51,10 +51,10 @@ import kotlin.jvm.internal.Reflection;
 public final class ModuleDefinitions extends Lambda implements Function2 {
     public final int id;
 
-    public ModuleDefinitions(int i) {
+    public ModuleDefinitions(int id) {
         // Arity 2 matches the scope and parameters pair that invoke receives.
         super(2);
-        this.id = i;
+        this.id = id;
     }
 
     /**

@@ -28,22 +28,21 @@ import kotlin.jvm.internal.Reflection;
 public final class SingleDefinitions implements Function2 {
     public final int id;
 
-    public SingleDefinitions(int i) {
-        this.id = i;
+    public SingleDefinitions(int id) {
+        this.id = id;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.id;
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        switch (i) {
+        switch (this.id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The engine is resolved first, so its definition must be loaded before this
                 // single is first requested.
-                HttpClientEngine workScheduler = (HttpClientEngine) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null);
                 HttpClientConfig configBlock = new HttpClientConfig(scope, 0);
                 // reading the companion initializes the client class first
                 Object clientCompanion = HttpClient.Companion;
@@ -51,7 +50,7 @@ public final class SingleDefinitions implements Function2 {
                 // The config is filled completely before HttpClient is constructed, so the client
                 // never sees a partly set config.
                 configBlock.invoke(clientConfig);
-                return new HttpClient(workScheduler, clientConfig, false);
+                return new HttpClient(engine, clientConfig, false);
             }
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -60,14 +59,14 @@ public final class SingleDefinitions implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppModuleLambda sourceDeclaration = new AppModuleLambda(16);
+                AppModuleLambda engineDeclaration = new AppModuleLambda(16);
                 // reading the companion initializes the engine class first
-                Object repositoryCompanion = OkHttpEngine.Companion;
-                OkHttpConfig sourceConfig = new OkHttpConfig();
+                Object engineCompanion = OkHttpEngine.Companion;
+                OkHttpConfig engineConfig = new OkHttpConfig();
                 // As with the client, the engine config is populated first and the engine gets
                 // it ready-made.
-                sourceDeclaration.invoke(sourceConfig);
-                return new OkHttpEngine(sourceConfig);
+                engineDeclaration.invoke(engineConfig);
+                return new OkHttpEngine(engineConfig);
             }
         }
     }

@@ -5,22 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlinx.coroutines.CoroutineName;
 
-
 import kotlinx.coroutines.internal.ContextScope;
-
-
 
 import kotlin.coroutines.CoroutineContext;
 
 import app.base.ViewModel;
 
 import app.calculator.PriceTableViewModel;
-
-import app.currency.ui.PortfolioScreen;
 
 import androidx.lifecycle.CloseableCoroutineScope;
 
@@ -39,22 +32,20 @@ public final class ViewModelScopeProvider implements Function0 {
     public final int id;
     public final Object target;
 
-    public ViewModelScopeProvider(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public ViewModelScopeProvider(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // Function0
     public final Object invoke() {
-        int i = this.id;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                String message = (String) obj;
+                String message = (String) target;
                 Intrinsics.checkNotNullParameter(message, "$message");
                 return message;
             case 1:
-                ViewModel viewModel = (ViewModel) obj;
+                ViewModel viewModel = (ViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 HashMap bagOfTags = viewModel.mBagOfTags;
                 Object existing;
@@ -73,7 +64,6 @@ public final class ViewModelScopeProvider implements Function0 {
                     // A supervisor job keeps one failing child from cancelling the others or the
                     // scope. Work starts on the immediate main dispatcher.
                     Job job = SupervisorKt.SupervisorJob(null);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
                     // setTagIfAbsent returns whatever value is already stored. Using its result
                     // means a scope stored first by another call wins over this new one.
@@ -86,8 +76,7 @@ public final class ViewModelScopeProvider implements Function0 {
                 CoroutineContext taggedContext = coroutineScope.getCoroutineContext().plus(tag);
                 return new ContextScope(taggedContext);
             default:
-                PriceTableViewModel priceTableViewModel = (PriceTableViewModel) obj;
-                int defaultCount = PortfolioScreen.defaultCount;
+                PriceTableViewModel priceTableViewModel = (PriceTableViewModel) target;
                 PriceTableViewModel.refresh$default(priceTableViewModel, false, true, 3);
                 return Unit.INSTANCE;
         }
