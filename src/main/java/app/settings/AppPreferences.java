@@ -34,16 +34,14 @@ public final class AppPreferences {
 
     public AppPreferences(final SettingsStore settingsStore) {
         final var languageSerializer = Language.Companion.serializer();
-        final var defaultLanguage = Language.English;
 
         // "Language" and "TimeZone" are the store keys; changing one makes the delegate read a
         // different entry, with the default passed here.
-        languagePreference = SettingsDelegates.serializedSetting(settingsStore, languageSerializer, "Language", defaultLanguage);
+        languagePreference = SettingsDelegates.serializedSetting(settingsStore, languageSerializer, "Language", Language.English);
 
         final var timeZoneSerializer = AppTimeZone.Companion.serializer();
-        final var local = AppTimeZone.Local;
 
-        timeZonePreference = SettingsDelegates.serializedSetting(settingsStore, timeZoneSerializer, "TimeZone", local);
+        timeZonePreference = SettingsDelegates.serializedSetting(settingsStore, timeZoneSerializer, "TimeZone", AppTimeZone.Local);
     }
 
     public AppTimeZone getTimeZone() {

@@ -18,11 +18,8 @@ import metals.model.Purity;
 import metals.model.PuritySettings;
 import metals.model.SilverPurity;
 
-
 import java.util.ArrayList;
 import java.util.List;
-
-import java.util.Iterator;
 
 import collections.CollectionFilters;
 
@@ -68,19 +65,16 @@ public final class CurrencySettings {
     public final CustomValueStore customValues;
 
     public CurrencySettings(final SettingsStore settings) {
-        super();
         this.settings = settings;
         final var currencySerializer = Currency.Companion.serializer();
-        final var USD = Currency.USD;
 
         // Stored under "Currency", with USD as the default; the measure unit uses "MeasureUnit",
         // with Ounce.
-        currencyPreference = SettingsDelegates.serializedSetting(settings, currencySerializer, "Currency", USD);
+        currencyPreference = SettingsDelegates.serializedSetting(settings, currencySerializer, "Currency", Currency.USD);
 
         final var measureUnitSerializer = MeasureUnit.Companion.serializer();
-        final var ounce = MeasureUnit.Ounce;
 
-        measureUnitPreference = SettingsDelegates.serializedSetting(settings, measureUnitSerializer, "MeasureUnit", ounce);
+        measureUnitPreference = SettingsDelegates.serializedSetting(settings, measureUnitSerializer, "MeasureUnit", MeasureUnit.Ounce);
 
         // Shares the same store, so its keys must not clash with those used here.
         customValues = new CustomValueStore(settings);
@@ -114,11 +108,10 @@ public final class CurrencySettings {
         final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         final var iterator = values.iterator();
         while (true) {
-            final var wrapper = (Iterator) iterator;
-            if (!wrapper.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             } else {
-                final var currency = (Currency) wrapper.next();
+                final var currency = (Currency) iterator.next();
                 final var serializer = CurrencyAdjustments.Companion.serializer();
 
                 final var name = currency.name();
@@ -167,8 +160,7 @@ public final class CurrencySettings {
 
             // Default passed to getOrPutSerialized for this key.
             final var puritySettings = new PuritySettings(metal, (Purity) purity, 0.0F, 28);
-            final PuritySettings stored;
-            stored = (PuritySettings) SettingsDelegates.getOrPutSerialized(settings, serializer, key, puritySettings);
+            final var stored = (PuritySettings) SettingsDelegates.getOrPutSerialized(settings, serializer, key, puritySettings);
             arrayList.add(stored);
         }
 
@@ -186,12 +178,10 @@ public final class CurrencySettings {
 
         final var iterator = values.iterator();
         while (true) {
-            final var wrapper = (Iterator) iterator;
-
-            if (!wrapper.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             } else {
-                final var metal = (Metal) wrapper.next();
+                final var metal = (Metal) iterator.next();
 
                 final var serializer = MetalAdjustment.Companion.serializer();
 
@@ -216,15 +206,11 @@ public final class CurrencySettings {
 
         final var key = StringTemplates.concat(metal.name(), "CustomPrice");
 
-        final var store = settings;
-
         if (value == null) {
-            store.remove(key);
+            settings.remove(key);
         } else {
             // Stores the value with the setter matching its type.
-            final var f = Float.class;
-
-            final var valueClass = Reflection.getOrCreateKotlinClass(f);
+            final var valueClass = Reflection.getOrCreateKotlinClass(Float.class);
 
             final var intClass = Reflection.getOrCreateKotlinClass(int.class);
 
@@ -232,32 +218,32 @@ public final class CurrencySettings {
             // first match picks the setter; a type matching none throws IllegalArgumentException
             // and writes nothing.
             if (Intrinsics.areEqual(valueClass, intClass)) {
-                store.putInt(key, (Integer) (Object) value);
+                settings.putInt(key, (Integer) (Object) value);
             } else {
                 final var longClass = Reflection.getOrCreateKotlinClass(long.class);
 
                 if (Intrinsics.areEqual(valueClass, longClass)) {
-                    store.putLong(key, (Long) (Object) value);
+                    settings.putLong(key, (Long) (Object) value);
                 } else {
                     final var stringClass = Reflection.getOrCreateKotlinClass(String.class);
 
                     if (Intrinsics.areEqual(valueClass, stringClass)) {
-                        store.putString(key, (String) (Object) value);
+                        settings.putString(key, (String) (Object) value);
                     } else {
                         final var floatClass = Reflection.getOrCreateKotlinClass(float.class);
 
                         if (Intrinsics.areEqual(valueClass, floatClass)) {
-                            store.putFloat(key, value);
+                            settings.putFloat(key, value);
                         } else {
                             final var doubleClass = Reflection.getOrCreateKotlinClass(double.class);
 
                             if (Intrinsics.areEqual(valueClass, doubleClass)) {
-                                store.putDouble(key, (Double) (Object) value);
+                                settings.putDouble(key, (Double) (Object) value);
                             } else {
                                 final var booleanClass = Reflection.getOrCreateKotlinClass(boolean.class);
 
                                 if (Intrinsics.areEqual(valueClass, booleanClass)) {
-                                    store.putBoolean(key, (Boolean) (Object) value);
+                                    settings.putBoolean(key, (Boolean) (Object) value);
                                 } else {
                                     throw new IllegalArgumentException("Invalid type!");
                                 }
@@ -275,14 +261,11 @@ public final class CurrencySettings {
     public void setCustomRate(final Float value) {
         final var CUSTOM_RATE = "CustomRate";
 
-        final var settings = this.settings;
         if (value == null) {
             settings.remove(CUSTOM_RATE);
         } else {
             // Stores the value with the setter matching its type.
-            final var f = Float.class;
-
-            final var valueClass = Reflection.getOrCreateKotlinClass(f);
+            final var valueClass = Reflection.getOrCreateKotlinClass(Float.class);
 
             final var intClass = Reflection.getOrCreateKotlinClass(int.class);
 
@@ -345,8 +328,7 @@ public final class CurrencySettings {
                 // written for it.
                 throw new NoWhenBranchMatchedException();
             }
-            String key;
-            key = purityEnum.name();
+            final var key = purityEnum.name();
 
             final var serializer = PuritySettings.Companion.serializer();
 

@@ -9,8 +9,6 @@ public final class PreferencesHolder {
     public final SettingsStore settings;
 
     public PreferencesHolder(final SettingsStore settingsStore) {
-        super();
-
         settings = settingsStore;
     }
 
