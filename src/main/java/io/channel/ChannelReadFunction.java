@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Ref.LongRef;
 
 import kotlin.jvm.functions.Function1;
 
-
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,25 +31,24 @@ public final class ChannelReadFunction extends Lambda implements Function1 {
       ByteBuffer buffer = (ByteBuffer) o;
       Intrinsics.checkNotNullParameter(buffer, "buffer");
       long end = this.endPosition;
-      LongRef c = this.cursor;
       // endPosition is inclusive: with the cursor at 90 and end = 99, ten bytes remain.
-      long bytesRemaining = end - c.element + 1L;
+      long bytesRemaining = end - this.cursor.element + 1L;
       int bufferRemaining = buffer.remaining();
       int numBytesRead;
 
       // The limit is narrowed only when the range ends before the buffer's free space. The int
       // cast holds because bytesRemaining is smaller than an int here.
-      if (bytesRemaining < ((long)bufferRemaining)) {
+      if (bytesRemaining < bufferRemaining) {
         int originalLimit = buffer.limit();
 
         // Set a new limit that only allows bytesRemaining bytes to be read into buffer[]
-        ((Buffer) buffer).limit(buffer.position() + (int)bytesRemaining);
+        buffer.limit(buffer.position() + (int) bytesRemaining);
 
         // Attempt to fill our buffer with the remaining char/bytes
         numBytesRead = this.channel.read(buffer);
 
         // Reset the limit
-        ((Buffer) buffer).limit(originalLimit);
+        buffer.limit(originalLimit);
       } else {
 
         numBytesRead = this.channel.read(buffer);
@@ -59,13 +56,13 @@ public final class ChannelReadFunction extends Lambda implements Function1 {
 
       // A result of -1 (end of stream) or 0 leaves the cursor unchanged.
       if (numBytesRead > 0) {
-        this.cursor.element += ((long)numBytesRead);
+        this.cursor.element += numBytesRead;
       }
 
       // Stops once the cursor passes the inclusive end or the channel reports end of stream. A
       // zero-byte read keeps going.
-      boolean endedReached = c.element > end || numBytesRead == -1;
-      return !endedReached;
+      boolean endReached = this.cursor.element > end || numBytesRead == -1;
+      return !endReached;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

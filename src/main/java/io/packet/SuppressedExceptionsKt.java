@@ -8,9 +8,8 @@ public abstract class SuppressedExceptionsKt {
     public static final Lazy addSuppressedMethod;
 
     static {
-        AddSuppressedLookup addSuppressedLookup = AddSuppressedLookup.INSTANCE;
         // The reflective lookup runs on the first getValue, not when the class loads.
-        addSuppressedMethod = LazyKt.lazy(addSuppressedLookup);
+        addSuppressedMethod = LazyKt.lazy(AddSuppressedLookup.INSTANCE);
     }
 
     // Calls addSuppressed reflectively when it exists; failures are rethrown unchecked.

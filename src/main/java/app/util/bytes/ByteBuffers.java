@@ -1,7 +1,5 @@
 package app.util.bytes;
 
-
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +24,11 @@ public abstract class ByteBuffers {
         }
         // Duplicates leave both buffers' position and limit untouched. For example, sourceOffset 4
         // and length 3 copy bytes 4 to 6.
-        ByteBuffer duplicate = source.duplicate();
-        ((Buffer) duplicate).limit(sourceOffset + length);
-        ((Buffer) duplicate).position(sourceOffset);
-        ByteBuffer duplicate2 = destination.duplicate();
-        ((Buffer) duplicate2).position(destinationOffset);
-        duplicate2.put(duplicate);
+        ByteBuffer sourceView = source.duplicate();
+        sourceView.limit(sourceOffset + length);
+        sourceView.position(sourceOffset);
+        ByteBuffer destinationView = destination.duplicate();
+        destinationView.position(destinationOffset);
+        destinationView.put(sourceView);
     }
 }
