@@ -19,8 +19,7 @@ public final class CrashlyticsEventEncoder implements ObjectEncoder {
     public static final FieldDescriptor ROLLOUTS_DESCRIPTOR;
 
     static {
-        CrashlyticsEventEncoder crashlyticsEventEncoder = new CrashlyticsEventEncoder();
-        INSTANCE = crashlyticsEventEncoder;
+        INSTANCE = new CrashlyticsEventEncoder();
         TIMESTAMP_DESCRIPTOR = FieldDescriptor.of("timestamp");
         TYPE_DESCRIPTOR = FieldDescriptor.of("type");
         APP_DESCRIPTOR = FieldDescriptor.of("app");
@@ -30,12 +29,11 @@ public final class CrashlyticsEventEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        CrashEvent crashEvent = (CrashEvent) obj;
-        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         // Only CrashEventImpl is accepted. Any other CrashEvent implementation fails here with
         // ClassCastException.
-        CrashEventImpl event = (CrashEventImpl) crashEvent;
+        CrashEventImpl event = (CrashEventImpl) value;
         // Fields reach the context in the order of these calls.
         context.add(TIMESTAMP_DESCRIPTOR, event.timestamp);
         context.add(TYPE_DESCRIPTOR, event.type);

@@ -14,14 +14,12 @@ public final class CrashlyticsLogEncoder implements ObjectEncoder {
     public static final FieldDescriptor CONTENT_DESCRIPTOR;
 
     static {
-        CrashlyticsLogEncoder crashlyticsLogEncoder = new CrashlyticsLogEncoder();
-        INSTANCE = crashlyticsLogEncoder;
+        INSTANCE = new CrashlyticsLogEncoder();
         CONTENT_DESCRIPTOR = FieldDescriptor.of("content");
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        EventLog eventLog = (EventLog) obj;
-        ((ObjectEncoderContext) obj2).add(CONTENT_DESCRIPTOR, ((EventLogImpl) eventLog).content);
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ((ObjectEncoderContext) encoderContext).add(CONTENT_DESCRIPTOR, ((EventLogImpl) value).content);
     }
 }

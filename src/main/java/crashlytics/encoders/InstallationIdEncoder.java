@@ -14,14 +14,12 @@ public final class InstallationIdEncoder implements ObjectEncoder {
     public static final FieldDescriptor IDENTIFIER_DESCRIPTOR;
 
     static {
-        InstallationIdEncoder installationIdEncoder = new InstallationIdEncoder();
-        INSTANCE = installationIdEncoder;
+        INSTANCE = new InstallationIdEncoder();
         IDENTIFIER_DESCRIPTOR = FieldDescriptor.of("identifier");
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        Installation installation = (Installation) obj;
-        ((ObjectEncoderContext) obj2).add(IDENTIFIER_DESCRIPTOR, ((InstallationImpl) installation).identifier);
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ((ObjectEncoderContext) encoderContext).add(IDENTIFIER_DESCRIPTOR, ((InstallationImpl) value).identifier);
     }
 }

@@ -17,8 +17,7 @@ public final class OperatingSystemEncoder implements ObjectEncoder {
     public static final FieldDescriptor JAILBROKEN_DESCRIPTOR;
 
     static {
-        OperatingSystemEncoder operatingSystemEncoder = new OperatingSystemEncoder();
-        INSTANCE = operatingSystemEncoder;
+        INSTANCE = new OperatingSystemEncoder();
         PLATFORM_DESCRIPTOR = FieldDescriptor.of("platform");
         VERSION_DESCRIPTOR = FieldDescriptor.of("version");
         BUILD_VERSION_DESCRIPTOR = FieldDescriptor.of("buildVersion");
@@ -26,12 +25,11 @@ public final class OperatingSystemEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        OperatingSystem operatingSystem = (OperatingSystem) obj;
-        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         // Only OperatingSystemImpl is accepted. Other implementations fail with
         // ClassCastException.
-        OperatingSystemImpl system = (OperatingSystemImpl) operatingSystem;
+        OperatingSystemImpl system = (OperatingSystemImpl) value;
         // Fields reach the context in the order of these calls.
         context.add(PLATFORM_DESCRIPTOR, system.platform);
         context.add(VERSION_DESCRIPTOR, system.version);

@@ -15,19 +15,17 @@ public final class RolloutAssignmentEncoder implements ObjectEncoder {
     public static final FieldDescriptor VARIANT_ID_DESCRIPTOR;
 
     static {
-        RolloutAssignmentEncoder rolloutAssignmentEncoder = new RolloutAssignmentEncoder();
-        INSTANCE = rolloutAssignmentEncoder;
+        INSTANCE = new RolloutAssignmentEncoder();
         ROLLOUT_ID_DESCRIPTOR = FieldDescriptor.of("rolloutId");
         VARIANT_ID_DESCRIPTOR = FieldDescriptor.of("variantId");
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        RolloutAssignment rolloutAssignment = (RolloutAssignment) obj;
-        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         // Only RolloutAssignmentImpl is accepted. Other implementations fail with
         // ClassCastException.
-        RolloutAssignmentImpl assignment = (RolloutAssignmentImpl) rolloutAssignment;
+        RolloutAssignmentImpl assignment = (RolloutAssignmentImpl) value;
         context.add(ROLLOUT_ID_DESCRIPTOR, assignment.rolloutId);
         context.add(VARIANT_ID_DESCRIPTOR, assignment.variantId);
     }

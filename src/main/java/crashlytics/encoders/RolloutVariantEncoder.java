@@ -17,8 +17,7 @@ public final class RolloutVariantEncoder implements ObjectEncoder {
     public static final FieldDescriptor TEMPLATE_VERSION_DESCRIPTOR;
 
     static {
-        RolloutVariantEncoder rolloutVariantEncoder = new RolloutVariantEncoder();
-        INSTANCE = rolloutVariantEncoder;
+        INSTANCE = new RolloutVariantEncoder();
         ROLLOUT_VARIANT_DESCRIPTOR = FieldDescriptor.of("rolloutVariant");
         PARAMETER_KEY_DESCRIPTOR = FieldDescriptor.of("parameterKey");
         PARAMETER_VALUE_DESCRIPTOR = FieldDescriptor.of("parameterValue");
@@ -26,11 +25,10 @@ public final class RolloutVariantEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        RolloutVariant rolloutVariant = (RolloutVariant) obj;
-        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         // Only RolloutVariantImpl is accepted. Other implementations fail with ClassCastException.
-        RolloutVariantImpl variant = (RolloutVariantImpl) rolloutVariant;
+        RolloutVariantImpl variant = (RolloutVariantImpl) value;
         // The "rolloutVariant" key carries the rolloutAssignment field, not a separate variant
         // value.
         context.add(ROLLOUT_VARIANT_DESCRIPTOR, variant.rolloutAssignment);

@@ -14,14 +14,12 @@ public final class RolloutsStateEncoder implements ObjectEncoder {
     public static final FieldDescriptor ASSIGNMENTS_DESCRIPTOR;
 
     static {
-        RolloutsStateEncoder rolloutsStateEncoder = new RolloutsStateEncoder();
-        INSTANCE = rolloutsStateEncoder;
+        INSTANCE = new RolloutsStateEncoder();
         ASSIGNMENTS_DESCRIPTOR = FieldDescriptor.of("assignments");
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        RolloutsState rolloutsState = (RolloutsState) obj;
-        ((ObjectEncoderContext) obj2).add(ASSIGNMENTS_DESCRIPTOR, ((RolloutsStateImpl) rolloutsState).rolloutAssignmentList);
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ((ObjectEncoderContext) encoderContext).add(ASSIGNMENTS_DESCRIPTOR, ((RolloutsStateImpl) value).rolloutAssignmentList);
     }
 }
