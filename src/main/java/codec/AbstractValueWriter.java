@@ -1,6 +1,5 @@
 package codec;
 
-
 import serializers.SerializationStrategy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AbstractValueWriter implements ValueWriter, StructureWriter {
     @Override
-    public final void writeIntElement(int i, int i2, SerialDescriptor descriptor) {
+    public final void writeIntElement(int index, int value, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Parameter order differs from the other element methods: index first, value second,
         // descriptor last.
-        beginElement(descriptor, i);
-        writeInt(i2);
+        beginElement(descriptor, index);
+        writeInt(value);
     }
 
     @Override
-    public final void writeShortElement(SerialDescriptor descriptor, int i, short s) {
+    public final void writeShortElement(SerialDescriptor descriptor, int index, short value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
-        writeShort(s);
+        beginElement(descriptor, index);
+        writeShort(value);
     }
 
     @Override
@@ -39,56 +38,54 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
 
     // Writes element 3 of the descriptor as a nullable float.
     @Override
-    public void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float f) {
-        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+    public void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, 3);
-        FloatSerializer.descriptor.getClass();
         // A null value writes only a null marker; a non-null value calls markNotNull first and
         // then writes the value.
-        if (f == null) {
+        if (value == null) {
             writeNull();
         } else {
             markNotNull();
-            writeSerializable(floatSerializer, f);
+            writeSerializable(FloatSerializer.INSTANCE, value);
         }
     }
 
     @Override
-    public final void writeSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object value) {
+    public final void writeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
-        beginElement(descriptor, i);
+        beginElement(descriptor, index);
         writeSerializable(serializer, value);
     }
 
     @Override
-    public final void writeFloatElement(SerialDescriptor descriptor, int i, float f) {
+    public final void writeFloatElement(SerialDescriptor descriptor, int index, float value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
-        writeFloat(f);
+        beginElement(descriptor, index);
+        writeFloat(value);
     }
 
     @Override
-    public final void writeStringElement(SerialDescriptor descriptor, int i, String value) {
+    public final void writeStringElement(SerialDescriptor descriptor, int index, String value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(value, "value");
-        beginElement(descriptor, i);
+        beginElement(descriptor, index);
         writeString(value);
     }
 
     @Override
-    public boolean shouldWriteDefault(SerialDescriptor descriptor, int i) {
+    public boolean shouldWriteDefault(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Defaults are always written unless a subclass overrides this.
         return true;
     }
 
     @Override
-    public final void writeDoubleElement(SerialDescriptor descriptor, int i, double d) {
+    public final void writeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
-        writeDouble(d);
+        beginElement(descriptor, index);
+        writeDouble(value);
     }
 
     /**
@@ -99,32 +96,32 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final ValueWriter writeInlineElement(SerialDescriptor descriptor, int i) {
+    public final ValueWriter writeInlineElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
+        beginElement(descriptor, index);
         // The position is recorded before the inline writer is chosen, and the element's own
         // descriptor is used to choose it.
-        return writeInline(descriptor.getElementDescriptor(i));
+        return writeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public final void writeLongElement(SerialDescriptor descriptor, int i, long j) {
+    public final void writeLongElement(SerialDescriptor descriptor, int index, long value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
-        writeLong(j);
+        beginElement(descriptor, index);
+        writeLong(value);
     }
 
     @Override
-    public final void writeByteElement(SerialDescriptor descriptor, int i, byte b) {
+    public final void writeByteElement(SerialDescriptor descriptor, int index, byte value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
-        writeByte(b);
+        beginElement(descriptor, index);
+        writeByte(value);
     }
 
     @Override
-    public StructureWriter beginCollection(SerialDescriptor descriptor, int i) {
+    public StructureWriter beginCollection(SerialDescriptor descriptor, int collectionSize) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        // The size i is ignored; a collection opens like any other composite.
+        // The size is ignored; a collection opens like any other composite.
         return beginComposite(descriptor);
     }
 
@@ -137,46 +134,46 @@ public abstract class AbstractValueWriter implements ValueWriter, StructureWrite
     }
 
     @Override
-    public final void writeCharElement(SerialDescriptor descriptor, int i, char c) {
+    public final void writeCharElement(SerialDescriptor descriptor, int index, char value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
-        writeChar(c);
+        beginElement(descriptor, index);
+        writeChar(value);
     }
 
     @Override
-    public final void writeBooleanElement(SerialDescriptor descriptor, int i, boolean z) {
+    public final void writeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        beginElement(descriptor, i);
-        writeBoolean(z);
+        beginElement(descriptor, index);
+        writeBoolean(value);
     }
 
     @Override
-    public abstract void writeBoolean(boolean z);
+    public abstract void writeBoolean(boolean value);
 
     @Override
-    public abstract void writeInt(int i);
+    public abstract void writeInt(int value);
 
     @Override
-    public abstract void writeFloat(float f);
+    public abstract void writeFloat(float value);
 
     @Override
-    public abstract void writeLong(long j);
+    public abstract void writeLong(long value);
 
     @Override
-    public abstract void writeChar(char c);
+    public abstract void writeChar(char value);
 
     // Called before each element of a structure is written.
-    public abstract void beginElement(SerialDescriptor descriptor, int i);
+    public abstract void beginElement(SerialDescriptor descriptor, int index);
 
     @Override
-    public abstract void writeString(String str);
+    public abstract void writeString(String value);
 
     @Override
-    public abstract void writeDouble(double d);
+    public abstract void writeDouble(double value);
 
     @Override
-    public abstract void writeShort(short s);
+    public abstract void writeShort(short value);
 
     @Override
-    public abstract void writeByte(byte b);
+    public abstract void writeByte(byte value);
 }

@@ -12,39 +12,39 @@ import kotlinx.serialization.modules.SerializersModule;
 public interface StructureReader {
     int readElementIndex(SerialDescriptor descriptor);
 
-    int readIntElement(SerialDescriptor descriptor, int i);
+    int readIntElement(SerialDescriptor descriptor, int index);
 
     /**
      * Takes no index, matching writeNullableFloatElement, which in AbstractValueWriter always uses
      * index 3.
      */
-    Object readNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, DeserializationStrategy deserializer, Float f);
+    Object readNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, DeserializationStrategy deserializer, Float previousValue);
 
-    double readDoubleElement(SerialDescriptor descriptor, int i);
+    double readDoubleElement(SerialDescriptor descriptor, int index);
 
     SerializersModule getModule();
 
-    String readStringElement(SerialDescriptor descriptor, int i);
+    String readStringElement(SerialDescriptor descriptor, int index);
 
     void endComposite(SerialDescriptor descriptor);
 
-    byte readByteElement(SerialDescriptor descriptor, int i);
+    byte readByteElement(SerialDescriptor descriptor, int index);
 
-    char readCharElement(SerialDescriptor descriptor, int i);
+    char readCharElement(SerialDescriptor descriptor, int index);
 
-    float readFloatElement(SerialDescriptor descriptor, int i);
+    float readFloatElement(SerialDescriptor descriptor, int index);
 
-    long readLongElement(SerialDescriptor descriptor, int i);
+    long readLongElement(SerialDescriptor descriptor, int index);
 
-    ValueReader readInlineElement(SerialDescriptor descriptor, int i);
+    ValueReader readInlineElement(SerialDescriptor descriptor, int index);
 
-    boolean readBooleanElement(SerialDescriptor descriptor, int i);
+    boolean readBooleanElement(SerialDescriptor descriptor, int index);
 
     int readCollectionSize(SerialDescriptor descriptor);
 
-    Object readSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy deserializer, Object value);
+    Object readSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
-    short readShortElement(SerialDescriptor descriptor, int i);
+    short readShortElement(SerialDescriptor descriptor, int index);
 
     boolean isSequential();
 }

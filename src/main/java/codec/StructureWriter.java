@@ -12,36 +12,36 @@ public interface StructureWriter {
      * Index comes before the value and the descriptor comes last, unlike the other element
      * methods.
      */
-    void writeIntElement(int i, int i2, SerialDescriptor descriptor);
+    void writeIntElement(int index, int value, SerialDescriptor descriptor);
 
-    void writeShortElement(SerialDescriptor descriptor, int i, short s);
+    void writeShortElement(SerialDescriptor descriptor, int index, short value);
 
-    void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float f);
+    void writeNullableFloatElement(PluginGeneratedSerialDescriptor descriptor, Float value);
 
-    void writeSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object value);
+    void writeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
-    void writeFloatElement(SerialDescriptor descriptor, int i, float f);
+    void writeFloatElement(SerialDescriptor descriptor, int index, float value);
 
-    void writeStringElement(SerialDescriptor descriptor, int i, String str);
+    void writeStringElement(SerialDescriptor descriptor, int index, String value);
 
     /**
      * AbstractValueWriter returns true for every element.
      */
-    boolean shouldWriteDefault(SerialDescriptor descriptor, int i);
+    boolean shouldWriteDefault(SerialDescriptor descriptor, int index);
 
-    void writeDoubleElement(SerialDescriptor descriptor, int i, double d);
+    void writeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
     SerializersModule getModule();
 
     void endComposite(SerialDescriptor descriptor);
 
-    ValueWriter writeInlineElement(SerialDescriptor descriptor, int i);
+    ValueWriter writeInlineElement(SerialDescriptor descriptor, int index);
 
-    void writeLongElement(SerialDescriptor descriptor, int i, long j);
+    void writeLongElement(SerialDescriptor descriptor, int index, long value);
 
-    void writeByteElement(SerialDescriptor descriptor, int i, byte b);
+    void writeByteElement(SerialDescriptor descriptor, int index, byte value);
 
-    void writeCharElement(SerialDescriptor descriptor, int i, char c);
+    void writeCharElement(SerialDescriptor descriptor, int index, char value);
 
-    void writeBooleanElement(SerialDescriptor descriptor, int i, boolean z);
+    void writeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 }

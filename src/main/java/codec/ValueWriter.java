@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueWriter {
-    void writeBoolean(boolean z);
+    void writeBoolean(boolean value);
 
     ValueWriter writeInline(SerialDescriptor descriptor);
 
-    void writeInt(int i);
+    void writeInt(int value);
 
-    void writeFloat(float f);
+    void writeFloat(float value);
 
-    void writeLong(long j);
+    void writeLong(long value);
 
-    void writeChar(char c);
+    void writeChar(char value);
 
     SerializersModule getModule();
 
@@ -28,22 +28,22 @@ public interface ValueWriter {
      */
     void markNotNull();
 
-    void writeEnum(SerialDescriptor descriptor, int i);
+    void writeEnum(SerialDescriptor descriptor, int index);
 
     void writeNull();
 
     /**
-     * AbstractValueWriter ignores i.
+     * AbstractValueWriter ignores collectionSize.
      */
-    StructureWriter beginCollection(SerialDescriptor descriptor, int i);
+    StructureWriter beginCollection(SerialDescriptor descriptor, int collectionSize);
 
-    void writeString(String str);
+    void writeString(String value);
 
     void writeSerializable(SerializationStrategy serializer, Object value);
 
-    void writeDouble(double d);
+    void writeDouble(double value);
 
-    void writeShort(short s);
+    void writeShort(short value);
 
-    void writeByte(byte b);
+    void writeByte(byte value);
 }
