@@ -1,6 +1,5 @@
 package app.xml.writer;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,19 +43,19 @@ public abstract class CommentAwareWriter implements XmlOutput {
         int length = value.length();
         int state = 0;
         for (int index = 0; index < length; index++) {
-            char charAt = value.charAt(index);
-            if (charAt == '<') {
+            char ch = value.charAt(index);
+            if (ch == '<') {
                 if (state == 0) {
                     state++;
                     continue;
                 }
-            } else if (charAt == '!') {
+            } else if (ch == '!') {
                 if (state == 1) {
                     state++;
                     continue;
                 }
-            } else if (charAt != '-') {
-                if (charAt == '>') {
+            } else if (ch != '-') {
+                if (ch == '>') {
                     if (state == 5) {
                         sb.append("->");
                         state = 4;
@@ -82,14 +81,14 @@ public abstract class CommentAwareWriter implements XmlOutput {
                             // A partial "<!-" that breaks off goes back into the text. For
                             // example, "<!x" appends "<!" then 'x'.
                             sb.append("<!---->", 0, state);
-                            sb.append(charAt);
+                            sb.append(ch);
                             state = 0;
                             continue;
                         case 5:
                             // A single dash inside a comment followed by another character stays
                             // as comment text.
                             sb.append('-');
-                            sb.append(charAt);
+                            sb.append(ch);
                             state = 4;
                             continue;
                         case 6:
@@ -119,7 +118,7 @@ public abstract class CommentAwareWriter implements XmlOutput {
                     throw new XmlFormatException("-- is not allowed to occur inside xml comment text", 0);
                 }
             }
-            sb.append(charAt);
+            sb.append(ch);
         }
         // An unfinished opening or an open comment rejects the whole value; items keep their
         // previous parts.

@@ -2,8 +2,6 @@ package app.xml.writer;
 
 import kotlin.jvm.internal.Lambda;
 
-
-
 import xml.TextEvent;
 
 import kotlin.jvm.functions.Function1;
@@ -26,11 +24,9 @@ public final class CommentTextFormatter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TextEvent event = (TextEvent) obj;
         Intrinsics.checkNotNullParameter(event, "ev");
-        // The switch uses the raw ordinal, so it depends on the declaration order of EventType.
-        int ordinal = event.eventType.ordinal();
         String text = event.text;
-        switch (ordinal) {
-            case 3:
+        switch (event.eventType) {
+            case COMMENT:
                 text = StringTemplates.concat("<!--", text, "-->");
                 break;
             default:

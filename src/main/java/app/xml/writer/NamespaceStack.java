@@ -83,9 +83,9 @@ public final class NamespaceStack implements Iterable, KMappedMarker {
         // Only the declarations made at the current depth, not those inherited from outer levels.
         IntProgression scopeRange = scopeRange(this.depth);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(scopeRange, 10));
-        Iterator it = scopeRange.iterator();
-        while (((IntProgressionIterator) it).hasNext()) {
-            int index = ((IntIterator) it).nextInt();
+        IntIterator it = scopeRange.iterator();
+        while (it.hasNext()) {
+            int index = it.nextInt();
             arrayList.add(new NamespaceEntry(prefixAt(index), namespaceAt(index)));
         }
         return arrayList;
@@ -113,9 +113,9 @@ public final class NamespaceStack implements Iterable, KMappedMarker {
                 if (isCollection && ((Collection) declared).isEmpty()) {
                     return "";
                 }
-                Iterator it = declared.iterator();
-                while (((IntProgressionIterator) it).hasNext()) {
-                    if (prefixAt(((IntIterator) it).nextInt()).length() == 0) {
+                IntIterator it = declared.iterator();
+                while (it.hasNext()) {
+                    if (prefixAt(it.nextInt()).length() == 0) {
                         return null;
                     }
                 }
@@ -146,9 +146,9 @@ public final class NamespaceStack implements Iterable, KMappedMarker {
                     if (later instanceof Collection && ((Collection) later).isEmpty()) {
                         break;
                     }
-                    Iterator it3 = later.iterator();
-                    while (((IntProgressionIterator) it3).hasNext()) {
-                        int laterIndex = ((IntIterator) it3).nextInt();
+                    IntIterator it3 = later.iterator();
+                    while (it3.hasNext()) {
+                        int laterIndex = it3.nextInt();
                         if (Intrinsics.areEqual(prefixAt(intValue), prefixAt(laterIndex))) {
                             continue outer;
                         }
@@ -195,7 +195,6 @@ public final class NamespaceStack implements Iterable, KMappedMarker {
 
     public final void push() {
         int top;
-        int below;
         int start;
         // A new level starts with the count of the level below, so its own range is empty. For
         // example, offsets[1] = 3 gives offsets[2] = 3.
@@ -213,8 +212,7 @@ public final class NamespaceStack implements Iterable, KMappedMarker {
         if (top == 0) {
             start = 0;
         } else {
-            below = this.depth;
-            start = counts2[below - 1];
+            start = counts2[top - 1];
         }
         counts2[top] = start;
     }
@@ -224,10 +222,9 @@ public final class NamespaceStack implements Iterable, KMappedMarker {
         if (level == 0) {
             start = 0;
         } else {
-            int[] counts = this.offsets;
-            start = ((counts[level - 1] * 2) / 2) + 0;
+            start = this.offsets[level - 1];
         }
-        return RangesKt.until(start, ((this.offsets[level] * 2) / 2) + 0);
+        return RangesKt.until(start, this.offsets[level]);
     }
 
     @Override // java.lang.Iterable
@@ -261,22 +258,20 @@ public final class NamespaceStack implements Iterable, KMappedMarker {
         int uriSlot = prefixSlot + 1;
         String[] entries = this.names;
         if (uriSlot >= entries.length) {
-            Object[] copyOf = Arrays.copyOf(entries, entries.length * 2);
+            String[] copyOf = Arrays.copyOf(entries, entries.length * 2);
             Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
-            this.names = (String[]) copyOf;
+            this.names = copyOf;
         }
-        String[] entries2 = this.names;
         String uriValue = "";
         // A null prefix or URI is stored as "".
         if (prefix == null || (prefixText = prefix.toString()) == null) {
             prefixText = "";
         }
-        entries2[prefixSlot] = prefixText;
-        String[] entries3 = this.names;
+        this.names[prefixSlot] = prefixText;
         if (namespaceUri != null && (uriText = namespaceUri.toString()) != null) {
             uriValue = uriText;
         }
-        entries3[uriSlot] = uriValue;
+        this.names[uriSlot] = uriValue;
         int[] counts = this.offsets;
         int top = this.depth;
         // The count rises only after both slots are written.
