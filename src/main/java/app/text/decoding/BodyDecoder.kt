@@ -70,7 +70,7 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
             0 -> {
                 state.source = this
                 state.charset = charset
-                state.text = typeInfo
+                state.typeOrSerializer = typeInfo
                 state.channel = channel
                 state.label = 1
                 val found = suspend {
@@ -98,14 +98,14 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
         if (extensions.isNotEmpty() && (found != null || content.isClosedForRead)) {
             return found
         }
-        state.text = format.serializersModule.serializerForTypeInfo(state.text as TypeInfo)
+        state.typeOrSerializer = format.serializersModule.serializerForTypeInfo(state.typeOrSerializer as TypeInfo)
         state.label = 2
         val packet = suspend { content.readRemaining() }.startCoroutineUninterceptedOrReturn(state)
         return if (packet === COROUTINE_SUSPENDED) packet else decodePacket(state, packet as ByteReadPacket)
     }
 
     private fun decodePacket(state: ChannelContinuation, packet: ByteReadPacket): Any? {
-        val serializer = state.text as KSerializer<*>
+        val serializer = state.typeOrSerializer as KSerializer<*>
         try {
             return when (format) {
                 is StringFormat -> format.decodeFromString(serializer, packet.readText(state.charset))
@@ -136,9 +136,9 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
         when (state.label) {
             0 -> {
                 state.source = this
-                state.format = contentType
+                state.contentType = contentType
                 state.charset = charset
-                state.encoder = typeInfo
+                state.typeInfo = typeInfo
                 state.input = value
                 state.label = 1
                 val found = suspend {
@@ -165,16 +165,16 @@ class BodyDecoder(private val format: SerialFormat) : ContentConverter {
         }
         val module = format.serializersModule
         val serializer = try {
-            module.serializerForTypeInfo(state.encoder)
+            module.serializerForTypeInfo(state.typeInfo)
         } catch (cause: SerializationException) {
             guessSerializer(state.input, module)
         } as KSerializer<Any?>
         return when (format) {
             is StringFormat -> TextContent(
                 format.encodeToString(serializer, state.input),
-                state.format.withCharsetIfNeeded(state.charset),
+                state.contentType.withCharsetIfNeeded(state.charset),
             )
-            is BinaryFormat -> ByteArrayContent(format.encodeToByteArray(serializer, state.input), state.format)
+            is BinaryFormat -> ByteArrayContent(format.encodeToByteArray(serializer, state.input), state.contentType)
             else -> error("Unsupported format $format")
         }
     }

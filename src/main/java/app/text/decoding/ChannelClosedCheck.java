@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ChannelClosedCheck extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +33,6 @@ public final class ChannelClosedCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         // True if an argument arrived; otherwise the answer comes from the channel's isClosedForRead check.
         return Boolean.valueOf(this.result != null || this.channel.isClosedForRead());

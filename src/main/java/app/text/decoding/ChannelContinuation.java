@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelContinuation extends ContinuationImpl {
     public Object data;
-    public Object text;
+    public Object typeOrSerializer;
     public Charset charset;
     public BodyDecoder source;
     public int label;

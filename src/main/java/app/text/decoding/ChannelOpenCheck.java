@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ChannelOpenCheck extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,12 +23,11 @@ public final class ChannelOpenCheck extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((ChannelOpenCheck) create((io.ktor.http.content.OutgoingContent) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelOpenCheck) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         // True only when a non-null argument was passed in.
         return Boolean.valueOf(this.result != null);

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DecodeContinuation extends ContinuationImpl {
     public Charset charset;
-    public io.ktor.util.reflect.TypeInfo encoder;
-    public io.ktor.http.ContentType format;
+    public io.ktor.util.reflect.TypeInfo typeInfo;
+    public io.ktor.http.ContentType contentType;
     public int label;
     public Object result;
     public BodyDecoder source;
@@ -26,8 +26,8 @@ public final class DecodeContinuation extends ContinuationImpl {
         this.result = value;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // Resumes convert with all four inputs null, so the charset, encoder, format and input it
-        // needs are kept in this object's fields.
+        // Resumes convert with all four inputs null, so the charset, type info,
+        // content type and input it needs are kept in this object's fields.
         return this.parser.convert(null, null, null, null, this);
     }
 }
