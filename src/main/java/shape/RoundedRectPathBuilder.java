@@ -58,9 +58,7 @@ public final class RoundedRectPathBuilder {
         // Rewind empties the caller's path but keeps its storage, so the result never carries an
         // earlier outline.
         parentPath.rewind();
-        Path pathForSubtraction = edgePath;
-        pathForSubtraction.rewind();
-        Path clipPath = this.clipPath;
+        edgePath.rewind();
         clipPath.rewind();
         // The rectangle of bounds, used as the clip for sides that cross a corner.
         clipPath.addRect(bounds, Path.Direction.CW);
@@ -70,34 +68,33 @@ public final class RoundedRectPathBuilder {
         for (int i = 0; i < 4; i++) {
             // Every transform is filled in this loop before the second loop runs, because that
             // loop reads the next corner's transform; for i = 3 that is index 0.
-            CornerSize  corner;
+            CornerSize  cornerSize;
             switch (i) {
-                case 1:  corner = shapeAppearance.bottomRightCornerSize; break;
-                case 2:  corner = shapeAppearance.bottomLeftCornerSize; break;
-                case 3:  corner = shapeAppearance.topLeftCornerSize;  break;
-                default: corner = shapeAppearance.topRightCornerSize; break;
+                case 1:  cornerSize = shapeAppearance.bottomRightCornerSize; break;
+                case 2:  cornerSize = shapeAppearance.bottomLeftCornerSize; break;
+                case 3:  cornerSize = shapeAppearance.topLeftCornerSize;  break;
+                default: cornerSize = shapeAppearance.topRightCornerSize; break;
             }
 
-            CornerTreatment edgeSize;
+            CornerTreatment cornerTreatment;
             switch (i) {
-                case 1:  edgeSize = shapeAppearance.bottomRightCorner; break;
-                case 2:  edgeSize = shapeAppearance.bottomLeftCorner; break;
-                case 3:  edgeSize = shapeAppearance.topLeftCorner; break;
-                default: edgeSize = shapeAppearance.topRightCorner; break;
+                case 1:  cornerTreatment = shapeAppearance.bottomRightCorner; break;
+                case 2:  cornerTreatment = shapeAppearance.bottomLeftCorner; break;
+                case 3:  cornerTreatment = shapeAppearance.topLeftCorner; break;
+                default: cornerTreatment = shapeAppearance.topRightCorner; break;
             }
 
             ShapePathSegment edge = cornerEdges[i];
 
             // The corner size is resolved against bounds, then getCornerPath writes the corner
             // into edge in local coordinates.
-            float corneredge = corner.getSize(bounds);
-            edgeSize.getCornerPath(interpolation, corneredge, edge);
+            float size = cornerSize.getSize(bounds);
+            cornerTreatment.getCornerPath(interpolation, size, edge);
             // Rotation by index is 0→90, 1→180, 2→270 and 3→0 degrees.
             float rotation = (i + 1) % 4 * 90;
 
             Matrix edgeTransform = edgeTransforms[i];
             edgeTransform.reset();
-            PointF tempPoint = this.tempPoint;
             switch (i) {
                 case 1:
                     tempPoint.set(bounds.right, bounds.bottom);
@@ -117,16 +114,14 @@ public final class RoundedRectPathBuilder {
             edgeTransform.setTranslate(tempPoint.x, tempPoint.y);
             edgeTransform.preRotate(rotation);
 
-            float[] temppoints = tempPoints;
-            ShapePathSegment edge2 = cornerEdges[i];
             // The corner's end, mapped to canvas, becomes the origin of the side that follows it,
             // with the same rotation.
-            temppoints[0] = edge2.endX;
-            temppoints[1] = edge2.endY;
-            edgeTransform.mapPoints(temppoints);
+            tempPoints[0] = edge.endX;
+            tempPoints[1] = edge.endY;
+            edgeTransform.mapPoints(tempPoints);
 
             cornerTransforms[i].reset();
-            cornerTransforms[i].setTranslate(temppoints[0], temppoints[1]);
+            cornerTransforms[i].setTranslate(tempPoints[0], tempPoints[1]);
             cornerTransforms[i].preRotate(rotation);
         }
 
@@ -135,9 +130,9 @@ public final class RoundedRectPathBuilder {
         for (int i = 0; i < 4; i++) {
             // The first corner opens the contour; later corners draw a line from the previous
             // side's end to their own start.
-            ShapePathSegment edge2 = cornerEdges[i];
-            tempPoints[0] = edge2.startX;
-            tempPoints[1] = edge2.startY;
+            ShapePathSegment edge = cornerEdges[i];
+            tempPoints[0] = edge.startX;
+            tempPoints[1] = edge.startY;
             edgeTransforms[i].mapPoints(tempPoints);
             if (i == 0) {
                 parentPath.moveTo(tempPoints[0], tempPoints[1]);
@@ -145,34 +140,28 @@ public final class RoundedRectPathBuilder {
                 parentPath.lineTo(tempPoints[0], tempPoints[1]);
             }
 
-            ShapePathSegment edge = cornerEdges[i];
             Matrix edgeTransform = edgeTransforms[i];
-            Path parentPath2 = parentPath;
-            edge.applyToPath(edgeTransform, parentPath2);
+            edge.applyToPath(edgeTransform, parentPath);
 
             if (shadowRenderer != null) {
-                ShapePathSegment edge3 = cornerEdges[i];
                 ((ShadowShapeDrawable) shadowRenderer.drawable).incompatibleShadowOps.set(i, false);
                 ShadowOperation[] shapes = ((ShadowShapeDrawable) shadowRenderer.drawable).cornerShadowOperations;
 
-                edge3.addConnectingShadow(edge3.endShadowAngle);
+                edge.addConnectingShadow(edge.endShadowAngle);
                 // The list and matrix are copied because the segment and transform are reset and
                 // reused on the next build.
-                shapes[i] = new TransformedShadowOperation(new ArrayList(edge3.shadowOperations), new Matrix(edgeTransform));
+                shapes[i] = new TransformedShadowOperation(new ArrayList(edge.shadowOperations), new Matrix(edgeTransform));
             }
 
             // Wraps around, so the top-left corner's side runs to the top-right corner.
             int nextIndex = (i + 1) % 4;
 
-            Matrix edgeTransform2 = edgeTransforms[i];
-            ShapePathSegment edge4 = cornerEdges[i];
-            tempPoints[0] = edge4.endX;
-            tempPoints[1] = edge4.endY;
-            edgeTransform2.mapPoints(tempPoints);
+            tempPoints[0] = edge.endX;
+            tempPoints[1] = edge.endY;
+            edgeTransform.mapPoints(tempPoints);
 
             Matrix nextEdgeTransform = edgeTransforms[nextIndex];
             ShapePathSegment nextEdge = cornerEdges[nextIndex];
-            float[] tempPoints2 = this.tempPoints2;
             tempPoints2[0] = nextEdge.startX;
             tempPoints2[1] = nextEdge.startY;
             nextEdgeTransform.mapPoints(tempPoints2);
@@ -183,55 +172,41 @@ public final class RoundedRectPathBuilder {
             float dy = tempPoints[1] - tempPoints2[1];
             float max = Math.max(((float) Math.hypot(dx, dy)) - 0.001f, 0.0f);
 
-            Matrix edgeTransform3 = edgeTransforms[i];
-            ShapePathSegment edge5 = cornerEdges[i];
-            tempPoints[0] = edge5.endX;
-            tempPoints[1] = edge5.endY;
-            edgeTransform3.mapPoints(tempPoints);
+            tempPoints[0] = edge.endX;
+            tempPoints[1] = edge.endY;
+            edgeTransform.mapPoints(tempPoints);
 
             Math.abs((i == 1 || i == 3)
                     ? bounds.centerX() - tempPoints[0]
                     : bounds.centerY() - tempPoints[1]);
 
             // The side is a straight line of length max along local x, placed by cornerTransform.
-            ShapePathSegment tempEdge = this.tempEdge;
             tempEdge.reset(0.0f, 270.0f, 0.0f);
             tempEdge.lineTo(max, 0.0f);
 
-            Path cornerPath = this.cornerPath;
             cornerPath.reset();
-            ShapePathSegment tempEdge2 = this.tempEdge;
             Matrix cornerTransform = cornerTransforms[i];
-            tempEdge2.applyToPath(cornerTransform, cornerPath);
+            tempEdge.applyToPath(cornerTransform, cornerPath);
 
             // Because shapeClip is always true, the side goes straight into the outline only when
             // it meets neither adjacent corner; otherwise it goes into edgePath and is merged at
             // the end.
             if (!shapeClip || (!intersectsEdge(cornerPath, i) && !intersectsEdge(cornerPath, nextIndex))) {
-                ShapePathSegment tempEdge3 = this.tempEdge;
-                Matrix cornerTransform2 = cornerTransforms[i];
-                Path parentPath3 = parentPath;
-                tempEdge3.applyToPath(cornerTransform2, parentPath3);
+                tempEdge.applyToPath(cornerTransform, parentPath);
             } else {
                 cornerPath.op(cornerPath, clipPath, Path.Op.DIFFERENCE);
 
-                ShapePathSegment tempEdge4 = this.tempEdge;
-                tempPoints[0] = tempEdge4.startX;
-                tempPoints[1] = tempEdge4.startY;
+                tempPoints[0] = tempEdge.startX;
+                tempPoints[1] = tempEdge.startY;
                 cornerTransforms[i].mapPoints(tempPoints);
 
                 // Each diverted side starts its own contour in edgePath.
-                Path pathForSubtraction2 = edgePath;
-                pathForSubtraction2.moveTo(tempPoints[0], tempPoints[1]);
+                edgePath.moveTo(tempPoints[0], tempPoints[1]);
 
-                ShapePathSegment tempEdge5 = this.tempEdge;
-                Matrix cornerTransform3 = cornerTransforms[i];
-                Path pathForSubtraction3 = edgePath;
-                tempEdge5.applyToPath(cornerTransform3, pathForSubtraction3);
+                tempEdge.applyToPath(cornerTransform, edgePath);
             }
 
             if (shadowRenderer != null) {
-                Matrix cornerTransform4 = cornerTransforms[i];
                 // edge operations occupy bits 4..7
                 ((ShadowShapeDrawable) shadowRenderer.drawable).incompatibleShadowOps.set(i + 4, false);
                 ShadowOperation[] shapes = ((ShadowShapeDrawable) shadowRenderer.drawable).edgeShadowOperations;
@@ -240,15 +215,15 @@ public final class RoundedRectPathBuilder {
 
                 // The same copying rule as for corners applies, because tempEdge is reset on every
                 // iteration.
-                shapes[i] = new TransformedShadowOperation(new ArrayList(tempEdge.shadowOperations), new Matrix(cornerTransform4));
+                shapes[i] = new TransformedShadowOperation(new ArrayList(tempEdge.shadowOperations), new Matrix(cornerTransform));
             }
         }
 
         // Sides diverted into edgePath are united with the outline, but only if any were diverted.
         parentPath.close();
-        pathForSubtraction.close();
-        if (!pathForSubtraction.isEmpty()) {
-            parentPath.op(pathForSubtraction, Path.Op.UNION);
+        edgePath.close();
+        if (!edgePath.isEmpty()) {
+            parentPath.op(edgePath, Path.Op.UNION);
         }
     }
 
@@ -257,13 +232,12 @@ public final class RoundedRectPathBuilder {
      * tests only what the first call left. A new RectF is allocated on each call.
      */
     public final boolean intersectsEdge(Path path, int edgeIndex) {
-        Path edgePath = edgeIntersectPath;
-        edgePath.reset();
-        cornerEdges[edgeIndex].applyToPath(edgeTransforms[edgeIndex], edgePath);
+        edgeIntersectPath.reset();
+        cornerEdges[edgeIndex].applyToPath(edgeTransforms[edgeIndex], edgeIntersectPath);
         RectF bounds = new RectF();
         path.computeBounds(bounds, true);
-        edgePath.computeBounds(bounds, true);
-        path.op(edgePath, Path.Op.INTERSECT);
+        edgeIntersectPath.computeBounds(bounds, true);
+        path.op(edgeIntersectPath, Path.Op.INTERSECT);
         path.computeBounds(bounds, true);
 
         // True exactly when the intersection has positive width and height.
