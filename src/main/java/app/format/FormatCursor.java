@@ -1,7 +1,5 @@
 package app.format;
 
-
-
 import app.input.Failures;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringTemplates;

@@ -4,7 +4,6 @@ import kotlin.ranges.IntRange;
 
 import sprintf.ExponentFormatter;
 
-
 import text.StringUtils;
 
 import kotlin.Pair;
@@ -17,16 +16,15 @@ public final class ScientificNotation {
     public int exponent;
     public String exponentText;
 
-    public ScientificNotation(double d) {
-        double abs = Math.abs(d);
+    public ScientificNotation(double value) {
+        double abs = Math.abs(value);
         setExponent((int) Math.log10(abs));
         // the cast truncates toward zero, so an exponent above the logarithm steps down once more
         if (this.exponent > Math.log10(abs)) {
-            int i = this.exponent;
-            setExponent(i - 1);
+            setExponent(this.exponent - 1);
         }
         double mantissa = abs / Math.pow(10.0d, this.exponent);
-        if (d < 0.0d) {
+        if (value < 0.0d) {
             mantissa = -mantissa;
         }
         this.mantissa = mantissa;
@@ -46,13 +44,12 @@ public final class ScientificNotation {
     public static final String roundSignificant(ScientificNotation notation, int digits) {
         String rawMantissa = notation.mantissaText;
         int rightmostDigit = digits > rawMantissa.length() ? rawMantissa.length() : digits;
-        String source = rawMantissa;
         IntRange range = RangesKt.until(0, rightmostDigit);
-        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(rawMantissa, "<this>");
         Intrinsics.checkNotNullParameter(range, "indices");
         String prefix = range.isEmpty()
                 ? ""
-                : source.substring(range.getFirst(), range.getLast() + 1);
+                : rawMantissa.substring(range.getFirst(), range.getLast() + 1);
         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         StringBuilder builder = new StringBuilder(prefix);
         if (builder.length() == rawMantissa.length()) {
@@ -63,18 +60,18 @@ public final class ScientificNotation {
 
         char following = rawMantissa.charAt(builder.length());
         if (following != '.') {
-            if (!StringUtils.contains((CharSequence) "56789", following)) {
-                String string2 = builder.toString();
-                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                return string2;
+            if (!StringUtils.contains("56789", following)) {
+                String string = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                return string;
             }
         } else {
             if (builder.length() + 1 >= rawMantissa.length()) {
-                String string3 = builder.toString();
-                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
-                return string3;
+                String string = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                return string;
             }
-            if (!StringUtils.contains((CharSequence) "56789", rawMantissa.charAt(builder.length() + 1))) {
+            if (!StringUtils.contains("56789", rawMantissa.charAt(builder.length() + 1))) {
                 return builder.toString();
             }
         }
@@ -86,15 +83,13 @@ public final class ScientificNotation {
         // the exponent grows by one, so the decimal point moves one place left
         notation.setExponent(notation.exponent + 1);
         int dotIndex = StringUtils.indexOf(significantOnly, '.', 0, false, 6);
-        StringBuilder builder2 = new StringBuilder(significantOnly);
+        StringBuilder shifted = new StringBuilder(significantOnly);
         if (dotIndex == -1)
             return significantOnly;
 
-        StringBuilder stringBuilder = builder2.deleteCharAt(dotIndex);
+        StringBuilder stringBuilder = shifted.deleteCharAt(dotIndex);
         Intrinsics.checkNotNullExpressionValue(stringBuilder, "deleteCharAt(...)");
-        int n = 1;
-        int n2 = dotIndex - n;
-        stringBuilder = stringBuilder.insert(n2, '.');
+        stringBuilder = stringBuilder.insert(dotIndex - 1, '.');
         return stringBuilder.toString();
     }
 
