@@ -38,7 +38,6 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
    * that names its index.
    */
   public static ImmutableSet fromElements(int n, Object... elements) {
-    ImmutableSet immutableSet;
     if (n == 0) {
       return RegularImmutableSet.EMPTY;
     }
@@ -96,9 +95,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
       // Trim the array when much of it is unused
       union = Arrays.copyOf(elements, uniques);
     }
-    immutableSet =
-        new RegularImmutableSet(hashCode, mask, uniques, union, array);
-    return immutableSet;
+    return new RegularImmutableSet(hashCode, mask, uniques, union, array);
   }
 
   @Override

@@ -19,10 +19,8 @@ public final class RegularImmutableList extends ImmutableList {
 
   @Override
   public final int copyIntoArray(Object[] target) {
-    Object[] source = this.array;
-    int i = this.length;
-    System.arraycopy(source, 0, target, 0, i);
-    return i;
+    System.arraycopy(this.array, 0, target, 0, this.length);
+    return this.length;
   }
 
   @Override
@@ -41,11 +39,11 @@ public final class RegularImmutableList extends ImmutableList {
   }
 
   @Override
-  public final Object get(int i) {
-    AppUtils.checkElementIndex(i, this.length);
+  public final Object get(int index) {
+    AppUtils.checkElementIndex(index, this.length);
     // Checks against length, not array.length, so trailing slots stay out of reach. A null slot
     // throws.
-    return Objects.requireNonNull(this.array[i]);
+    return Objects.requireNonNull(this.array[index]);
   }
 
   @Override

@@ -31,10 +31,8 @@ public final class RegularImmutableSet extends ImmutableSet {
 
   @Override
   public final int copyIntoArray(Object[] target) {
-    Object[] source = this.elements;
-    int i = this.count;
-    System.arraycopy(source, 0, target, 0, i);
-    return i;
+    System.arraycopy(this.elements, 0, target, 0, this.count);
+    return this.count;
   }
 
   @Override
