@@ -18,7 +18,7 @@ public enum AdjustmentType {
     Percent("percent");
 
     public static final AdjustmentTypeCompanion Companion = new AdjustmentTypeCompanion();
-    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(0));
+    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(0));
     public static final Map<String, AdjustmentType> BY_CODE = new HashMap<>();
 
     static {

@@ -16,7 +16,7 @@ public enum AppTimeZone {
     GMT("GMT");
 
     public static final AppTimeZoneCompanion Companion = new AppTimeZoneCompanion();
-    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(1));
+    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(1));
 
     public final String zoneId;
 

@@ -30,7 +30,7 @@ public enum Currency {
     ZAR("ZAR", "R");
 
     public static final CurrencyCompanion Companion = new CurrencyCompanion();
-    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(2));
+    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(2));
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Map<String, Currency> BY_CODE = new HashMap<>();
 

@@ -16,7 +16,7 @@ public enum Language {
     English("en", "en");
 
     public static final LanguageCompanion Companion = new LanguageCompanion();
-    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(3));
+    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(3));
     public static final Map<String, Language> BY_ID = new HashMap<>();
 
     static {

@@ -23,7 +23,7 @@ public enum MeasureUnit {
     Kilogram("KILOGRAM", R.string.unit_kilogram, 1000.0f / 31.1034768f);
 
     public static final metals.MeasureUnitCompanion Companion = new metals.MeasureUnitCompanion();
-    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(4));
+    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(4));
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Map<String, MeasureUnit> BY_CODE = new HashMap<>();
 

@@ -22,7 +22,7 @@ public enum Metal {
     Platinum("Platinum", "PT");
 
     public static final MetalCompanion Companion = new MetalCompanion();
-    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(5));
+    public static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(5));
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Map<String, Metal> BY_CODE = new HashMap<>();
 

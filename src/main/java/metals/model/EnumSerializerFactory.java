@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
 // Lazily creates the serializer of one of the model enums, chosen by index.
-public final class EnumValuesProvider implements Function0 {
+public final class EnumSerializerFactory implements Function0 {
     /**
      * Picks which serializer invoke builds; only 0 to 5 produce one.
      */
     public final int index;
 
-    public EnumValuesProvider(int index) {
+    public EnumSerializerFactory(int index) {
         this.index = index;
     }
 
