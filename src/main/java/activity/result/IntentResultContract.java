@@ -1,6 +1,5 @@
 package activity.result;
 
-
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
@@ -11,8 +10,8 @@ import androidx.activity.result.ActivityResult;
 
 public final class IntentResultContract extends ActivityResultContract {
     @Override
-    public final Object parseResult(int i, Intent intent) {
-        return new ActivityResult(i, intent);
+    public final Object parseResult(int resultCode, Intent intent) {
+        return new ActivityResult(resultCode, intent);
     }
 
     @Override

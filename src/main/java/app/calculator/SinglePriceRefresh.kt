@@ -22,7 +22,7 @@ internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity
     val calculateMetal = host.calculate(metal, false, false)
     // The label uses the raw text, not the parsed value, so it matches what was entered.
     val prices = calculateMetal.buildSummaryItems(
-        priceLabelFormatter = Triple(metal, purity, text),
+        typedWeight = Triple(metal, purity, text),
     )
     when (metal) {
         Metal.Gold -> _uiState.update { it.copy(goldItems = prices) }

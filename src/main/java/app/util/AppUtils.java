@@ -117,9 +117,9 @@ public final class AppUtils {
      * than USD), the percent with the market value, and one row per purity. A text given for the
      * spot price, the rate, the percent or one purity's weight (metal, purity, text) is shown as
      * typed; bits 1, 2, 4 and 8 of mask leave out metalRate, customRate, percent and
-     * priceLabelFormatter.
+     * typedWeight.
      */
-    public static ArrayList<UiItem> buildSummaryItems(ScrapCalculationResult result, String metalRate, String customRate, String percent, Triple priceLabelFormatter, int mask) {
+    public static ArrayList<UiItem> buildSummaryItems(ScrapCalculationResult result, String metalRate, String customRate, String percent, Triple typedWeight, int mask) {
         if ((mask & 1) != 0) {
             metalRate = null;
         }
@@ -130,7 +130,7 @@ public final class AppUtils {
             percent = null;
         }
         if ((mask & 8) != 0) {
-            priceLabelFormatter = null;
+            typedWeight = null;
         }
         Metal metal = result.metal;
         Currency currency = result.currency;
@@ -149,8 +149,8 @@ public final class AppUtils {
         for (Object object : result.purityResults) {
             PurityResult purityResult = (PurityResult) object;
             String weight = new BigDecimal(Float.toString(purityResult.weight)).stripTrailingZeros().toPlainString();
-            if (priceLabelFormatter != null && priceLabelFormatter.getFirst() == metal && Objects.equals(priceLabelFormatter.getSecond(), purityResult.purity)) {
-                weight = (String) priceLabelFormatter.getThird();
+            if (typedWeight != null && typedWeight.getFirst() == metal && Objects.equals(typedWeight.getSecond(), purityResult.purity)) {
+                weight = (String) typedWeight.getThird();
             }
             items.add(new WeightItemUiState(metal, purityResult.purity, new LocalizedText(purityName(purityResult.purity)), weight, unit,
                     currency.code + " " + currency.symbol + " " + DecimalFormatting.formatDecimal(purityResult.price, 2, false)));

@@ -23,5 +23,5 @@ fun ScrapCalculationResult.buildMetalItems(
     metalRate: String? = null,
     customRate: String? = null,
     percent: String? = null,
-    priceLabelFormatter: Triple<Metal, Purity, String>? = null,
-): List<UiItem> = AppUtils.buildSummaryItems(this, metalRate, customRate, percent, priceLabelFormatter, 0)
+    typedWeight: Triple<Metal, Purity, String>? = null,
+): List<UiItem> = AppUtils.buildSummaryItems(this, metalRate, customRate, percent, typedWeight, 0)
