@@ -45,24 +45,24 @@ public final class MetalAdjustmentSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(metalAdjustment, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalAdjustment.serializers;
-    beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], metalAdjustment.metal);
-    boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
+    output.encodeSerializableElement(serialDescriptor, 0, serializers[0], metalAdjustment.metal);
+    boolean encodeValue = output.shouldEncodeElementDefault(serialDescriptor, 1);
     float adjustmentValue = metalAdjustment.value;
     // The value is left out when it equals the default 0.0f, unless the format asks for defaults.
     // Float.compare treats -0.0f and NaN as different from 0.0f, so those values are still
     // written.
-    if (shouldEncodeElementDefault || Float.compare(adjustmentValue, 0.0f) != 0) {
-      beginStructure.encodeFloatElement(serialDescriptor, 1, adjustmentValue);
+    if (encodeValue || Float.compare(adjustmentValue, 0.0f) != 0) {
+      output.encodeFloatElement(serialDescriptor, 1, adjustmentValue);
     }
-    boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+    boolean encodeType = output.shouldEncodeElementDefault(serialDescriptor, 2);
     AdjustmentType adjustmentType = metalAdjustment.type;
     // The type is left out when it is Points, which is the same default the constructor restores.
-    if (shouldEncodeElementDefault2 || adjustmentType != AdjustmentType.Points) {
-      beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], adjustmentType);
+    if (encodeType || adjustmentType != AdjustmentType.Points) {
+      output.encodeSerializableElement(serialDescriptor, 2, serializers[2], adjustmentType);
     }
-    beginStructure.endStructure(serialDescriptor);
+    output.endStructure(serialDescriptor);
   }
 
   @Override
@@ -75,14 +75,14 @@ public final class MetalAdjustmentSerializer implements GeneratedSerializer {
     int seen;
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalAdjustment.serializers;
     // In sequential mode the format supplies every element in order, so all three bits are set: 7
     // = 1 | 2 | 4.
-    if (beginStructure.decodeSequentially()) {
-      metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
-      adjustmentValue = beginStructure.decodeFloatElement(serialDescriptor, 1);
-      adjustmentType = (AdjustmentType) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
+    if (input.decodeSequentially()) {
+      metal = (Metal) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
+      adjustmentValue = input.decodeFloatElement(serialDescriptor, 1);
+      adjustmentType = (AdjustmentType) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
       seen = 7;
     } else {
       adjustmentValue = 0.0f;
@@ -92,20 +92,20 @@ public final class MetalAdjustmentSerializer implements GeneratedSerializer {
       seen = 0;
       // Reads fields in any order until -1; an index outside 0..2 throws UnknownFieldException.
       while (decoding) {
-        int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
-          if (decodeElementIndex == 0) {
+        int elementIndex = input.decodeElementIndex(serialDescriptor);
+        if (elementIndex != CompositeDecoder.DECODE_DONE) {
+          if (elementIndex == 0) {
             // The earlier value is passed in, so a repeated key is decoded with the value already
             // read.
-            metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
+            metal = (Metal) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
             seen |= 1;
-          } else if (decodeElementIndex == 1) {
-            adjustmentValue = beginStructure.decodeFloatElement(serialDescriptor, 1);
+          } else if (elementIndex == 1) {
+            adjustmentValue = input.decodeFloatElement(serialDescriptor, 1);
             seen |= 2;
-          } else if (decodeElementIndex != 2) {
-            throw new UnknownFieldException(decodeElementIndex);
+          } else if (elementIndex != 2) {
+            throw new UnknownFieldException(elementIndex);
           } else {
-            adjustmentType = (AdjustmentType) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], adjustmentType);
+            adjustmentType = (AdjustmentType) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], adjustmentType);
             seen |= 4;
           }
         } else {
@@ -113,7 +113,7 @@ public final class MetalAdjustmentSerializer implements GeneratedSerializer {
         }
       }
     }
-    beginStructure.endStructure(serialDescriptor);
+    input.endStructure(serialDescriptor);
     // Missing fields are not checked here; the constructor rejects a missing metal and defaults
     // the rest.
     return new MetalAdjustment(seen, metal, adjustmentValue, adjustmentType);

@@ -54,24 +54,24 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(metalPrice, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalPrice.serializers;
     // There is no shouldEncodeElementDefault check because no field has a default; every field is
     // written every time.
-    beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], metalPrice.metal);
-    beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], metalPrice.measureUnit);
-    beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], metalPrice.currency);
+    output.encodeSerializableElement(serialDescriptor, 0, serializers[0], metalPrice.metal);
+    output.encodeSerializableElement(serialDescriptor, 1, serializers[1], metalPrice.measureUnit);
+    output.encodeSerializableElement(serialDescriptor, 2, serializers[2], metalPrice.currency);
     // The timestamp uses InstantIso8601Serializer.INSTANCE directly because slot 3 of MetalPrice.serializers is null. The
     // same serializer appears in deserialize and childSerializers.
-    beginStructure.encodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, metalPrice.timestamp);
-    beginStructure.encodeFloatElement(serialDescriptor, 4, metalPrice.mid);
-    beginStructure.encodeFloatElement(serialDescriptor, 5, metalPrice.bid);
-    beginStructure.encodeFloatElement(serialDescriptor, 6, metalPrice.ask);
-    beginStructure.encodeFloatElement(serialDescriptor, 7, metalPrice.high);
-    beginStructure.encodeFloatElement(serialDescriptor, 8, metalPrice.low);
-    beginStructure.encodeFloatElement(serialDescriptor, 9, metalPrice.change);
-    beginStructure.encodeFloatElement(serialDescriptor, 10, metalPrice.changePercentage);
-    beginStructure.endStructure(serialDescriptor);
+    output.encodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, metalPrice.timestamp);
+    output.encodeFloatElement(serialDescriptor, 4, metalPrice.mid);
+    output.encodeFloatElement(serialDescriptor, 5, metalPrice.bid);
+    output.encodeFloatElement(serialDescriptor, 6, metalPrice.ask);
+    output.encodeFloatElement(serialDescriptor, 7, metalPrice.high);
+    output.encodeFloatElement(serialDescriptor, 8, metalPrice.low);
+    output.encodeFloatElement(serialDescriptor, 9, metalPrice.change);
+    output.encodeFloatElement(serialDescriptor, 10, metalPrice.changePercentage);
+    output.endStructure(serialDescriptor);
   }
 
   @Override
@@ -90,21 +90,21 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
     int seen = 0;
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = MetalPrice.serializers;
     // In sequential mode all elements arrive in order: 2047 = 0x7FF, which sets bits 0 through 10.
-    if (beginStructure.decodeSequentially()) {
-      metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
-      measureUnit = (MeasureUnit) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], null);
-      currency = (Currency) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
-      timestamp = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, null);
-      mid = beginStructure.decodeFloatElement(serialDescriptor, 4);
-      bid = beginStructure.decodeFloatElement(serialDescriptor, 5);
-      ask = beginStructure.decodeFloatElement(serialDescriptor, 6);
-      high = beginStructure.decodeFloatElement(serialDescriptor, 7);
-      low = beginStructure.decodeFloatElement(serialDescriptor, 8);
-      change = beginStructure.decodeFloatElement(serialDescriptor, 9);
-      changePercentage = beginStructure.decodeFloatElement(serialDescriptor, 10);
+    if (input.decodeSequentially()) {
+      metal = (Metal) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
+      measureUnit = (MeasureUnit) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], null);
+      currency = (Currency) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
+      timestamp = (Instant) input.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, null);
+      mid = input.decodeFloatElement(serialDescriptor, 4);
+      bid = input.decodeFloatElement(serialDescriptor, 5);
+      ask = input.decodeFloatElement(serialDescriptor, 6);
+      high = input.decodeFloatElement(serialDescriptor, 7);
+      low = input.decodeFloatElement(serialDescriptor, 8);
+      change = input.decodeFloatElement(serialDescriptor, 9);
+      changePercentage = input.decodeFloatElement(serialDescriptor, 10);
       seen = 2047;
     } else {
       // These are placeholders only. Any field left unread keeps its bit clear, and the
@@ -122,65 +122,65 @@ public final class MetalPriceSerializer implements GeneratedSerializer {
       measureUnit = null;
       mid = 0.0f;
       while (decoding) {
-        int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+        int elementIndex = input.decodeElementIndex(serialDescriptor);
         // Each case sets bit 1 << index; for example, index 4 (mid) sets 16 and index 10 sets
         // 1024.
-        switch (decodeElementIndex) {
+        switch (elementIndex) {
           // -1 ends decoding of this structure.
           case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
           case 0:
-            metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
+            metal = (Metal) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
             seen |= 1;
             break;
           case 1:
-            measureUnit = (MeasureUnit) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], measureUnit);
+            measureUnit = (MeasureUnit) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], measureUnit);
             seen |= 2;
             break;
           case 2:
-            currency = (Currency) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], currency);
+            currency = (Currency) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], currency);
             seen |= 4;
             break;
           case 3:
-            timestamp = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, timestamp);
+            timestamp = (Instant) input.decodeSerializableElement(serialDescriptor, 3, InstantIso8601Serializer.INSTANCE, timestamp);
             seen |= 8;
             break;
           case 4:
-            mid = beginStructure.decodeFloatElement(serialDescriptor, 4);
+            mid = input.decodeFloatElement(serialDescriptor, 4);
             seen |= 16;
             break;
           case 5:
-            bid = beginStructure.decodeFloatElement(serialDescriptor, 5);
+            bid = input.decodeFloatElement(serialDescriptor, 5);
             seen |= 32;
             break;
           case 6:
-            ask = beginStructure.decodeFloatElement(serialDescriptor, 6);
+            ask = input.decodeFloatElement(serialDescriptor, 6);
             seen |= 64;
             break;
           case 7:
-            high = beginStructure.decodeFloatElement(serialDescriptor, 7);
+            high = input.decodeFloatElement(serialDescriptor, 7);
             seen |= 128;
             break;
           case 8:
-            low = beginStructure.decodeFloatElement(serialDescriptor, 8);
+            low = input.decodeFloatElement(serialDescriptor, 8);
             seen |= 256;
             break;
           case 9:
-            change = beginStructure.decodeFloatElement(serialDescriptor, 9);
+            change = input.decodeFloatElement(serialDescriptor, 9);
             seen |= 512;
             break;
           case 10:
-            changePercentage = beginStructure.decodeFloatElement(serialDescriptor, 10);
+            changePercentage = input.decodeFloatElement(serialDescriptor, 10);
             seen |= 1024;
             break;
           // Any index outside 0..10 throws.
           default:
-            throw new UnknownFieldException(decodeElementIndex);
+            throw new UnknownFieldException(elementIndex);
         }
       }
     }
-    beginStructure.endStructure(serialDescriptor);
+    input.endStructure(serialDescriptor);
     // The constructor checks that all 11 bits of seen are present.
     return new MetalPrice(seen, metal, measureUnit, currency, timestamp, mid, bid, ask, high, low, change, changePercentage);
   }

@@ -46,32 +46,32 @@ public final class PuritySettingsSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(puritySettings, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = PuritySettings.serializers;
-    beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], puritySettings.metal);
-    beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], puritySettings.purity);
-    boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+    output.encodeSerializableElement(serialDescriptor, 0, serializers[0], puritySettings.metal);
+    output.encodeSerializableElement(serialDescriptor, 1, serializers[1], puritySettings.purity);
+    boolean encodeEnabled = output.shouldEncodeElementDefault(serialDescriptor, 2);
     boolean enabled = puritySettings.enabled;
     // enabled is written only when it is false, unless the format asks for defaults; true is the
     // default.
-    if (shouldEncodeElementDefault || !enabled) {
-      beginStructure.encodeBooleanElement(serialDescriptor, 2, enabled);
+    if (encodeEnabled || !enabled) {
+      output.encodeBooleanElement(serialDescriptor, 2, enabled);
     }
-    boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+    boolean encodeCustomValue = output.shouldEncodeElementDefault(serialDescriptor, 3);
     float customValue = puritySettings.customValue;
     // The default here depends on the purity: customValue is left out when it equals
     // purity.getFineness(), and decoding rebuilds it from the decoded purity. Because of this,
     // purity must be encoded before customValue.
-    if (shouldEncodeElementDefault2 || Float.compare(customValue, puritySettings.purity.getFineness()) != 0) {
-      beginStructure.encodeFloatElement(serialDescriptor, 3, customValue);
+    if (encodeCustomValue || Float.compare(customValue, puritySettings.purity.getFineness()) != 0) {
+      output.encodeFloatElement(serialDescriptor, 3, customValue);
     }
-    boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+    boolean encodeWeight = output.shouldEncodeElementDefault(serialDescriptor, 4);
     float weight = puritySettings.weight;
     // The weight is left out when it is exactly 1.0f.
-    if (shouldEncodeElementDefault3 || Float.compare(weight, 1.0f) != 0) {
-      beginStructure.encodeFloatElement(serialDescriptor, 4, weight);
+    if (encodeWeight || Float.compare(weight, 1.0f) != 0) {
+      output.encodeFloatElement(serialDescriptor, 4, weight);
     }
-    beginStructure.endStructure(serialDescriptor);
+    output.endStructure(serialDescriptor);
   }
 
   @Override
@@ -83,16 +83,16 @@ public final class PuritySettingsSerializer implements GeneratedSerializer {
     int seen;
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
     KSerializer[] serializers = PuritySettings.serializers;
     // This false is only a placeholder; if bit 4 is never set, the constructor uses true instead.
     boolean enabled = false;
-    if (beginStructure.decodeSequentially()) {
-      metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
-      purity = (Purity) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], null);
-      enabled = beginStructure.decodeBooleanElement(serialDescriptor, 2);
-      customValue = beginStructure.decodeFloatElement(serialDescriptor, 3);
-      weight = beginStructure.decodeFloatElement(serialDescriptor, 4);
+    if (input.decodeSequentially()) {
+      metal = (Metal) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
+      purity = (Purity) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], null);
+      enabled = input.decodeBooleanElement(serialDescriptor, 2);
+      customValue = input.decodeFloatElement(serialDescriptor, 3);
+      weight = input.decodeFloatElement(serialDescriptor, 4);
       // Sequential mode supplies all five elements: 31 = 0b11111.
       seen = 31;
     } else {
@@ -104,24 +104,24 @@ public final class PuritySettingsSerializer implements GeneratedSerializer {
       seen = 0;
       while (decoding) {
         // Reads fields in any order until -1; an index outside 0..4 throws.
-        int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
-          if (decodeElementIndex == 0) {
-            metal = (Metal) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
+        int elementIndex = input.decodeElementIndex(serialDescriptor);
+        if (elementIndex != CompositeDecoder.DECODE_DONE) {
+          if (elementIndex == 0) {
+            metal = (Metal) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], metal);
             seen |= 1;
-          } else if (decodeElementIndex == 1) {
-            purity = (Purity) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], purity);
+          } else if (elementIndex == 1) {
+            purity = (Purity) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], purity);
             seen |= 2;
-          } else if (decodeElementIndex == 2) {
-            enabled = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+          } else if (elementIndex == 2) {
+            enabled = input.decodeBooleanElement(serialDescriptor, 2);
             seen |= 4;
-          } else if (decodeElementIndex == 3) {
-            customValue = beginStructure.decodeFloatElement(serialDescriptor, 3);
+          } else if (elementIndex == 3) {
+            customValue = input.decodeFloatElement(serialDescriptor, 3);
             seen |= 8;
-          } else if (decodeElementIndex != 4) {
-            throw new UnknownFieldException(decodeElementIndex);
+          } else if (elementIndex != 4) {
+            throw new UnknownFieldException(elementIndex);
           } else {
-            weight = beginStructure.decodeFloatElement(serialDescriptor, 4);
+            weight = input.decodeFloatElement(serialDescriptor, 4);
             seen |= 16;
           }
         } else {
@@ -129,7 +129,7 @@ public final class PuritySettingsSerializer implements GeneratedSerializer {
         }
       }
     }
-    beginStructure.endStructure(serialDescriptor);
+    input.endStructure(serialDescriptor);
     // The constructor checks the required bits and fills in the defaults.
     return new PuritySettings(seen, metal, purity, enabled, customValue, weight);
   }

@@ -64,11 +64,11 @@ public final class ScrapCalculationResult {
         // Fields are folded in declaration order, multiplying by 31 at each step. Reordering them
         // changes every hash value but not equality.
         int result = (this.purityResults.hashCode() + HashCodes.mixFloat(this.priceInCurrencyAdjusted, HashCodes.mixFloat(this.priceInCurrency, HashCodes.mixFloat(this.currencyRate, (this.currency.hashCode() + ((this.measureUnit.hashCode() + HashCodes.mixFloat(this.percent, HashCodes.mixFloat(this.price, this.metal.hashCode() * 31, 31), 31)) * 31)) * 31, 31), 31), 31)) * 31;
-        LocalDateTime timestamp = this.metalPriceTimestamp;
+        LocalDateTime metalTimestamp = this.metalPriceTimestamp;
         // A null timestamp adds 0, otherwise the timestamp's hash is added.
-        int withMetalTimestamp = (result + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
-        LocalDateTime timestamp2 = this.currencyRateTimestamp;
-        return withMetalTimestamp + (timestamp2 != null ? timestamp2.hashCode() : 0);
+        int withMetalTimestamp = (result + (metalTimestamp == null ? 0 : metalTimestamp.hashCode())) * 31;
+        LocalDateTime rateTimestamp = this.currencyRateTimestamp;
+        return withMetalTimestamp + (rateTimestamp != null ? rateTimestamp.hashCode() : 0);
     }
 
     @Override

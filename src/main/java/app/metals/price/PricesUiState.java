@@ -74,11 +74,11 @@ public final class PricesUiState {
 
     // The clock is read again here, so the two timestamps can differ by the time that passed
     // between reads.
-    Instant instant1 = Clock.systemUTC().instant();
-    Intrinsics.checkNotNullExpressionValue(instant1, "instant(...)");
-    kotlinx.datetime.Instant now1 = ConvertersKt.toKotlinInstant(instant1);
+    Instant fixInstant = Clock.systemUTC().instant();
+    Intrinsics.checkNotNullExpressionValue(fixInstant, "instant(...)");
+    kotlinx.datetime.Instant fixNow = ConvertersKt.toKotlinInstant(fixInstant);
     // The fix placeholder uses a shorter, single-line pattern.
-    String fixTimestamp = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(now1, TimeZone.Companion.currentSystemDefault()), "%1!tb %1!te");
+    String fixTimestamp = Sprintf.sprintf(TimeZoneKt.toLocalDateTime(fixNow, TimeZone.Companion.currentSystemDefault()), "%1!tb %1!te");
 
     Intrinsics.checkNotNullParameter(metal, "metal");
     this.metal = metal;
