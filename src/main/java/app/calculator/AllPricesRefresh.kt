@@ -31,8 +31,8 @@ internal suspend fun PriceTableViewModel.allPricesRefresh(
             settings.settings.putFloat(it.name + "CalculationPercent", 100f)
         }
         // Every saved adjustment is reloaded and written back with its default custom value.
-        settings.saveMeasureUnitAdjustments(
-            settings.measureUnitOptions.map { it.copy(customValue = it.purity.fineness) },
+        settings.savePuritySettings(
+            settings.puritySettings.map { it.copy(customValue = it.purity.fineness) },
         )
     }
 

@@ -14,7 +14,7 @@ import metals.model.MetalPrice;
 
 import app.currency.ApiClient;
 import app.math.PriceMath;
-import app.prefs.SettingsDelegates;
+import app.prefs.DecimalFormatting;
 import app.settings.CurrencySettings;
 import app.util.AppUtils;
 
@@ -224,7 +224,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                     else {
                         amountShown = String.valueOf(amountValue);
                     }
-                    row = MetalAdjustmentUiState.copy(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
+                    row = MetalAdjustmentUiState.copy(metalAdjustmentUiState, adjustmentType, null, amountShown, DecimalFormatting.formatDecimal(total, 2, false), 11);
                 }
                 rows.add(row);
             }
@@ -287,7 +287,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             }
             // The rate total is applyAdjustment on vm.exchangeRate, which the constructor sets to
             // 1.0, with the amount and the chosen type, written with two decimals.
-            result = ExchangeRateAdjustmentUiState.copy(rate, type, amountShown, SettingsDelegates.formatDecimal(PriceMath.applyAdjustment(vm.exchangeRate, amountValue, type), 2, false));
+            result = ExchangeRateAdjustmentUiState.copy(rate, type, amountShown, DecimalFormatting.formatDecimal(PriceMath.applyAdjustment(vm.exchangeRate, amountValue, type), 2, false));
         }
         return result;
     }
@@ -369,7 +369,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                 else {
                     amountShown = String.valueOf(amountValue);
                 }
-                row = MetalAdjustmentUiState.copy(metalAdjustmentUiState, adjustmentType, null, amountShown, SettingsDelegates.formatDecimal(total, 2, false), 11);
+                row = MetalAdjustmentUiState.copy(metalAdjustmentUiState, adjustmentType, null, amountShown, DecimalFormatting.formatDecimal(total, 2, false), 11);
             }
             list.add(row);
         }

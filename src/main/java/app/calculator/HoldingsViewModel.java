@@ -4,17 +4,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.BaseViewModel;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.Metal;
-import metals.model.PlatinumMeasureUnit;
+import metals.model.PlatinumPurity;
 import metals.model.Purity;
 import metals.model.PuritySettings;
-import metals.model.SilverMeasureUnit;
+import metals.model.SilverPurity;
 
 import app.settings.CurrencySettings;
 import app.util.AppUtils;
 
-import app.prefs.SettingsDelegates;
+import app.prefs.DecimalFormatting;
 
 import ui.state.EditPuritiesUiState;
 import ui.state.PurityItemUiState;
@@ -43,7 +43,7 @@ public final class HoldingsViewModel extends BaseViewModel {
 
     public HoldingsViewModel(CurrencySettings settings) {
         this.settings = settings;
-        ArrayList measureUnitOptions = settings.getMeasureUnitOptions();
+        ArrayList measureUnitOptions = settings.getPuritySettings();
         ArrayList goldOptions = new ArrayList();
         Iterator iterator = measureUnitOptions.iterator();
         while (iterator.hasNext()) {
@@ -104,12 +104,12 @@ public final class HoldingsViewModel extends BaseViewModel {
                 list.add(new PuritySettings(item.metal, item.purity, item.enabled, value == null ? 0.0f : value, item.weight));
             }
         }
-        this.settings.saveMeasureUnitAdjustments(list);
+        this.settings.savePuritySettings(list);
     }
 
     /** Reset: the metal's rows become every purity of it with its default value, enabled. */
     public void onMetalAction(final Metal metal) {
-        final EnumEntries entries = metal == Metal.Gold ? GoldMeasureUnit.ENTRIES : metal == Metal.Silver ? SilverMeasureUnit.ENTRIES : PlatinumMeasureUnit.ENTRIES;
+        final EnumEntries entries = metal == Metal.Gold ? GoldPurity.ENTRIES : metal == Metal.Silver ? SilverPurity.ENTRIES : PlatinumPurity.ENTRIES;
         update(metal, rows -> {
             final ArrayList list = new ArrayList();
             for (final Object purity : entries) {
@@ -127,7 +127,7 @@ public final class HoldingsViewModel extends BaseViewModel {
     /** The row's value is the typed text; its percent is that value times 100 (0 if no number). */
     public void onTextChange(final PurityItemUiState item, final String oldText, final String text) {
         final Float value = StringsKt.toFloatOrNull(text);
-        final String percent = SettingsDelegates.formatDecimal(value == null ? 0.0f : value * 100.0f, 2, false);
+        final String percent = DecimalFormatting.formatDecimal(value == null ? 0.0f : value * 100.0f, 2, false);
         updateRow(item, row -> PurityItemUiState.copy(row, false, text, percent, 4));
     }
 

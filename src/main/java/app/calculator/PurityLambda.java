@@ -9,7 +9,7 @@ import ui.state.PurityItemUiState;
 import ui.state.UiItem;
 import ui.state.WeightRow;
 
-import app.prefs.SettingsDelegates;
+import app.prefs.DecimalFormatting;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class PurityLambda implements Function1 {
                     // The typed text is stored as typed, and the derived field holds it times 100
                     // with two decimals. For example, "0.585" gives formatDecimal(58.5, 2, false).
                     // Text that yields no Float gives 0.
-                    it = PurityItemUiState.copy(it, false, value, SettingsDelegates.formatDecimal((parsed == null) ? 0.0f : parsed * 100.0f, 2, false), 103);
+                    it = PurityItemUiState.copy(it, false, value, DecimalFormatting.formatDecimal((parsed == null) ? 0.0f : parsed * 100.0f, 2, false), 103);
                 }
                 return it;
             }

@@ -14,7 +14,7 @@ internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity
     // Empty or unparseable text is saved as a custom value of 0.
     val customValue = text.toFloatOrNull() ?: 0f
 
-    settings.saveMeasureUnitAdjustments(
+    settings.savePuritySettings(
         listOf(PuritySettings(metal, purity, true, customValue, 1f)),
     )
 
@@ -22,7 +22,7 @@ internal suspend fun PriceTableViewModel.singlePriceRefresh(metal: Metal, purity
     val calculateMetal = calculator.calculate(metal, false, false)
     // The label uses the raw text, not the parsed value, so it matches what was entered.
     val prices = calculateMetal.buildSummaryItems(
-        priceLabelFormatter = Triple(metal, purity, text),
+        typedWeight = Triple(metal, purity, text),
     )
     when (metal) {
         Metal.Gold -> _uiState.update { it.copy(goldItems = prices) }

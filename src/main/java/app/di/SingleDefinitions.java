@@ -23,27 +23,26 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Bodies of single definitions. The id picks what is built: 0 is the HTTP client, 1 is the
- * ModuleFactory product, and any other id is the price repository.
+ * ModuleFactory product, and any other id is the OkHttp engine.
  */
 public final class SingleDefinitions implements Function2 {
     public final int id;
 
-    public SingleDefinitions(int i) {
-        this.id = i;
+    public SingleDefinitions(int id) {
+        this.id = id;
     }
 
-    @Override // ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.id;
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        switch (i) {
+        switch (this.id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // WorkScheduler is resolved first, so its definition must be loaded before this
+                // The engine is resolved first, so its definition must be loaded before this
                 // single is first requested.
-                HttpClientEngine workScheduler = (HttpClientEngine) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null);
                 HttpClientConfig configBlock = new HttpClientConfig(scope, 0);
                 // reading the companion initializes the client class first
                 Object clientCompanion = HttpClient.Companion;
@@ -51,7 +50,7 @@ public final class SingleDefinitions implements Function2 {
                 // The config is filled completely before HttpClient is constructed, so the client
                 // never sees a partly set config.
                 configBlock.invoke(clientConfig);
-                return new HttpClient(workScheduler, clientConfig, false);
+                return new HttpClient(engine, clientConfig, false);
             }
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -60,14 +59,14 @@ public final class SingleDefinitions implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppModuleLambda sourceDeclaration = new AppModuleLambda(16);
-                // reading the companion initializes the repository class first
-                Object repositoryCompanion = OkHttpEngine.Companion;
-                OkHttpConfig sourceConfig = new OkHttpConfig();
-                // As with the client, the source config is populated first and the repository gets
+                AppModuleLambda engineDeclaration = new AppModuleLambda(16);
+                // reading the companion initializes the engine class first
+                Object engineCompanion = OkHttpEngine.Companion;
+                OkHttpConfig engineConfig = new OkHttpConfig();
+                // As with the client, the engine config is populated first and the engine gets
                 // it ready-made.
-                sourceDeclaration.invoke(sourceConfig);
-                return new OkHttpEngine(sourceConfig);
+                engineDeclaration.invoke(engineConfig);
+                return new OkHttpEngine(engineConfig);
             }
         }
     }

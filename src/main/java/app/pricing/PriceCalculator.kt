@@ -82,7 +82,7 @@ class PriceCalculator(
         val usdPriceAdjustedConverted = applyAdjustment( adjustedPrice * adjustedPriceToUsdRate, metalCurrencySettings.value, metalCurrencySettings.type)
         // Only enabled options for this metal produce a result. weight is the option's weight when
         // prices are adjusted by weight, or 1.
-        val results = store.measureUnitOptions.mapNotNullTo(ArrayList()) {
+        val results = store.puritySettings.mapNotNullTo(ArrayList()) {
             val weight = if (adjustBasedOnWeight)
                 it.weight
             else 1f
@@ -106,8 +106,8 @@ class PriceCalculator(
             usdPriceConverted,
             usdPriceAdjustedConverted,
             results,
-            baseTimestamp?.toLocalDateTime(clock.timeZone2),
-            rateTimestamp?.toLocalDateTime(clock.timeZone2)
+            baseTimestamp?.toLocalDateTime(clock.timeZone),
+            rateTimestamp?.toLocalDateTime(clock.timeZone)
         )
     }
 }

@@ -21,7 +21,7 @@ public final class AppPreferences {
 
         final var timeZone = new PropertyReference1Impl(AppPreferences.class, "timeZone", "getTimeZone()Lcom/kitco/metalynxscrapit/shared/domain/model/AppTimeZone;", 0);
 
-        // Order is fixed: index 0 is language, index 1 is timeZone; getTimeZone2 reads
+        // Order is fixed: index 0 is language, index 1 is timeZone; getTimeZone reads
         // PROPERTIES[1].
         PROPERTIES = new KProperty[] {
                 language,
@@ -34,19 +34,17 @@ public final class AppPreferences {
 
     public AppPreferences(final SettingsStore settingsStore) {
         final var languageSerializer = Language.Companion.serializer();
-        final var defaultLanguage = Language.English;
 
         // "Language" and "TimeZone" are the store keys; changing one makes the delegate read a
         // different entry, with the default passed here.
-        languagePreference = SettingsDelegates.serializedSetting(settingsStore, languageSerializer, "Language", defaultLanguage);
+        languagePreference = SettingsDelegates.serializedSetting(settingsStore, languageSerializer, "Language", Language.English);
 
         final var timeZoneSerializer = AppTimeZone.Companion.serializer();
-        final var local = AppTimeZone.Local;
 
-        timeZonePreference = SettingsDelegates.serializedSetting(settingsStore, timeZoneSerializer, "TimeZone", local);
+        timeZonePreference = SettingsDelegates.serializedSetting(settingsStore, timeZoneSerializer, "TimeZone", AppTimeZone.Local);
     }
 
-    public AppTimeZone getTimeZone2() {
+    public AppTimeZone getTimeZone() {
         final var property = PROPERTIES[1];
 
         // The property is passed so the delegate is told which property is being read.

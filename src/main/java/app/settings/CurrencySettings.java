@@ -9,20 +9,17 @@ import kotlin.reflect.KProperty;
 import metals.model.Currency;
 import metals.model.CurrencyAdjustments;
 import metals.model.ExchangeRateAdjustment;
-import metals.model.GoldMeasureUnit;
+import metals.model.GoldPurity;
 import metals.model.MeasureUnit;
 import metals.model.Metal;
 import metals.model.MetalAdjustment;
-import metals.model.PlatinumMeasureUnit;
+import metals.model.PlatinumPurity;
 import metals.model.Purity;
 import metals.model.PuritySettings;
-import metals.model.SilverMeasureUnit;
-
+import metals.model.SilverPurity;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import java.util.Iterator;
 
 import collections.CollectionFilters;
 
@@ -68,19 +65,16 @@ public final class CurrencySettings {
     public final CustomValueStore customValues;
 
     public CurrencySettings(final SettingsStore settings) {
-        super();
         this.settings = settings;
         final var currencySerializer = Currency.Companion.serializer();
-        final var USD = Currency.USD;
 
         // Stored under "Currency", with USD as the default; the measure unit uses "MeasureUnit",
         // with Ounce.
-        currencyPreference = SettingsDelegates.serializedSetting(settings, currencySerializer, "Currency", USD);
+        currencyPreference = SettingsDelegates.serializedSetting(settings, currencySerializer, "Currency", Currency.USD);
 
         final var measureUnitSerializer = MeasureUnit.Companion.serializer();
-        final var ounce = MeasureUnit.Ounce;
 
-        measureUnitPreference = SettingsDelegates.serializedSetting(settings, measureUnitSerializer, "MeasureUnit", ounce);
+        measureUnitPreference = SettingsDelegates.serializedSetting(settings, measureUnitSerializer, "MeasureUnit", MeasureUnit.Ounce);
 
         // Shares the same store, so its keys must not clash with those used here.
         customValues = new CustomValueStore(settings);
@@ -114,11 +108,10 @@ public final class CurrencySettings {
         final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         final var iterator = values.iterator();
         while (true) {
-            final var wrapper = (Iterator) iterator;
-            if (!wrapper.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             } else {
-                final var currency = (Currency) wrapper.next();
+                final var currency = (Currency) iterator.next();
                 final var serializer = CurrencyAdjustments.Companion.serializer();
 
                 final var name = currency.name();
@@ -142,15 +135,15 @@ public final class CurrencySettings {
     }
 
     /**
-     * Builds one PuritySettings per measure unit across the gold, silver and platinum enums. The
+     * Builds one PuritySettings per purity across the gold, silver and platinum enums. The
      * key is the bare constant name with no suffix, so constant names must stay distinct across
      * the three enums or their entries share one key.
      */
-    public ArrayList<PuritySettings> getMeasureUnitOptions() {
-        final var list = GoldMeasureUnit.ENTRIES;
-        final var filterIn = CollectionFilters.filterIn(SilverMeasureUnit.ENTRIES, list);
+    public ArrayList<PuritySettings> getPuritySettings() {
+        final var list = GoldPurity.ENTRIES;
+        final var filterIn = CollectionFilters.filterIn(SilverPurity.ENTRIES, list);
 
-        final var allPurities = CollectionFilters.filterIn(PlatinumMeasureUnit.ENTRIES, filterIn);
+        final var allPurities = CollectionFilters.filterIn(PlatinumPurity.ENTRIES, filterIn);
 
         final var arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPurities, 10));
 
@@ -159,7 +152,7 @@ public final class CurrencySettings {
             final var purity = iterator.next();
 
             // Each purity belongs to the metal of its enum type.
-            final var metal = (purity instanceof GoldMeasureUnit) ? Metal.Gold : (purity instanceof SilverMeasureUnit) ? Metal.Silver : Metal.Platinum;
+            final var metal = (purity instanceof GoldPurity) ? Metal.Gold : (purity instanceof SilverPurity) ? Metal.Silver : Metal.Platinum;
 
             final var serializer = PuritySettings.Companion.serializer();
             final var purityEnum = (Enum) purity;
@@ -167,8 +160,7 @@ public final class CurrencySettings {
 
             // Default passed to getOrPutSerialized for this key.
             final var puritySettings = new PuritySettings(metal, (Purity) purity, 0.0F, 28);
-            final PuritySettings stored;
-            stored = (PuritySettings) SettingsDelegates.getOrPutSerialized(settings, serializer, key, puritySettings);
+            final var stored = (PuritySettings) SettingsDelegates.getOrPutSerialized(settings, serializer, key, puritySettings);
             arrayList.add(stored);
         }
 
@@ -186,12 +178,10 @@ public final class CurrencySettings {
 
         final var iterator = values.iterator();
         while (true) {
-            final var wrapper = (Iterator) iterator;
-
-            if (!wrapper.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             } else {
-                final var metal = (Metal) wrapper.next();
+                final var metal = (Metal) iterator.next();
 
                 final var serializer = MetalAdjustment.Companion.serializer();
 
@@ -216,15 +206,11 @@ public final class CurrencySettings {
 
         final var key = StringTemplates.concat(metal.name(), "CustomPrice");
 
-        final var store = settings;
-
         if (value == null) {
-            store.remove(key);
+            settings.remove(key);
         } else {
             // Stores the value with the setter matching its type.
-            final var f = Float.class;
-
-            final var valueClass = Reflection.getOrCreateKotlinClass(f);
+            final var valueClass = Reflection.getOrCreateKotlinClass(Float.class);
 
             final var intClass = Reflection.getOrCreateKotlinClass(int.class);
 
@@ -232,32 +218,32 @@ public final class CurrencySettings {
             // first match picks the setter; a type matching none throws IllegalArgumentException
             // and writes nothing.
             if (Intrinsics.areEqual(valueClass, intClass)) {
-                store.putInt(key, (Integer) (Object) value);
+                settings.putInt(key, (Integer) (Object) value);
             } else {
                 final var longClass = Reflection.getOrCreateKotlinClass(long.class);
 
                 if (Intrinsics.areEqual(valueClass, longClass)) {
-                    store.putLong(key, (Long) (Object) value);
+                    settings.putLong(key, (Long) (Object) value);
                 } else {
                     final var stringClass = Reflection.getOrCreateKotlinClass(String.class);
 
                     if (Intrinsics.areEqual(valueClass, stringClass)) {
-                        store.putString(key, (String) (Object) value);
+                        settings.putString(key, (String) (Object) value);
                     } else {
                         final var floatClass = Reflection.getOrCreateKotlinClass(float.class);
 
                         if (Intrinsics.areEqual(valueClass, floatClass)) {
-                            store.putFloat(key, value);
+                            settings.putFloat(key, value);
                         } else {
                             final var doubleClass = Reflection.getOrCreateKotlinClass(double.class);
 
                             if (Intrinsics.areEqual(valueClass, doubleClass)) {
-                                store.putDouble(key, (Double) (Object) value);
+                                settings.putDouble(key, (Double) (Object) value);
                             } else {
                                 final var booleanClass = Reflection.getOrCreateKotlinClass(boolean.class);
 
                                 if (Intrinsics.areEqual(valueClass, booleanClass)) {
-                                    store.putBoolean(key, (Boolean) (Object) value);
+                                    settings.putBoolean(key, (Boolean) (Object) value);
                                 } else {
                                     throw new IllegalArgumentException("Invalid type!");
                                 }
@@ -275,14 +261,11 @@ public final class CurrencySettings {
     public void setCustomRate(final Float value) {
         final var CUSTOM_RATE = "CustomRate";
 
-        final var settings = this.settings;
         if (value == null) {
             settings.remove(CUSTOM_RATE);
         } else {
             // Stores the value with the setter matching its type.
-            final var f = Float.class;
-
-            final var valueClass = Reflection.getOrCreateKotlinClass(f);
+            final var valueClass = Reflection.getOrCreateKotlinClass(Float.class);
 
             final var intClass = Reflection.getOrCreateKotlinClass(int.class);
 
@@ -325,28 +308,27 @@ public final class CurrencySettings {
     }
 
     /**
-     * Writes each entry under the purity's constant name, the same key getMeasureUnitOptions
+     * Writes each entry under the purity's constant name, the same key getPuritySettings
      * reads, so saved values come back on the next read. Entries are written one at a time, so a
      * failure partway leaves the earlier ones saved.
      */
-    public void saveMeasureUnitAdjustments(final List list) {
+    public void savePuritySettings(final List list) {
         for (final var puritySettings : (List<PuritySettings>) list) {
             final var purity = puritySettings.purity;
 
             final Enum purityEnum;
-            if (purity instanceof GoldMeasureUnit) {
-                purityEnum = (GoldMeasureUnit) purity;
-            } else if (purity instanceof SilverMeasureUnit) {
-                purityEnum = (SilverMeasureUnit) purity;
-            } else if (purity instanceof PlatinumMeasureUnit) {
-                purityEnum = (PlatinumMeasureUnit) purity;
+            if (purity instanceof GoldPurity) {
+                purityEnum = (GoldPurity) purity;
+            } else if (purity instanceof SilverPurity) {
+                purityEnum = (SilverPurity) purity;
+            } else if (purity instanceof PlatinumPurity) {
+                purityEnum = (PlatinumPurity) purity;
             } else {
-                // A purity of none of the three measure-unit types stops the loop here; nothing is
+                // A purity of none of the three purity types stops the loop here; nothing is
                 // written for it.
                 throw new NoWhenBranchMatchedException();
             }
-            String key;
-            key = purityEnum.name();
+            final var key = purityEnum.name();
 
             final var serializer = PuritySettings.Companion.serializer();
 
