@@ -1,5 +1,5 @@
 // Stand-in: the type of Compose's modifier-materializer content (a composable lambda) under another name;
-// the stand-in's lambdas.ComposableLambda implements it.
+// the stand-in's androidx.compose.runtime.internal.ComposableLambdaImpl implements it.
 package composables;
 
 public interface ComposableContent {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's @Composable annotation. Without the Compose compiler a Kotlin composable has no
-// composer parameter: it takes the running pass's composer from runtime.ComposerImpl.current().
+// composer parameter: it takes the running pass's composer from ComposerImpl.current().
 package androidx.compose.runtime;
 
 import java.lang.annotation.ElementType;
