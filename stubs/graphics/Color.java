@@ -8,9 +8,9 @@ public final class Color {
     public static final long ACCENT = graphics.canvas.Colors.ACCENT;
     public static final long GRADIENT_END = graphics.canvas.Colors.GRADIENT_END;
     public static final long PRIMARY_TEXT = graphics.canvas.Colors.PRIMARY_TEXT;
-    /** Color.Black, the fill of the material icons' paths. */
-    public static final long DEFAULT = 0xFF000000L << 32;
     public static final long BLACK = 0xFF000000L << 32;
+    /** Color.Black, the fill of the material icons' paths. */
+    public static final long DEFAULT = BLACK;
     public static final long BLUE = 0xFF0000FFL << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long LIGHT_GRAY = 0xFFCCCCCCL << 32;

@@ -17,13 +17,7 @@ fun Image(
     alignment: Alignment = Alignment.Center,
     alpha: Float = 1.0f,
     colorFilter: ColorFilter? = null,
-) {
-    val c = ComposerImpl.current()
-    val node = c.openNode("Image", modifier)
-    node.info.add("drawable " + painter.resId)
-    if (contentDescription != null) node.info.add(contentDescription)
-    c.closeNode()
-}
+) = Image(painter, contentDescription, modifier, alignment, null, alpha, colorFilter, ComposerImpl.current(), 0, 0)
 
 /** Image(painter, contentDescription, modifier, ...) as compiled code calls it: an Image node naming its drawable. */
 fun Image(painter: Painter, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
